@@ -1,0 +1,19 @@
+package com.melnevo.ui.findings;
+
+import com.melnevo.ui.base.MelnevoPerspectiveBase;
+
+import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+
+/**
+ * The base class serves the page; this subclass only names the JavaScript class to start.
+ */
+@ASolmeRioServiceDoc(description = "Displays the findings perspective.")
+public class MelnevoFindingsPerspective extends MelnevoPerspectiveBase {
+
+	/** {@inheritDoc} */
+	@Override
+	protected String getMainJavaScriptClassName() {
+		return "ts.findings.MelnevoFindingsPerspective";
+	}
+
+}

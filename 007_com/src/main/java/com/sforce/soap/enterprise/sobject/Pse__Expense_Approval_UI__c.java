@@ -1,0 +1,1448 @@
+package com.sforce.soap.enterprise.sobject;
+
+import com.sforce.soap.enterprise.QueryResult;
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+public class Pse__Expense_Approval_UI__c extends SObject {
+
+    /**
+     * Caches TypeInfo descriptors by field name, so each field builds its descriptor once per
+     * instance rather than on every read and write.
+     */
+    private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
+
+    /**
+     * Returns the cached descriptor for fieldName, or builds one from the remaining arguments and
+     * stores it. The key is only the field name, so the first call's namespace, type and
+     * occurrence bounds win. A later call for the same field name with different arguments still
+     * gets the first descriptor. Every call site for one field must pass identical arguments.
+     */
+    private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name,
+                        String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+        TypeInfo typeInfo = typeInfoCache.get(fieldName);
+        if (typeInfo == null) {
+            typeInfo = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+            typeInfoCache.put(fieldName, typeInfo);
+        }
+        return typeInfo;
+    }
+    /**
+     * Every field has an __is_set flag next to it. The flag turns true on any setter call,
+     * including one with null, and is handed to writeObject. This lets the mapper tell an
+     * explicitly assigned null apart from a field that was never touched.
+     */
+    private boolean AttachedContentDocuments__is_set = false;
+
+    private QueryResult AttachedContentDocuments;
+
+    public QueryResult getAttachedContentDocuments() {
+        return AttachedContentDocuments;
+    }
+
+    /**
+     * Marks the field as set even when the argument is null, so a null assigned here is still
+     * passed to the writer as set.
+     */
+    public void setAttachedContentDocuments(QueryResult AttachedContentDocuments) {
+        this.AttachedContentDocuments = AttachedContentDocuments;
+        AttachedContentDocuments__is_set = true;
+    }
+
+    /**
+     * Reads this field only if the next element matches its name and namespace. Otherwise the
+     * stream is left where it was for the next field's reader. The bounds 0 and 1 mean the element
+     * may be absent or appear once.
+     */
+    protected void setAttachedContentDocuments(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        // Peeking positions the parser on the next tag without consuming it, so isElement can
+        // compare names safely.
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("AttachedContentDocuments", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setAttachedContentDocuments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("AttachedContentDocuments", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    /**
+     * Passes the value together with its __is_set flag, so the mapper can decide whether to write
+     * this element.
+     */
+    private void writeFieldAttachedContentDocuments(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("AttachedContentDocuments", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), AttachedContentDocuments, AttachedContentDocuments__is_set);
+    }
+
+    private boolean AttachedContentNotes__is_set = false;
+
+    private QueryResult AttachedContentNotes;
+
+    public QueryResult getAttachedContentNotes() {
+        return AttachedContentNotes;
+    }
+
+    public void setAttachedContentNotes(QueryResult AttachedContentNotes) {
+        this.AttachedContentNotes = AttachedContentNotes;
+        AttachedContentNotes__is_set = true;
+    }
+
+    protected void setAttachedContentNotes(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("AttachedContentNotes", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setAttachedContentNotes((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("AttachedContentNotes", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldAttachedContentNotes(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("AttachedContentNotes", "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), AttachedContentNotes, AttachedContentNotes__is_set);
+    }
+
+    private boolean CombinedAttachments__is_set = false;
+
+    private QueryResult CombinedAttachments;
+
+    public QueryResult getCombinedAttachments() {
+        return CombinedAttachments;
+    }
+
+    public void setCombinedAttachments(QueryResult CombinedAttachments) {
+        this.CombinedAttachments = CombinedAttachments;
+        CombinedAttachments__is_set = true;
+    }
+
+    protected void setCombinedAttachments(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("CombinedAttachments", "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setCombinedAttachments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("CombinedAttachments", "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldCombinedAttachments(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("CombinedAttachments", "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), CombinedAttachments, CombinedAttachments__is_set);
+    }
+
+    private boolean ContentDocumentLinks__is_set = false;
+
+    private QueryResult ContentDocumentLinks;
+
+    public QueryResult getContentDocumentLinks() {
+        return ContentDocumentLinks;
+    }
+
+    public void setContentDocumentLinks(QueryResult ContentDocumentLinks) {
+        this.ContentDocumentLinks = ContentDocumentLinks;
+        ContentDocumentLinks__is_set = true;
+    }
+
+    protected void setContentDocumentLinks(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("ContentDocumentLinks", "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setContentDocumentLinks((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ContentDocumentLinks", "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldContentDocumentLinks(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("ContentDocumentLinks", "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ContentDocumentLinks, ContentDocumentLinks__is_set);
+    }
+
+    private boolean CreatedBy__is_set = false;
+
+    private User CreatedBy;
+
+    public User getCreatedBy() {
+        return CreatedBy;
+    }
+
+    public void setCreatedBy(User CreatedBy) {
+        this.CreatedBy = CreatedBy;
+        CreatedBy__is_set = true;
+    }
+
+    /**
+     * CreatedBy is read as a full User object, while CreatedById below holds only the ID string.
+     */
+    protected void setCreatedBy(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true))) {
+            setCreatedBy((User)__typeMapper.readObject(__in, _lookupTypeInfo("CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), User.class));
+        }
+    }
+    private void writeFieldCreatedBy(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), CreatedBy, CreatedBy__is_set);
+    }
+
+    private boolean CreatedById__is_set = false;
+
+    private String CreatedById;
+
+    public String getCreatedById() {
+        return CreatedById;
+    }
+
+    public void setCreatedById(String CreatedById) {
+        this.CreatedById = CreatedById;
+        CreatedById__is_set = true;
+    }
+
+    /**
+     * Values typed ID use readString, so the ID stays a plain String. The QueryResult and object
+     * fields above use readObject instead.
+     */
+    protected void setCreatedById(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedById", "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+            setCreatedById((String)__typeMapper.readString(__in, _lookupTypeInfo("CreatedById", "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldCreatedById(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedById", "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), CreatedById, CreatedById__is_set);
+    }
+
+    private boolean CreatedDate__is_set = false;
+
+    private Calendar CreatedDate;
+
+    public Calendar getCreatedDate() {
+        return CreatedDate;
+    }
+
+    public void setCreatedDate(Calendar CreatedDate) {
+        this.CreatedDate = CreatedDate;
+        CreatedDate__is_set = true;
+    }
+
+    /**
+     * xsd dateTime values are bound to Calendar.
+     */
+    protected void setCreatedDate(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedDate", "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+            setCreatedDate((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("CreatedDate", "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+        }
+    }
+    private void writeFieldCreatedDate(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedDate", "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), CreatedDate, CreatedDate__is_set);
+    }
+
+    private boolean CurrencyIsoCode__is_set = false;
+
+    private String CurrencyIsoCode;
+
+    public String getCurrencyIsoCode() {
+        return CurrencyIsoCode;
+    }
+
+    public void setCurrencyIsoCode(String CurrencyIsoCode) {
+        this.CurrencyIsoCode = CurrencyIsoCode;
+        CurrencyIsoCode__is_set = true;
+    }
+
+    protected void setCurrencyIsoCode(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("CurrencyIsoCode", "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+            setCurrencyIsoCode((String)__typeMapper.readString(__in, _lookupTypeInfo("CurrencyIsoCode", "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldCurrencyIsoCode(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("CurrencyIsoCode", "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), CurrencyIsoCode, CurrencyIsoCode__is_set);
+    }
+
+    private boolean DuplicateRecordItems__is_set = false;
+
+    private QueryResult DuplicateRecordItems;
+
+    public QueryResult getDuplicateRecordItems() {
+        return DuplicateRecordItems;
+    }
+
+    public void setDuplicateRecordItems(QueryResult DuplicateRecordItems) {
+        this.DuplicateRecordItems = DuplicateRecordItems;
+        DuplicateRecordItems__is_set = true;
+    }
+
+    protected void setDuplicateRecordItems(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("DuplicateRecordItems", "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setDuplicateRecordItems((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("DuplicateRecordItems", "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldDuplicateRecordItems(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("DuplicateRecordItems", "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), DuplicateRecordItems, DuplicateRecordItems__is_set);
+    }
+
+    private boolean Emails__is_set = false;
+
+    private QueryResult Emails;
+
+    public QueryResult getEmails() {
+        return Emails;
+    }
+
+    public void setEmails(QueryResult Emails) {
+        this.Emails = Emails;
+        Emails__is_set = true;
+    }
+
+    protected void setEmails(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("Emails", "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setEmails((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Emails", "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldEmails(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("Emails", "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Emails, Emails__is_set);
+    }
+
+    private boolean EventRelations__is_set = false;
+
+    private QueryResult EventRelations;
+
+    public QueryResult getEventRelations() {
+        return EventRelations;
+    }
+
+    public void setEventRelations(QueryResult EventRelations) {
+        this.EventRelations = EventRelations;
+        EventRelations__is_set = true;
+    }
+
+    protected void setEventRelations(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("EventRelations", "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setEventRelations((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("EventRelations", "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldEventRelations(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("EventRelations", "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), EventRelations, EventRelations__is_set);
+    }
+
+    private boolean FeedSubscriptionsForEntity__is_set = false;
+
+    private QueryResult FeedSubscriptionsForEntity;
+
+    public QueryResult getFeedSubscriptionsForEntity() {
+        return FeedSubscriptionsForEntity;
+    }
+
+    public void setFeedSubscriptionsForEntity(QueryResult FeedSubscriptionsForEntity) {
+        this.FeedSubscriptionsForEntity = FeedSubscriptionsForEntity;
+        FeedSubscriptionsForEntity__is_set = true;
+    }
+
+    protected void setFeedSubscriptionsForEntity(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("FeedSubscriptionsForEntity", "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setFeedSubscriptionsForEntity((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("FeedSubscriptionsForEntity", "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldFeedSubscriptionsForEntity(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("FeedSubscriptionsForEntity", "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), FeedSubscriptionsForEntity, FeedSubscriptionsForEntity__is_set);
+    }
+
+    private boolean GoogleDocs__is_set = false;
+
+    private QueryResult GoogleDocs;
+
+    public QueryResult getGoogleDocs() {
+        return GoogleDocs;
+    }
+
+    public void setGoogleDocs(QueryResult GoogleDocs) {
+        this.GoogleDocs = GoogleDocs;
+        GoogleDocs__is_set = true;
+    }
+
+    protected void setGoogleDocs(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("GoogleDocs", "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setGoogleDocs((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("GoogleDocs", "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldGoogleDocs(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("GoogleDocs", "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), GoogleDocs, GoogleDocs__is_set);
+    }
+
+    private boolean IsDeleted__is_set = false;
+
+    private Boolean IsDeleted;
+
+    public Boolean getIsDeleted() {
+        return IsDeleted;
+    }
+
+    public void setIsDeleted(Boolean IsDeleted) {
+        this.IsDeleted = IsDeleted;
+        IsDeleted__is_set = true;
+    }
+
+    protected void setIsDeleted(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("IsDeleted", "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setIsDeleted((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("IsDeleted", "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldIsDeleted(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("IsDeleted", "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), IsDeleted, IsDeleted__is_set);
+    }
+
+    private boolean LastModifiedBy__is_set = false;
+
+    private User LastModifiedBy;
+
+    public User getLastModifiedBy() {
+        return LastModifiedBy;
+    }
+
+    public void setLastModifiedBy(User LastModifiedBy) {
+        this.LastModifiedBy = LastModifiedBy;
+        LastModifiedBy__is_set = true;
+    }
+
+    protected void setLastModifiedBy(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true))) {
+            setLastModifiedBy((User)__typeMapper.readObject(__in, _lookupTypeInfo("LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), User.class));
+        }
+    }
+    private void writeFieldLastModifiedBy(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), LastModifiedBy, LastModifiedBy__is_set);
+    }
+
+    private boolean LastModifiedById__is_set = false;
+
+    private String LastModifiedById;
+
+    public String getLastModifiedById() {
+        return LastModifiedById;
+    }
+
+    public void setLastModifiedById(String LastModifiedById) {
+        this.LastModifiedById = LastModifiedById;
+        LastModifiedById__is_set = true;
+    }
+
+    protected void setLastModifiedById(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedById", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+            setLastModifiedById((String)__typeMapper.readString(__in, _lookupTypeInfo("LastModifiedById", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldLastModifiedById(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedById", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), LastModifiedById, LastModifiedById__is_set);
+    }
+
+    private boolean LastModifiedDate__is_set = false;
+
+    private Calendar LastModifiedDate;
+
+    public Calendar getLastModifiedDate() {
+        return LastModifiedDate;
+    }
+
+    public void setLastModifiedDate(Calendar LastModifiedDate) {
+        this.LastModifiedDate = LastModifiedDate;
+        LastModifiedDate__is_set = true;
+    }
+
+    protected void setLastModifiedDate(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedDate", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+            setLastModifiedDate((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("LastModifiedDate", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+        }
+    }
+    private void writeFieldLastModifiedDate(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedDate", "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), LastModifiedDate, LastModifiedDate__is_set);
+    }
+
+    private boolean LookedUpFromActivities__is_set = false;
+
+    private QueryResult LookedUpFromActivities;
+
+    public QueryResult getLookedUpFromActivities() {
+        return LookedUpFromActivities;
+    }
+
+    public void setLookedUpFromActivities(QueryResult LookedUpFromActivities) {
+        this.LookedUpFromActivities = LookedUpFromActivities;
+        LookedUpFromActivities__is_set = true;
+    }
+
+    protected void setLookedUpFromActivities(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("LookedUpFromActivities", "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setLookedUpFromActivities((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("LookedUpFromActivities", "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldLookedUpFromActivities(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("LookedUpFromActivities", "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), LookedUpFromActivities, LookedUpFromActivities__is_set);
+    }
+
+    private boolean Name__is_set = false;
+
+    private String Name;
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String Name) {
+        this.Name = Name;
+        Name__is_set = true;
+    }
+
+    protected void setName(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("Name", "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+            setName((String)__typeMapper.readString(__in, _lookupTypeInfo("Name", "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldName(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("Name", "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), Name, Name__is_set);
+    }
+
+    private boolean NetworkUserHistoryRecentToRecord__is_set = false;
+
+    private QueryResult NetworkUserHistoryRecentToRecord;
+
+    public QueryResult getNetworkUserHistoryRecentToRecord() {
+        return NetworkUserHistoryRecentToRecord;
+    }
+
+    public void setNetworkUserHistoryRecentToRecord(QueryResult NetworkUserHistoryRecentToRecord) {
+        this.NetworkUserHistoryRecentToRecord = NetworkUserHistoryRecentToRecord;
+        NetworkUserHistoryRecentToRecord__is_set = true;
+    }
+
+    protected void setNetworkUserHistoryRecentToRecord(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("NetworkUserHistoryRecentToRecord", "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setNetworkUserHistoryRecentToRecord((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("NetworkUserHistoryRecentToRecord", "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldNetworkUserHistoryRecentToRecord(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("NetworkUserHistoryRecentToRecord", "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), NetworkUserHistoryRecentToRecord, NetworkUserHistoryRecentToRecord__is_set);
+    }
+
+    private boolean ParentEntities__is_set = false;
+
+    private QueryResult ParentEntities;
+
+    public QueryResult getParentEntities() {
+        return ParentEntities;
+    }
+
+    public void setParentEntities(QueryResult ParentEntities) {
+        this.ParentEntities = ParentEntities;
+        ParentEntities__is_set = true;
+    }
+
+    protected void setParentEntities(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("ParentEntities", "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setParentEntities((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ParentEntities", "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldParentEntities(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("ParentEntities", "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ParentEntities, ParentEntities__is_set);
+    }
+
+    private boolean ProcessInstances__is_set = false;
+
+    private QueryResult ProcessInstances;
+
+    public QueryResult getProcessInstances() {
+        return ProcessInstances;
+    }
+
+    public void setProcessInstances(QueryResult ProcessInstances) {
+        this.ProcessInstances = ProcessInstances;
+        ProcessInstances__is_set = true;
+    }
+
+    protected void setProcessInstances(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("ProcessInstances", "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setProcessInstances((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ProcessInstances", "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldProcessInstances(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("ProcessInstances", "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ProcessInstances, ProcessInstances__is_set);
+    }
+
+    private boolean ProcessSteps__is_set = false;
+
+    private QueryResult ProcessSteps;
+
+    public QueryResult getProcessSteps() {
+        return ProcessSteps;
+    }
+
+    public void setProcessSteps(QueryResult ProcessSteps) {
+        this.ProcessSteps = ProcessSteps;
+        ProcessSteps__is_set = true;
+    }
+
+    protected void setProcessSteps(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("ProcessSteps", "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setProcessSteps((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ProcessSteps", "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldProcessSteps(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("ProcessSteps", "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ProcessSteps, ProcessSteps__is_set);
+    }
+
+    private boolean RecordActions__is_set = false;
+
+    private QueryResult RecordActions;
+
+    public QueryResult getRecordActions() {
+        return RecordActions;
+    }
+
+    public void setRecordActions(QueryResult RecordActions) {
+        this.RecordActions = RecordActions;
+        RecordActions__is_set = true;
+    }
+
+    protected void setRecordActions(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("RecordActions", "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setRecordActions((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("RecordActions", "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldRecordActions(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("RecordActions", "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), RecordActions, RecordActions__is_set);
+    }
+
+    private boolean RecordAssociatedGroups__is_set = false;
+
+    private QueryResult RecordAssociatedGroups;
+
+    public QueryResult getRecordAssociatedGroups() {
+        return RecordAssociatedGroups;
+    }
+
+    public void setRecordAssociatedGroups(QueryResult RecordAssociatedGroups) {
+        this.RecordAssociatedGroups = RecordAssociatedGroups;
+        RecordAssociatedGroups__is_set = true;
+    }
+
+    protected void setRecordAssociatedGroups(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("RecordAssociatedGroups", "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setRecordAssociatedGroups((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("RecordAssociatedGroups", "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldRecordAssociatedGroups(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("RecordAssociatedGroups", "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), RecordAssociatedGroups, RecordAssociatedGroups__is_set);
+    }
+
+    private boolean SetupOwner__is_set = false;
+
+    private Name SetupOwner;
+
+    public Name getSetupOwner() {
+        return SetupOwner;
+    }
+
+    public void setSetupOwner(Name SetupOwner) {
+        this.SetupOwner = SetupOwner;
+        SetupOwner__is_set = true;
+    }
+
+    protected void setSetupOwner(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "Name", 0, 1, true))) {
+            setSetupOwner((Name)__typeMapper.readObject(__in, _lookupTypeInfo("SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "Name", 0, 1, true), Name.class));
+        }
+    }
+    private void writeFieldSetupOwner(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "SetupOwner", "urn:sobject.enterprise.soap.sforce.com", "Name", 0, 1, true), SetupOwner, SetupOwner__is_set);
+    }
+
+    private boolean SetupOwnerId__is_set = false;
+
+    private String SetupOwnerId;
+
+    public String getSetupOwnerId() {
+        return SetupOwnerId;
+    }
+
+    public void setSetupOwnerId(String SetupOwnerId) {
+        this.SetupOwnerId = SetupOwnerId;
+        SetupOwnerId__is_set = true;
+    }
+
+    protected void setSetupOwnerId(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("SetupOwnerId", "urn:sobject.enterprise.soap.sforce.com", "SetupOwnerId", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+            setSetupOwnerId((String)__typeMapper.readString(__in, _lookupTypeInfo("SetupOwnerId", "urn:sobject.enterprise.soap.sforce.com", "SetupOwnerId", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldSetupOwnerId(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("SetupOwnerId", "urn:sobject.enterprise.soap.sforce.com", "SetupOwnerId", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), SetupOwnerId, SetupOwnerId__is_set);
+    }
+
+    private boolean SystemModstamp__is_set = false;
+
+    private Calendar SystemModstamp;
+
+    public Calendar getSystemModstamp() {
+        return SystemModstamp;
+    }
+
+    public void setSystemModstamp(Calendar SystemModstamp) {
+        this.SystemModstamp = SystemModstamp;
+        SystemModstamp__is_set = true;
+    }
+
+    protected void setSystemModstamp(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("SystemModstamp", "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+            setSystemModstamp((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("SystemModstamp", "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+        }
+    }
+    private void writeFieldSystemModstamp(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("SystemModstamp", "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), SystemModstamp, SystemModstamp__is_set);
+    }
+
+    private boolean Tags__is_set = false;
+
+    private QueryResult Tags;
+
+    public QueryResult getTags() {
+        return Tags;
+    }
+
+    public void setTags(QueryResult Tags) {
+        this.Tags = Tags;
+        Tags__is_set = true;
+    }
+
+    protected void setTags(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("Tags", "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setTags((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Tags", "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldTags(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("Tags", "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Tags, Tags__is_set);
+    }
+
+    private boolean TaskRelations__is_set = false;
+
+    private QueryResult TaskRelations;
+
+    public QueryResult getTaskRelations() {
+        return TaskRelations;
+    }
+
+    public void setTaskRelations(QueryResult TaskRelations) {
+        this.TaskRelations = TaskRelations;
+        TaskRelations__is_set = true;
+    }
+
+    protected void setTaskRelations(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("TaskRelations", "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setTaskRelations((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("TaskRelations", "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldTaskRelations(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("TaskRelations", "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), TaskRelations, TaskRelations__is_set);
+    }
+
+    private boolean TopicAssignments__is_set = false;
+
+    private QueryResult TopicAssignments;
+
+    public QueryResult getTopicAssignments() {
+        return TopicAssignments;
+    }
+
+    public void setTopicAssignments(QueryResult TopicAssignments) {
+        this.TopicAssignments = TopicAssignments;
+        TopicAssignments__is_set = true;
+    }
+
+    protected void setTopicAssignments(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("TopicAssignments", "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+            setTopicAssignments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("TopicAssignments", "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+        }
+    }
+    private void writeFieldTopicAssignments(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("TopicAssignments", "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), TopicAssignments, TopicAssignments__is_set);
+    }
+
+    private boolean UserRecordAccess__is_set = false;
+
+    private UserRecordAccess UserRecordAccess;
+
+    public UserRecordAccess getUserRecordAccess() {
+        return UserRecordAccess;
+    }
+
+    public void setUserRecordAccess(UserRecordAccess UserRecordAccess) {
+        this.UserRecordAccess = UserRecordAccess;
+        UserRecordAccess__is_set = true;
+    }
+
+    protected void setUserRecordAccess(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true))) {
+            setUserRecordAccess((UserRecordAccess)__typeMapper.readObject(__in, _lookupTypeInfo("UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true), UserRecordAccess.class));
+        }
+    }
+    private void writeFieldUserRecordAccess(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true), UserRecordAccess, UserRecordAccess__is_set);
+    }
+
+    private boolean pse__Number_Of_Expenses_Shown_Per_Page__c__is_set = false;
+
+    /**
+     * The per-page count is mapped from xsd double, so it arrives as a Double, not an integer. For
+     * example, 25 is held as 25.0. Callers that need a count must convert it.
+     */
+    private Double pse__Number_Of_Expenses_Shown_Per_Page__c;
+
+    public Double getPse__Number_Of_Expenses_Shown_Per_Page__c() {
+        return pse__Number_Of_Expenses_Shown_Per_Page__c;
+    }
+
+    public void setPse__Number_Of_Expenses_Shown_Per_Page__c(Double pse__Number_Of_Expenses_Shown_Per_Page__c) {
+        this.pse__Number_Of_Expenses_Shown_Per_Page__c = pse__Number_Of_Expenses_Shown_Per_Page__c;
+        pse__Number_Of_Expenses_Shown_Per_Page__c__is_set = true;
+    }
+
+    protected void setPse__Number_Of_Expenses_Shown_Per_Page__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Number_Of_Expenses_Shown_Per_Page__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Number_Of_Expenses_Shown_Per_Page__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true))) {
+            setPse__Number_Of_Expenses_Shown_Per_Page__c((Double)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Number_Of_Expenses_Shown_Per_Page__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Number_Of_Expenses_Shown_Per_Page__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), Double.class));
+        }
+    }
+    private void writeFieldPse__Number_Of_Expenses_Shown_Per_Page__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Number_Of_Expenses_Shown_Per_Page__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Number_Of_Expenses_Shown_Per_Page__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), pse__Number_Of_Expenses_Shown_Per_Page__c, pse__Number_Of_Expenses_Shown_Per_Page__c__is_set);
+    }
+
+    private boolean pse__Show_Assignment_Name__c__is_set = false;
+
+    /**
+     * The pse__Show_* flags are Boolean, not boolean, so null is possible when the element is
+     * absent or was set to null.
+     */
+    private Boolean pse__Show_Assignment_Name__c;
+
+    public Boolean getPse__Show_Assignment_Name__c() {
+        return pse__Show_Assignment_Name__c;
+    }
+
+    public void setPse__Show_Assignment_Name__c(Boolean pse__Show_Assignment_Name__c) {
+        this.pse__Show_Assignment_Name__c = pse__Show_Assignment_Name__c;
+        pse__Show_Assignment_Name__c__is_set = true;
+    }
+
+    protected void setPse__Show_Assignment_Name__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Assignment_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Assignment_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Assignment_Name__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Assignment_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Assignment_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Assignment_Name__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Assignment_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Assignment_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Assignment_Name__c, pse__Show_Assignment_Name__c__is_set);
+    }
+
+    private boolean pse__Show_Billable_Field__c__is_set = false;
+
+    private Boolean pse__Show_Billable_Field__c;
+
+    public Boolean getPse__Show_Billable_Field__c() {
+        return pse__Show_Billable_Field__c;
+    }
+
+    public void setPse__Show_Billable_Field__c(Boolean pse__Show_Billable_Field__c) {
+        this.pse__Show_Billable_Field__c = pse__Show_Billable_Field__c;
+        pse__Show_Billable_Field__c__is_set = true;
+    }
+
+    protected void setPse__Show_Billable_Field__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Billable_Field__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Billable_Field__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Billable_Field__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Billable_Field__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Billable_Field__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Billable_Field__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Billable_Field__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Billable_Field__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Billable_Field__c, pse__Show_Billable_Field__c__is_set);
+    }
+
+    private boolean pse__Show_First_Expense_Date__c__is_set = false;
+
+    private Boolean pse__Show_First_Expense_Date__c;
+
+    public Boolean getPse__Show_First_Expense_Date__c() {
+        return pse__Show_First_Expense_Date__c;
+    }
+
+    public void setPse__Show_First_Expense_Date__c(Boolean pse__Show_First_Expense_Date__c) {
+        this.pse__Show_First_Expense_Date__c = pse__Show_First_Expense_Date__c;
+        pse__Show_First_Expense_Date__c__is_set = true;
+    }
+
+    protected void setPse__Show_First_Expense_Date__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_First_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_First_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_First_Expense_Date__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_First_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_First_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_First_Expense_Date__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_First_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_First_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_First_Expense_Date__c, pse__Show_First_Expense_Date__c__is_set);
+    }
+
+    private boolean pse__Show_Last_Expense_Date__c__is_set = false;
+
+    private Boolean pse__Show_Last_Expense_Date__c;
+
+    public Boolean getPse__Show_Last_Expense_Date__c() {
+        return pse__Show_Last_Expense_Date__c;
+    }
+
+    public void setPse__Show_Last_Expense_Date__c(Boolean pse__Show_Last_Expense_Date__c) {
+        this.pse__Show_Last_Expense_Date__c = pse__Show_Last_Expense_Date__c;
+        pse__Show_Last_Expense_Date__c__is_set = true;
+    }
+
+    protected void setPse__Show_Last_Expense_Date__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Last_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Last_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Last_Expense_Date__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Last_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Last_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Last_Expense_Date__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Last_Expense_Date__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Last_Expense_Date__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Last_Expense_Date__c, pse__Show_Last_Expense_Date__c__is_set);
+    }
+
+    private boolean pse__Show_Milestone_Name__c__is_set = false;
+
+    private Boolean pse__Show_Milestone_Name__c;
+
+    public Boolean getPse__Show_Milestone_Name__c() {
+        return pse__Show_Milestone_Name__c;
+    }
+
+    public void setPse__Show_Milestone_Name__c(Boolean pse__Show_Milestone_Name__c) {
+        this.pse__Show_Milestone_Name__c = pse__Show_Milestone_Name__c;
+        pse__Show_Milestone_Name__c__is_set = true;
+    }
+
+    protected void setPse__Show_Milestone_Name__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Milestone_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Milestone_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Milestone_Name__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Milestone_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Milestone_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Milestone_Name__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Milestone_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Milestone_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Milestone_Name__c, pse__Show_Milestone_Name__c__is_set);
+    }
+
+    private boolean pse__Show_Number_of_Expense_Lines__c__is_set = false;
+
+    private Boolean pse__Show_Number_of_Expense_Lines__c;
+
+    public Boolean getPse__Show_Number_of_Expense_Lines__c() {
+        return pse__Show_Number_of_Expense_Lines__c;
+    }
+
+    public void setPse__Show_Number_of_Expense_Lines__c(Boolean pse__Show_Number_of_Expense_Lines__c) {
+        this.pse__Show_Number_of_Expense_Lines__c = pse__Show_Number_of_Expense_Lines__c;
+        pse__Show_Number_of_Expense_Lines__c__is_set = true;
+    }
+
+    protected void setPse__Show_Number_of_Expense_Lines__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Number_of_Expense_Lines__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Number_of_Expense_Lines__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Number_of_Expense_Lines__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Number_of_Expense_Lines__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Number_of_Expense_Lines__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Number_of_Expense_Lines__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Number_of_Expense_Lines__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Number_of_Expense_Lines__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Number_of_Expense_Lines__c, pse__Show_Number_of_Expense_Lines__c__is_set);
+    }
+
+    private boolean pse__Show_Project_Name__c__is_set = false;
+
+    private Boolean pse__Show_Project_Name__c;
+
+    public Boolean getPse__Show_Project_Name__c() {
+        return pse__Show_Project_Name__c;
+    }
+
+    public void setPse__Show_Project_Name__c(Boolean pse__Show_Project_Name__c) {
+        this.pse__Show_Project_Name__c = pse__Show_Project_Name__c;
+        pse__Show_Project_Name__c__is_set = true;
+    }
+
+    protected void setPse__Show_Project_Name__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Project_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Project_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Project_Name__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Project_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Project_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Project_Name__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Project_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Project_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Project_Name__c, pse__Show_Project_Name__c__is_set);
+    }
+
+    private boolean pse__Show_Resource_Name__c__is_set = false;
+
+    private Boolean pse__Show_Resource_Name__c;
+
+    public Boolean getPse__Show_Resource_Name__c() {
+        return pse__Show_Resource_Name__c;
+    }
+
+    public void setPse__Show_Resource_Name__c(Boolean pse__Show_Resource_Name__c) {
+        this.pse__Show_Resource_Name__c = pse__Show_Resource_Name__c;
+        pse__Show_Resource_Name__c__is_set = true;
+    }
+
+    protected void setPse__Show_Resource_Name__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Resource_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Resource_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Resource_Name__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Resource_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Resource_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Resource_Name__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Resource_Name__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Resource_Name__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Resource_Name__c, pse__Show_Resource_Name__c__is_set);
+    }
+
+    private boolean pse__Show_Total_Billable_Amount__c__is_set = false;
+
+    private Boolean pse__Show_Total_Billable_Amount__c;
+
+    public Boolean getPse__Show_Total_Billable_Amount__c() {
+        return pse__Show_Total_Billable_Amount__c;
+    }
+
+    public void setPse__Show_Total_Billable_Amount__c(Boolean pse__Show_Total_Billable_Amount__c) {
+        this.pse__Show_Total_Billable_Amount__c = pse__Show_Total_Billable_Amount__c;
+        pse__Show_Total_Billable_Amount__c__is_set = true;
+    }
+
+    protected void setPse__Show_Total_Billable_Amount__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Total_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Total_Billable_Amount__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Total_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Total_Billable_Amount__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Total_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Total_Billable_Amount__c, pse__Show_Total_Billable_Amount__c__is_set);
+    }
+
+    private boolean pse__Show_Total_Non_Billable_Amount__c__is_set = false;
+
+    private Boolean pse__Show_Total_Non_Billable_Amount__c;
+
+    public Boolean getPse__Show_Total_Non_Billable_Amount__c() {
+        return pse__Show_Total_Non_Billable_Amount__c;
+    }
+
+    public void setPse__Show_Total_Non_Billable_Amount__c(Boolean pse__Show_Total_Non_Billable_Amount__c) {
+        this.pse__Show_Total_Non_Billable_Amount__c = pse__Show_Total_Non_Billable_Amount__c;
+        pse__Show_Total_Non_Billable_Amount__c__is_set = true;
+    }
+
+    protected void setPse__Show_Total_Non_Billable_Amount__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Show_Total_Non_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Non_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+            setPse__Show_Total_Non_Billable_Amount__c((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Show_Total_Non_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Non_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+        }
+    }
+    private void writeFieldPse__Show_Total_Non_Billable_Amount__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Show_Total_Non_Billable_Amount__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Show_Total_Non_Billable_Amount__c", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), pse__Show_Total_Non_Billable_Amount__c, pse__Show_Total_Non_Billable_Amount__c__is_set);
+    }
+
+    private boolean pse__Tooltip_Fields__c__is_set = false;
+
+    private String pse__Tooltip_Fields__c;
+
+    public String getPse__Tooltip_Fields__c() {
+        return pse__Tooltip_Fields__c;
+    }
+
+    public void setPse__Tooltip_Fields__c(String pse__Tooltip_Fields__c) {
+        this.pse__Tooltip_Fields__c = pse__Tooltip_Fields__c;
+        pse__Tooltip_Fields__c__is_set = true;
+    }
+
+    protected void setPse__Tooltip_Fields__c(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __in.peekTag();
+        if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Tooltip_Fields__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Tooltip_Fields__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+            setPse__Tooltip_Fields__c((String)__typeMapper.readString(__in, _lookupTypeInfo("pse__Tooltip_Fields__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Tooltip_Fields__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+        }
+    }
+    private void writeFieldPse__Tooltip_Fields__c(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Tooltip_Fields__c", "urn:sobject.enterprise.soap.sforce.com", "pse__Tooltip_Fields__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__Tooltip_Fields__c, pse__Tooltip_Fields__c__is_set);
+    }
+
+    /**
+     * Writes the record as one element. The xsi type attribute names pse__Expense_Approval_UI__c
+     * so a reader can pick the concrete type instead of the base SObject. The element name itself
+     * comes from the caller.
+     */
+    @Override
+    public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+
+        __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+        __typeMapper.writeXsiType(__out, "urn:sobject.enterprise.soap.sforce.com", "pse__Expense_Approval_UI__c");
+        writeFields(__out, __typeMapper);
+        __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+
+    /**
+     * Base SObject fields are written before this type's fields. loadFields reads them in the same
+     * order, so the two orders must agree.
+     */
+    protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        super.writeFields(__out, __typeMapper);
+        writeFields1(__out, __typeMapper);
+    }
+
+    /**
+     * Consumes the enclosing start tag, the fields, then the end tag. Any field missing from the
+     * input is simply skipped, and its __is_set flag stays false.
+     */
+    public void load(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+
+        __typeMapper.consumeStartTag(__in);
+        loadFields(__in, __typeMapper);
+        __typeMapper.consumeEndTag(__in);
+    }
+
+    /**
+     * Base fields must be consumed first, because the stream is positioned on them when this
+     * method starts.
+     */
+    protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+        super.loadFields(__in, __typeMapper);
+        loadFields1(__in, __typeMapper);
+    }
+
+    /**
+     * Output starts with the type name and the base SObject's text, then lists one line per field,
+     * including fields that are null or unset.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[Pse__Expense_Approval_UI__c ");
+        sb.append(super.toString());
+        toString1(sb);
+        sb.append("]\n");
+        return sb.toString();
+    }
+
+    /**
+     * Each entry is a space, the name, then the value in single quotes and a newline. For example,
+     * Name "A" gives " Name='A'" followed by a newline. Verbose.toString does the value
+     * formatting, so null values and nested objects still produce a line.
+     */
+    private void toStringHelper(StringBuilder sb, String name, Object value) {
+        sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+    }
+
+    /**
+     * Writes the fields in the same sequence loadFields1 reads them. Reordering one list without
+     * the other makes a written record read back with fields left unset.
+     */
+    private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper)
+       throws IOException {
+        writeFieldAttachedContentDocuments(__out, __typeMapper);
+        writeFieldAttachedContentNotes(__out, __typeMapper);
+        writeFieldCombinedAttachments(__out, __typeMapper);
+        writeFieldContentDocumentLinks(__out, __typeMapper);
+        writeFieldCreatedBy(__out, __typeMapper);
+        writeFieldCreatedById(__out, __typeMapper);
+        writeFieldCreatedDate(__out, __typeMapper);
+        writeFieldCurrencyIsoCode(__out, __typeMapper);
+        writeFieldDuplicateRecordItems(__out, __typeMapper);
+        writeFieldEmails(__out, __typeMapper);
+        writeFieldEventRelations(__out, __typeMapper);
+        writeFieldFeedSubscriptionsForEntity(__out, __typeMapper);
+        writeFieldGoogleDocs(__out, __typeMapper);
+        writeFieldIsDeleted(__out, __typeMapper);
+        writeFieldLastModifiedBy(__out, __typeMapper);
+        writeFieldLastModifiedById(__out, __typeMapper);
+        writeFieldLastModifiedDate(__out, __typeMapper);
+        writeFieldLookedUpFromActivities(__out, __typeMapper);
+        writeFieldName(__out, __typeMapper);
+        writeFieldNetworkUserHistoryRecentToRecord(__out, __typeMapper);
+        writeFieldParentEntities(__out, __typeMapper);
+        writeFieldProcessInstances(__out, __typeMapper);
+        writeFieldProcessSteps(__out, __typeMapper);
+        writeFieldRecordActions(__out, __typeMapper);
+        writeFieldRecordAssociatedGroups(__out, __typeMapper);
+        writeFieldSetupOwner(__out, __typeMapper);
+        writeFieldSetupOwnerId(__out, __typeMapper);
+        writeFieldSystemModstamp(__out, __typeMapper);
+        writeFieldTags(__out, __typeMapper);
+        writeFieldTaskRelations(__out, __typeMapper);
+        writeFieldTopicAssignments(__out, __typeMapper);
+        writeFieldUserRecordAccess(__out, __typeMapper);
+        writeFieldPse__Number_Of_Expenses_Shown_Per_Page__c(__out, __typeMapper);
+        writeFieldPse__Show_Assignment_Name__c(__out, __typeMapper);
+        writeFieldPse__Show_Billable_Field__c(__out, __typeMapper);
+        writeFieldPse__Show_First_Expense_Date__c(__out, __typeMapper);
+        writeFieldPse__Show_Last_Expense_Date__c(__out, __typeMapper);
+        writeFieldPse__Show_Milestone_Name__c(__out, __typeMapper);
+        writeFieldPse__Show_Number_of_Expense_Lines__c(__out, __typeMapper);
+        writeFieldPse__Show_Project_Name__c(__out, __typeMapper);
+        writeFieldPse__Show_Resource_Name__c(__out, __typeMapper);
+        writeFieldPse__Show_Total_Billable_Amount__c(__out, __typeMapper);
+        writeFieldPse__Show_Total_Non_Billable_Amount__c(__out, __typeMapper);
+        writeFieldPse__Tooltip_Fields__c(__out, __typeMapper);
+    }
+
+    /**
+     * Reads this type's fields after the base SObject fields. Each reader only peeks at the next
+     * element and consumes it if the name matches. Because of that, this sequence must match the
+     * element order in the incoming XML. An element that appears earlier than its reader is
+     * reached is not matched by that reader, and the field stays unset. Keep this order in step
+     * with writeFields1.
+     */
+    private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper)
+       throws IOException, ConnectionException {
+        setAttachedContentDocuments(__in, __typeMapper);
+        setAttachedContentNotes(__in, __typeMapper);
+        setCombinedAttachments(__in, __typeMapper);
+        setContentDocumentLinks(__in, __typeMapper);
+        setCreatedBy(__in, __typeMapper);
+        setCreatedById(__in, __typeMapper);
+        setCreatedDate(__in, __typeMapper);
+        setCurrencyIsoCode(__in, __typeMapper);
+        setDuplicateRecordItems(__in, __typeMapper);
+        setEmails(__in, __typeMapper);
+        setEventRelations(__in, __typeMapper);
+        setFeedSubscriptionsForEntity(__in, __typeMapper);
+        setGoogleDocs(__in, __typeMapper);
+        setIsDeleted(__in, __typeMapper);
+        setLastModifiedBy(__in, __typeMapper);
+        setLastModifiedById(__in, __typeMapper);
+        setLastModifiedDate(__in, __typeMapper);
+        setLookedUpFromActivities(__in, __typeMapper);
+        setName(__in, __typeMapper);
+        setNetworkUserHistoryRecentToRecord(__in, __typeMapper);
+        setParentEntities(__in, __typeMapper);
+        setProcessInstances(__in, __typeMapper);
+        setProcessSteps(__in, __typeMapper);
+        setRecordActions(__in, __typeMapper);
+        setRecordAssociatedGroups(__in, __typeMapper);
+        setSetupOwner(__in, __typeMapper);
+        setSetupOwnerId(__in, __typeMapper);
+        setSystemModstamp(__in, __typeMapper);
+        setTags(__in, __typeMapper);
+        setTaskRelations(__in, __typeMapper);
+        setTopicAssignments(__in, __typeMapper);
+        setUserRecordAccess(__in, __typeMapper);
+        setPse__Number_Of_Expenses_Shown_Per_Page__c(__in, __typeMapper);
+        setPse__Show_Assignment_Name__c(__in, __typeMapper);
+        setPse__Show_Billable_Field__c(__in, __typeMapper);
+        setPse__Show_First_Expense_Date__c(__in, __typeMapper);
+        setPse__Show_Last_Expense_Date__c(__in, __typeMapper);
+        setPse__Show_Milestone_Name__c(__in, __typeMapper);
+        setPse__Show_Number_of_Expense_Lines__c(__in, __typeMapper);
+        setPse__Show_Project_Name__c(__in, __typeMapper);
+        setPse__Show_Resource_Name__c(__in, __typeMapper);
+        setPse__Show_Total_Billable_Amount__c(__in, __typeMapper);
+        setPse__Show_Total_Non_Billable_Amount__c(__in, __typeMapper);
+        setPse__Tooltip_Fields__c(__in, __typeMapper);
+    }
+
+    /**
+     * Lists fields in the same order as writeFields1 and loadFields1.
+     */
+    private void toString1(StringBuilder sb) {
+        toStringHelper(sb, "AttachedContentDocuments", AttachedContentDocuments);
+        toStringHelper(sb, "AttachedContentNotes", AttachedContentNotes);
+        toStringHelper(sb, "CombinedAttachments", CombinedAttachments);
+        toStringHelper(sb, "ContentDocumentLinks", ContentDocumentLinks);
+        toStringHelper(sb, "CreatedBy", CreatedBy);
+        toStringHelper(sb, "CreatedById", CreatedById);
+        toStringHelper(sb, "CreatedDate", CreatedDate);
+        toStringHelper(sb, "CurrencyIsoCode", CurrencyIsoCode);
+        toStringHelper(sb, "DuplicateRecordItems", DuplicateRecordItems);
+        toStringHelper(sb, "Emails", Emails);
+        toStringHelper(sb, "EventRelations", EventRelations);
+        toStringHelper(sb, "FeedSubscriptionsForEntity", FeedSubscriptionsForEntity);
+        toStringHelper(sb, "GoogleDocs", GoogleDocs);
+        toStringHelper(sb, "IsDeleted", IsDeleted);
+        toStringHelper(sb, "LastModifiedBy", LastModifiedBy);
+        toStringHelper(sb, "LastModifiedById", LastModifiedById);
+        toStringHelper(sb, "LastModifiedDate", LastModifiedDate);
+        toStringHelper(sb, "LookedUpFromActivities", LookedUpFromActivities);
+        toStringHelper(sb, "Name", Name);
+        toStringHelper(sb, "NetworkUserHistoryRecentToRecord", NetworkUserHistoryRecentToRecord);
+        toStringHelper(sb, "ParentEntities", ParentEntities);
+        toStringHelper(sb, "ProcessInstances", ProcessInstances);
+        toStringHelper(sb, "ProcessSteps", ProcessSteps);
+        toStringHelper(sb, "RecordActions", RecordActions);
+        toStringHelper(sb, "RecordAssociatedGroups", RecordAssociatedGroups);
+        toStringHelper(sb, "SetupOwner", SetupOwner);
+        toStringHelper(sb, "SetupOwnerId", SetupOwnerId);
+        toStringHelper(sb, "SystemModstamp", SystemModstamp);
+        toStringHelper(sb, "Tags", Tags);
+        toStringHelper(sb, "TaskRelations", TaskRelations);
+        toStringHelper(sb, "TopicAssignments", TopicAssignments);
+        toStringHelper(sb, "UserRecordAccess", UserRecordAccess);
+        toStringHelper(sb, "pse__Number_Of_Expenses_Shown_Per_Page__c", pse__Number_Of_Expenses_Shown_Per_Page__c);
+        toStringHelper(sb, "pse__Show_Assignment_Name__c", pse__Show_Assignment_Name__c);
+        toStringHelper(sb, "pse__Show_Billable_Field__c", pse__Show_Billable_Field__c);
+        toStringHelper(sb, "pse__Show_First_Expense_Date__c", pse__Show_First_Expense_Date__c);
+        toStringHelper(sb, "pse__Show_Last_Expense_Date__c", pse__Show_Last_Expense_Date__c);
+        toStringHelper(sb, "pse__Show_Milestone_Name__c", pse__Show_Milestone_Name__c);
+        toStringHelper(sb, "pse__Show_Number_of_Expense_Lines__c", pse__Show_Number_of_Expense_Lines__c);
+        toStringHelper(sb, "pse__Show_Project_Name__c", pse__Show_Project_Name__c);
+        toStringHelper(sb, "pse__Show_Resource_Name__c", pse__Show_Resource_Name__c);
+        toStringHelper(sb, "pse__Show_Total_Billable_Amount__c", pse__Show_Total_Billable_Amount__c);
+        toStringHelper(sb, "pse__Show_Total_Non_Billable_Amount__c", pse__Show_Total_Non_Billable_Amount__c);
+        toStringHelper(sb, "pse__Tooltip_Fields__c", pse__Tooltip_Fields__c);
+    }
+}

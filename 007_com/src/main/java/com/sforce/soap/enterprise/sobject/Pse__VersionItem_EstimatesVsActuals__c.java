@@ -1,0 +1,1625 @@
+package com.sforce.soap.enterprise.sobject;
+
+import com.sforce.soap.enterprise.QueryResult;
+import com.sforce.ws.ConnectionException;
+import com.sforce.ws.bind.TypeInfo;
+import com.sforce.ws.bind.TypeMapper;
+import com.sforce.ws.parser.XmlInputStream;
+import com.sforce.ws.parser.XmlOutputStream;
+import com.sforce.ws.util.Verbose;
+
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * SOAP binding for the pse__VersionItem_EstimatesVsActuals__c sObject. Each field has a value, an
+ * __is_set flag, a public getter and setter, a protected stream reader and a private writer. The
+ * writers are called in a fixed order from writeFields1 and the readers from loadFields1.
+ */
+public class Pse__VersionItem_EstimatesVsActuals__c extends SObject {
+
+   /**
+    * Caches one TypeInfo per field name so the reader and writer of a field share a single
+    * instance. It is transient, so it is not serialized with the object. It is a plain HashMap
+    * with no locking, so one instance should not be loaded or written from several threads at
+    * once.
+    */
+   private transient Map<String, TypeInfo> typeInfoCache = new HashMap();
+   /**
+    * Returns the cached TypeInfo for fieldName, building it on first use. The key is the field
+    * name alone, so whatever arguments come with the first call for a name stay in the cache.
+    * Later calls with different namespace, type or occurrence values get the first descriptor
+    * back. When changing a field's schema type, change every call site for that field together.
+    */
+   private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOcc, int maxOcc, boolean elementForm) {
+     TypeInfo info = (TypeInfo)typeInfoCache.get(fieldName);
+     if(info == null) {
+        info = new TypeInfo(namespace, name, typeNS, type, minOcc, maxOcc, elementForm);
+        typeInfoCache.put(fieldName, info);
+     }
+     return info;
+   }
+  
+     /**
+      * Starts false and only the public setter turns it on. It is handed to the type mapper on
+      * write, so a field that was never assigned can be told apart from one assigned null.
+      */
+     private boolean AttachedContentDocuments__is_set = false;
+     private QueryResult AttachedContentDocuments;
+  
+    public QueryResult getAttachedContentDocuments() {
+      return AttachedContentDocuments;    }
+  
+    /**
+     * Marks the field as set even when the argument is null.
+     */
+    public void setAttachedContentDocuments(QueryResult AttachedContentDocuments) {
+      this.AttachedContentDocuments = AttachedContentDocuments;
+      this.AttachedContentDocuments__is_set = true;
+    }
+  
+    /**
+     * Reads the field only if the next element in the stream is this one. Otherwise the stream is
+     * not consumed, and both the value and its __is_set flag keep their previous state. This lets
+     * optional elements (minOcc 0) be skipped without error.
+     */
+    protected void setAttachedContentDocuments(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      // Looks at the next tag without consuming it, so isElement can test it and leave it for the
+      // next reader if it does not match.
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("AttachedContentDocuments" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setAttachedContentDocuments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("AttachedContentDocuments" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    /**
+     * Passes the value together with its __is_set flag, so the mapper receives both whether the
+     * field was assigned and what it holds.
+     */
+    private void writeFieldAttachedContentDocuments(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("AttachedContentDocuments" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentDocuments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), AttachedContentDocuments, AttachedContentDocuments__is_set);  
+    }
+  
+    private boolean AttachedContentNotes__is_set = false;
+     private QueryResult AttachedContentNotes;
+  
+    public QueryResult getAttachedContentNotes() {
+      return AttachedContentNotes;    }
+  
+    public void setAttachedContentNotes(QueryResult AttachedContentNotes) {
+      this.AttachedContentNotes = AttachedContentNotes;
+      this.AttachedContentNotes__is_set = true;
+    }
+  
+    protected void setAttachedContentNotes(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("AttachedContentNotes" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setAttachedContentNotes((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("AttachedContentNotes" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldAttachedContentNotes(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("AttachedContentNotes" , "urn:sobject.enterprise.soap.sforce.com", "AttachedContentNotes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), AttachedContentNotes, AttachedContentNotes__is_set);  
+    }
+  
+    private boolean Attachments__is_set = false;
+     private QueryResult Attachments;
+  
+    public QueryResult getAttachments() {
+      return Attachments;    }
+  
+    public void setAttachments(QueryResult Attachments) {
+      this.Attachments = Attachments;
+      this.Attachments__is_set = true;
+    }
+  
+    protected void setAttachments(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("Attachments" , "urn:sobject.enterprise.soap.sforce.com", "Attachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setAttachments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Attachments" , "urn:sobject.enterprise.soap.sforce.com", "Attachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldAttachments(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("Attachments" , "urn:sobject.enterprise.soap.sforce.com", "Attachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Attachments, Attachments__is_set);  
+    }
+  
+    private boolean CombinedAttachments__is_set = false;
+     private QueryResult CombinedAttachments;
+  
+    public QueryResult getCombinedAttachments() {
+      return CombinedAttachments;    }
+  
+    public void setCombinedAttachments(QueryResult CombinedAttachments) {
+      this.CombinedAttachments = CombinedAttachments;
+      this.CombinedAttachments__is_set = true;
+    }
+  
+    protected void setCombinedAttachments(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("CombinedAttachments" , "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setCombinedAttachments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("CombinedAttachments" , "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldCombinedAttachments(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("CombinedAttachments" , "urn:sobject.enterprise.soap.sforce.com", "CombinedAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), CombinedAttachments, CombinedAttachments__is_set);  
+    }
+  
+    private boolean ContentDocumentLinks__is_set = false;
+     private QueryResult ContentDocumentLinks;
+  
+    public QueryResult getContentDocumentLinks() {
+      return ContentDocumentLinks;    }
+  
+    public void setContentDocumentLinks(QueryResult ContentDocumentLinks) {
+      this.ContentDocumentLinks = ContentDocumentLinks;
+      this.ContentDocumentLinks__is_set = true;
+    }
+  
+    protected void setContentDocumentLinks(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("ContentDocumentLinks" , "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setContentDocumentLinks((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ContentDocumentLinks" , "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldContentDocumentLinks(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("ContentDocumentLinks" , "urn:sobject.enterprise.soap.sforce.com", "ContentDocumentLinks", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ContentDocumentLinks, ContentDocumentLinks__is_set);  
+    }
+  
+    private boolean CreatedBy__is_set = false;
+     private User CreatedBy;
+  
+    public User getCreatedBy() {
+      return CreatedBy;    }
+  
+    public void setCreatedBy(User CreatedBy) {
+      this.CreatedBy = CreatedBy;
+      this.CreatedBy__is_set = true;
+    }
+  
+    /**
+     * The element type is the sobject-namespace User, not QueryResult. The nested record is read
+     * as a full User object.
+     */
+    protected void setCreatedBy(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedBy" , "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true))) {
+        setCreatedBy((User)__typeMapper.readObject(__in, _lookupTypeInfo("CreatedBy" , "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), User.class));
+      }
+    }
+  
+    private void writeFieldCreatedBy(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedBy" , "urn:sobject.enterprise.soap.sforce.com", "CreatedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), CreatedBy, CreatedBy__is_set);  
+    }
+  
+    private boolean CreatedById__is_set = false;
+     private String CreatedById;
+  
+    public String getCreatedById() {
+      return CreatedById;    }
+  
+    public void setCreatedById(String CreatedById) {
+      this.CreatedById = CreatedById;
+      this.CreatedById__is_set = true;
+    }
+  
+    /**
+     * The schema type is ID, but the value is read with readString into a plain String. No ID
+     * format check happens in this class.
+     */
+    protected void setCreatedById(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedById" , "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+        setCreatedById(__typeMapper.readString(__in, _lookupTypeInfo("CreatedById" , "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldCreatedById(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedById" , "urn:sobject.enterprise.soap.sforce.com", "CreatedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), CreatedById, CreatedById__is_set);  
+    }
+  
+    private boolean CreatedDate__is_set = false;
+     private Calendar CreatedDate;
+  
+    public Calendar getCreatedDate() {
+      return CreatedDate;    }
+  
+    public void setCreatedDate(Calendar CreatedDate) {
+      this.CreatedDate = CreatedDate;
+      this.CreatedDate__is_set = true;
+    }
+  
+    /**
+     * Read as xsd dateTime into a Calendar. The pse__Start_Date__c and pse__End_Date__c fields
+     * also use Calendar but are declared as xsd date. Keep the declared type when editing, because
+     * a Calendar does not say which of the two it holds.
+     */
+    protected void setCreatedDate(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("CreatedDate" , "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+        setCreatedDate((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("CreatedDate" , "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldCreatedDate(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("CreatedDate" , "urn:sobject.enterprise.soap.sforce.com", "CreatedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), CreatedDate, CreatedDate__is_set);  
+    }
+  
+    private boolean CurrencyIsoCode__is_set = false;
+     private String CurrencyIsoCode;
+  
+    public String getCurrencyIsoCode() {
+      return CurrencyIsoCode;    }
+  
+    public void setCurrencyIsoCode(String CurrencyIsoCode) {
+      this.CurrencyIsoCode = CurrencyIsoCode;
+      this.CurrencyIsoCode__is_set = true;
+    }
+  
+    protected void setCurrencyIsoCode(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("CurrencyIsoCode" , "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setCurrencyIsoCode(__typeMapper.readString(__in, _lookupTypeInfo("CurrencyIsoCode" , "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldCurrencyIsoCode(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("CurrencyIsoCode" , "urn:sobject.enterprise.soap.sforce.com", "CurrencyIsoCode", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), CurrencyIsoCode, CurrencyIsoCode__is_set);  
+    }
+  
+    private boolean DuplicateRecordItems__is_set = false;
+     private QueryResult DuplicateRecordItems;
+  
+    public QueryResult getDuplicateRecordItems() {
+      return DuplicateRecordItems;    }
+  
+    public void setDuplicateRecordItems(QueryResult DuplicateRecordItems) {
+      this.DuplicateRecordItems = DuplicateRecordItems;
+      this.DuplicateRecordItems__is_set = true;
+    }
+  
+    protected void setDuplicateRecordItems(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("DuplicateRecordItems" , "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setDuplicateRecordItems((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("DuplicateRecordItems" , "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldDuplicateRecordItems(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("DuplicateRecordItems" , "urn:sobject.enterprise.soap.sforce.com", "DuplicateRecordItems", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), DuplicateRecordItems, DuplicateRecordItems__is_set);  
+    }
+  
+    private boolean Emails__is_set = false;
+     private QueryResult Emails;
+  
+    public QueryResult getEmails() {
+      return Emails;    }
+  
+    public void setEmails(QueryResult Emails) {
+      this.Emails = Emails;
+      this.Emails__is_set = true;
+    }
+  
+    protected void setEmails(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("Emails" , "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setEmails((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Emails" , "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldEmails(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("Emails" , "urn:sobject.enterprise.soap.sforce.com", "Emails", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Emails, Emails__is_set);  
+    }
+  
+    private boolean EventRelations__is_set = false;
+     private QueryResult EventRelations;
+  
+    public QueryResult getEventRelations() {
+      return EventRelations;    }
+  
+    public void setEventRelations(QueryResult EventRelations) {
+      this.EventRelations = EventRelations;
+      this.EventRelations__is_set = true;
+    }
+  
+    protected void setEventRelations(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("EventRelations" , "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setEventRelations((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("EventRelations" , "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldEventRelations(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("EventRelations" , "urn:sobject.enterprise.soap.sforce.com", "EventRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), EventRelations, EventRelations__is_set);  
+    }
+  
+    private boolean FeedSubscriptionsForEntity__is_set = false;
+     private QueryResult FeedSubscriptionsForEntity;
+  
+    public QueryResult getFeedSubscriptionsForEntity() {
+      return FeedSubscriptionsForEntity;    }
+  
+    public void setFeedSubscriptionsForEntity(QueryResult FeedSubscriptionsForEntity) {
+      this.FeedSubscriptionsForEntity = FeedSubscriptionsForEntity;
+      this.FeedSubscriptionsForEntity__is_set = true;
+    }
+  
+    protected void setFeedSubscriptionsForEntity(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("FeedSubscriptionsForEntity" , "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setFeedSubscriptionsForEntity((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("FeedSubscriptionsForEntity" , "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldFeedSubscriptionsForEntity(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("FeedSubscriptionsForEntity" , "urn:sobject.enterprise.soap.sforce.com", "FeedSubscriptionsForEntity", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), FeedSubscriptionsForEntity, FeedSubscriptionsForEntity__is_set);  
+    }
+  
+    private boolean GoogleDocs__is_set = false;
+     private QueryResult GoogleDocs;
+  
+    public QueryResult getGoogleDocs() {
+      return GoogleDocs;    }
+  
+    public void setGoogleDocs(QueryResult GoogleDocs) {
+      this.GoogleDocs = GoogleDocs;
+      this.GoogleDocs__is_set = true;
+    }
+  
+    protected void setGoogleDocs(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("GoogleDocs" , "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setGoogleDocs((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("GoogleDocs" , "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldGoogleDocs(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("GoogleDocs" , "urn:sobject.enterprise.soap.sforce.com", "GoogleDocs", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), GoogleDocs, GoogleDocs__is_set);  
+    }
+  
+    private boolean IsDeleted__is_set = false;
+     private Boolean IsDeleted;
+  
+    public Boolean getIsDeleted() {
+      return IsDeleted;    }
+  
+    public void setIsDeleted(Boolean IsDeleted) {
+      this.IsDeleted = IsDeleted;
+      this.IsDeleted__is_set = true;
+    }
+  
+    /**
+     * Uses the boxed Boolean, so an absent element leaves the field null instead of false.
+     */
+    protected void setIsDeleted(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("IsDeleted" , "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true))) {
+        setIsDeleted((Boolean)__typeMapper.readObject(__in, _lookupTypeInfo("IsDeleted" , "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), Boolean.class));
+      }
+    }
+  
+    private void writeFieldIsDeleted(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("IsDeleted" , "urn:sobject.enterprise.soap.sforce.com", "IsDeleted", "http://www.w3.org/2001/XMLSchema", "boolean", 0, 1, true), IsDeleted, IsDeleted__is_set);  
+    }
+  
+    private boolean LastModifiedBy__is_set = false;
+     private User LastModifiedBy;
+  
+    public User getLastModifiedBy() {
+      return LastModifiedBy;    }
+  
+    public void setLastModifiedBy(User LastModifiedBy) {
+      this.LastModifiedBy = LastModifiedBy;
+      this.LastModifiedBy__is_set = true;
+    }
+  
+    protected void setLastModifiedBy(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedBy" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true))) {
+        setLastModifiedBy((User)__typeMapper.readObject(__in, _lookupTypeInfo("LastModifiedBy" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), User.class));
+      }
+    }
+  
+    private void writeFieldLastModifiedBy(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedBy" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedBy", "urn:sobject.enterprise.soap.sforce.com", "User", 0, 1, true), LastModifiedBy, LastModifiedBy__is_set);  
+    }
+  
+    private boolean LastModifiedById__is_set = false;
+     private String LastModifiedById;
+  
+    public String getLastModifiedById() {
+      return LastModifiedById;    }
+  
+    public void setLastModifiedById(String LastModifiedById) {
+      this.LastModifiedById = LastModifiedById;
+      this.LastModifiedById__is_set = true;
+    }
+  
+    protected void setLastModifiedById(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedById" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+        setLastModifiedById(__typeMapper.readString(__in, _lookupTypeInfo("LastModifiedById" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldLastModifiedById(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedById" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedById", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), LastModifiedById, LastModifiedById__is_set);  
+    }
+  
+    private boolean LastModifiedDate__is_set = false;
+     private Calendar LastModifiedDate;
+  
+    public Calendar getLastModifiedDate() {
+      return LastModifiedDate;    }
+  
+    public void setLastModifiedDate(Calendar LastModifiedDate) {
+      this.LastModifiedDate = LastModifiedDate;
+      this.LastModifiedDate__is_set = true;
+    }
+  
+    protected void setLastModifiedDate(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("LastModifiedDate" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+        setLastModifiedDate((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("LastModifiedDate" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldLastModifiedDate(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("LastModifiedDate" , "urn:sobject.enterprise.soap.sforce.com", "LastModifiedDate", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), LastModifiedDate, LastModifiedDate__is_set);  
+    }
+  
+    private boolean LookedUpFromActivities__is_set = false;
+     private QueryResult LookedUpFromActivities;
+  
+    public QueryResult getLookedUpFromActivities() {
+      return LookedUpFromActivities;    }
+  
+    public void setLookedUpFromActivities(QueryResult LookedUpFromActivities) {
+      this.LookedUpFromActivities = LookedUpFromActivities;
+      this.LookedUpFromActivities__is_set = true;
+    }
+  
+    protected void setLookedUpFromActivities(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("LookedUpFromActivities" , "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setLookedUpFromActivities((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("LookedUpFromActivities" , "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldLookedUpFromActivities(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("LookedUpFromActivities" , "urn:sobject.enterprise.soap.sforce.com", "LookedUpFromActivities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), LookedUpFromActivities, LookedUpFromActivities__is_set);  
+    }
+  
+    private boolean Name__is_set = false;
+     private String Name;
+  
+    public String getName() {
+      return Name;    }
+  
+    public void setName(String Name) {
+      this.Name = Name;
+      this.Name__is_set = true;
+    }
+  
+    protected void setName(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("Name" , "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setName(__typeMapper.readString(__in, _lookupTypeInfo("Name" , "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldName(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("Name" , "urn:sobject.enterprise.soap.sforce.com", "Name", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), Name, Name__is_set);  
+    }
+  
+    private boolean NetworkUserHistoryRecentToRecord__is_set = false;
+     private QueryResult NetworkUserHistoryRecentToRecord;
+  
+    public QueryResult getNetworkUserHistoryRecentToRecord() {
+      return NetworkUserHistoryRecentToRecord;    }
+  
+    public void setNetworkUserHistoryRecentToRecord(QueryResult NetworkUserHistoryRecentToRecord) {
+      this.NetworkUserHistoryRecentToRecord = NetworkUserHistoryRecentToRecord;
+      this.NetworkUserHistoryRecentToRecord__is_set = true;
+    }
+  
+    protected void setNetworkUserHistoryRecentToRecord(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("NetworkUserHistoryRecentToRecord" , "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setNetworkUserHistoryRecentToRecord((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("NetworkUserHistoryRecentToRecord" , "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldNetworkUserHistoryRecentToRecord(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("NetworkUserHistoryRecentToRecord" , "urn:sobject.enterprise.soap.sforce.com", "NetworkUserHistoryRecentToRecord", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), NetworkUserHistoryRecentToRecord, NetworkUserHistoryRecentToRecord__is_set);  
+    }
+  
+    private boolean Notes__is_set = false;
+     private QueryResult Notes;
+  
+    public QueryResult getNotes() {
+      return Notes;    }
+  
+    public void setNotes(QueryResult Notes) {
+      this.Notes = Notes;
+      this.Notes__is_set = true;
+    }
+  
+    protected void setNotes(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("Notes" , "urn:sobject.enterprise.soap.sforce.com", "Notes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setNotes((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Notes" , "urn:sobject.enterprise.soap.sforce.com", "Notes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldNotes(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("Notes" , "urn:sobject.enterprise.soap.sforce.com", "Notes", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Notes, Notes__is_set);  
+    }
+  
+    private boolean NotesAndAttachments__is_set = false;
+     private QueryResult NotesAndAttachments;
+  
+    public QueryResult getNotesAndAttachments() {
+      return NotesAndAttachments;    }
+  
+    public void setNotesAndAttachments(QueryResult NotesAndAttachments) {
+      this.NotesAndAttachments = NotesAndAttachments;
+      this.NotesAndAttachments__is_set = true;
+    }
+  
+    protected void setNotesAndAttachments(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("NotesAndAttachments" , "urn:sobject.enterprise.soap.sforce.com", "NotesAndAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setNotesAndAttachments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("NotesAndAttachments" , "urn:sobject.enterprise.soap.sforce.com", "NotesAndAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldNotesAndAttachments(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("NotesAndAttachments" , "urn:sobject.enterprise.soap.sforce.com", "NotesAndAttachments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), NotesAndAttachments, NotesAndAttachments__is_set);  
+    }
+  
+    private boolean ParentEntities__is_set = false;
+     private QueryResult ParentEntities;
+  
+    public QueryResult getParentEntities() {
+      return ParentEntities;    }
+  
+    public void setParentEntities(QueryResult ParentEntities) {
+      this.ParentEntities = ParentEntities;
+      this.ParentEntities__is_set = true;
+    }
+  
+    protected void setParentEntities(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("ParentEntities" , "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setParentEntities((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ParentEntities" , "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldParentEntities(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("ParentEntities" , "urn:sobject.enterprise.soap.sforce.com", "ParentEntities", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ParentEntities, ParentEntities__is_set);  
+    }
+  
+    private boolean ProcessInstances__is_set = false;
+     private QueryResult ProcessInstances;
+  
+    public QueryResult getProcessInstances() {
+      return ProcessInstances;    }
+  
+    public void setProcessInstances(QueryResult ProcessInstances) {
+      this.ProcessInstances = ProcessInstances;
+      this.ProcessInstances__is_set = true;
+    }
+  
+    protected void setProcessInstances(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("ProcessInstances" , "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setProcessInstances((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ProcessInstances" , "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldProcessInstances(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("ProcessInstances" , "urn:sobject.enterprise.soap.sforce.com", "ProcessInstances", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ProcessInstances, ProcessInstances__is_set);  
+    }
+  
+    private boolean ProcessSteps__is_set = false;
+     private QueryResult ProcessSteps;
+  
+    public QueryResult getProcessSteps() {
+      return ProcessSteps;    }
+  
+    public void setProcessSteps(QueryResult ProcessSteps) {
+      this.ProcessSteps = ProcessSteps;
+      this.ProcessSteps__is_set = true;
+    }
+  
+    protected void setProcessSteps(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("ProcessSteps" , "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setProcessSteps((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("ProcessSteps" , "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldProcessSteps(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("ProcessSteps" , "urn:sobject.enterprise.soap.sforce.com", "ProcessSteps", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), ProcessSteps, ProcessSteps__is_set);  
+    }
+  
+    private boolean RecordActions__is_set = false;
+     private QueryResult RecordActions;
+  
+    public QueryResult getRecordActions() {
+      return RecordActions;    }
+  
+    public void setRecordActions(QueryResult RecordActions) {
+      this.RecordActions = RecordActions;
+      this.RecordActions__is_set = true;
+    }
+  
+    protected void setRecordActions(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("RecordActions" , "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setRecordActions((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("RecordActions" , "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldRecordActions(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("RecordActions" , "urn:sobject.enterprise.soap.sforce.com", "RecordActions", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), RecordActions, RecordActions__is_set);  
+    }
+  
+    private boolean RecordAssociatedGroups__is_set = false;
+     private QueryResult RecordAssociatedGroups;
+  
+    public QueryResult getRecordAssociatedGroups() {
+      return RecordAssociatedGroups;    }
+  
+    public void setRecordAssociatedGroups(QueryResult RecordAssociatedGroups) {
+      this.RecordAssociatedGroups = RecordAssociatedGroups;
+      this.RecordAssociatedGroups__is_set = true;
+    }
+  
+    protected void setRecordAssociatedGroups(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("RecordAssociatedGroups" , "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setRecordAssociatedGroups((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("RecordAssociatedGroups" , "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldRecordAssociatedGroups(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("RecordAssociatedGroups" , "urn:sobject.enterprise.soap.sforce.com", "RecordAssociatedGroups", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), RecordAssociatedGroups, RecordAssociatedGroups__is_set);  
+    }
+  
+    private boolean SystemModstamp__is_set = false;
+     private Calendar SystemModstamp;
+  
+    public Calendar getSystemModstamp() {
+      return SystemModstamp;    }
+  
+    public void setSystemModstamp(Calendar SystemModstamp) {
+      this.SystemModstamp = SystemModstamp;
+      this.SystemModstamp__is_set = true;
+    }
+  
+    protected void setSystemModstamp(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("SystemModstamp" , "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+        setSystemModstamp((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("SystemModstamp" , "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldSystemModstamp(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("SystemModstamp" , "urn:sobject.enterprise.soap.sforce.com", "SystemModstamp", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), SystemModstamp, SystemModstamp__is_set);  
+    }
+  
+    private boolean Tags__is_set = false;
+     private QueryResult Tags;
+  
+    public QueryResult getTags() {
+      return Tags;    }
+  
+    public void setTags(QueryResult Tags) {
+      this.Tags = Tags;
+      this.Tags__is_set = true;
+    }
+  
+    protected void setTags(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("Tags" , "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setTags((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("Tags" , "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldTags(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("Tags" , "urn:sobject.enterprise.soap.sforce.com", "Tags", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), Tags, Tags__is_set);  
+    }
+  
+    private boolean TaskRelations__is_set = false;
+     private QueryResult TaskRelations;
+  
+    public QueryResult getTaskRelations() {
+      return TaskRelations;    }
+  
+    public void setTaskRelations(QueryResult TaskRelations) {
+      this.TaskRelations = TaskRelations;
+      this.TaskRelations__is_set = true;
+    }
+  
+    protected void setTaskRelations(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("TaskRelations" , "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setTaskRelations((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("TaskRelations" , "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldTaskRelations(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("TaskRelations" , "urn:sobject.enterprise.soap.sforce.com", "TaskRelations", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), TaskRelations, TaskRelations__is_set);  
+    }
+  
+    private boolean TopicAssignments__is_set = false;
+     private QueryResult TopicAssignments;
+  
+    public QueryResult getTopicAssignments() {
+      return TopicAssignments;    }
+  
+    public void setTopicAssignments(QueryResult TopicAssignments) {
+      this.TopicAssignments = TopicAssignments;
+      this.TopicAssignments__is_set = true;
+    }
+  
+    protected void setTopicAssignments(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("TopicAssignments" , "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true))) {
+        setTopicAssignments((QueryResult)__typeMapper.readObject(__in, _lookupTypeInfo("TopicAssignments" , "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), QueryResult.class));
+      }
+    }
+  
+    private void writeFieldTopicAssignments(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("TopicAssignments" , "urn:sobject.enterprise.soap.sforce.com", "TopicAssignments", "urn:enterprise.soap.sforce.com", "QueryResult", 0, 1, true), TopicAssignments, TopicAssignments__is_set);  
+    }
+  
+    private boolean UserRecordAccess__is_set = false;
+     private UserRecordAccess UserRecordAccess;
+  
+    public UserRecordAccess getUserRecordAccess() {
+      return UserRecordAccess;    }
+  
+    public void setUserRecordAccess(UserRecordAccess UserRecordAccess) {
+      this.UserRecordAccess = UserRecordAccess;
+      this.UserRecordAccess__is_set = true;
+    }
+  
+    /**
+     * The type is the sobject-namespace UserRecordAccess, read as a nested object.
+     */
+    protected void setUserRecordAccess(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("UserRecordAccess" , "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true))) {
+        setUserRecordAccess((UserRecordAccess)__typeMapper.readObject(__in, _lookupTypeInfo("UserRecordAccess" , "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true), UserRecordAccess.class));
+      }
+    }
+  
+    private void writeFieldUserRecordAccess(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("UserRecordAccess" , "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", "urn:sobject.enterprise.soap.sforce.com", "UserRecordAccess", 0, 1, true), UserRecordAccess, UserRecordAccess__is_set);  
+    }
+  
+    private boolean pse__Actual_Days__c__is_set = false;
+     private Double pse__Actual_Days__c;
+  
+    public Double getPse__Actual_Days__c() {
+      return pse__Actual_Days__c;    }
+  
+    public void setPse__Actual_Days__c(Double pse__Actual_Days__c) {
+      this.pse__Actual_Days__c = pse__Actual_Days__c;
+      this.pse__Actual_Days__c__is_set = true;
+    }
+  
+    /**
+     * Read as xsd double into a boxed Double. It stays null unless the element is present.
+     */
+    protected void setPse__Actual_Days__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Actual_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true))) {
+        setPse__Actual_Days__c((Double)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Actual_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), Double.class));
+      }
+    }
+  
+    private void writeFieldPse__Actual_Days__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Actual_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), pse__Actual_Days__c, pse__Actual_Days__c__is_set);  
+    }
+  
+    private boolean pse__Actual_Hours__c__is_set = false;
+     private Double pse__Actual_Hours__c;
+  
+    public Double getPse__Actual_Hours__c() {
+      return pse__Actual_Hours__c;    }
+  
+    public void setPse__Actual_Hours__c(Double pse__Actual_Hours__c) {
+      this.pse__Actual_Hours__c = pse__Actual_Hours__c;
+      this.pse__Actual_Hours__c__is_set = true;
+    }
+  
+    protected void setPse__Actual_Hours__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Actual_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true))) {
+        setPse__Actual_Hours__c((Double)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Actual_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), Double.class));
+      }
+    }
+  
+    private void writeFieldPse__Actual_Hours__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Actual_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Actual_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), pse__Actual_Hours__c, pse__Actual_Hours__c__is_set);  
+    }
+  
+    private boolean pse__AssignmentId__c__is_set = false;
+     private String pse__AssignmentId__c;
+  
+    public String getPse__AssignmentId__c() {
+      return pse__AssignmentId__c;    }
+  
+    public void setPse__AssignmentId__c(String pse__AssignmentId__c) {
+      this.pse__AssignmentId__c = pse__AssignmentId__c;
+      this.pse__AssignmentId__c__is_set = true;
+    }
+  
+    protected void setPse__AssignmentId__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__AssignmentId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__AssignmentId__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__AssignmentId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__AssignmentId__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__AssignmentId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__AssignmentId__c, pse__AssignmentId__c__is_set);  
+    }
+  
+    private boolean pse__AssignmentName__c__is_set = false;
+     private String pse__AssignmentName__c;
+  
+    public String getPse__AssignmentName__c() {
+      return pse__AssignmentName__c;    }
+  
+    public void setPse__AssignmentName__c(String pse__AssignmentName__c) {
+      this.pse__AssignmentName__c = pse__AssignmentName__c;
+      this.pse__AssignmentName__c__is_set = true;
+    }
+  
+    protected void setPse__AssignmentName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__AssignmentName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__AssignmentName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__AssignmentName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__AssignmentName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__AssignmentName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__AssignmentName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__AssignmentName__c, pse__AssignmentName__c__is_set);  
+    }
+  
+    private boolean pse__End_Date__c__is_set = false;
+     private Calendar pse__End_Date__c;
+  
+    public Calendar getPse__End_Date__c() {
+      return pse__End_Date__c;    }
+  
+    public void setPse__End_Date__c(Calendar pse__End_Date__c) {
+      this.pse__End_Date__c = pse__End_Date__c;
+      this.pse__End_Date__c__is_set = true;
+    }
+  
+    protected void setPse__End_Date__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__End_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__End_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true))) {
+        setPse__End_Date__c((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("pse__End_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__End_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldPse__End_Date__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__End_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__End_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true), pse__End_Date__c, pse__End_Date__c__is_set);  
+    }
+  
+    private boolean pse__Estimated_Days__c__is_set = false;
+     private Double pse__Estimated_Days__c;
+  
+    public Double getPse__Estimated_Days__c() {
+      return pse__Estimated_Days__c;    }
+  
+    public void setPse__Estimated_Days__c(Double pse__Estimated_Days__c) {
+      this.pse__Estimated_Days__c = pse__Estimated_Days__c;
+      this.pse__Estimated_Days__c__is_set = true;
+    }
+  
+    protected void setPse__Estimated_Days__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Estimated_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true))) {
+        setPse__Estimated_Days__c((Double)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Estimated_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), Double.class));
+      }
+    }
+  
+    private void writeFieldPse__Estimated_Days__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Estimated_Days__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Days__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), pse__Estimated_Days__c, pse__Estimated_Days__c__is_set);  
+    }
+  
+    private boolean pse__Estimated_Hours__c__is_set = false;
+     private Double pse__Estimated_Hours__c;
+  
+    public Double getPse__Estimated_Hours__c() {
+      return pse__Estimated_Hours__c;    }
+  
+    public void setPse__Estimated_Hours__c(Double pse__Estimated_Hours__c) {
+      this.pse__Estimated_Hours__c = pse__Estimated_Hours__c;
+      this.pse__Estimated_Hours__c__is_set = true;
+    }
+  
+    protected void setPse__Estimated_Hours__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Estimated_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true))) {
+        setPse__Estimated_Hours__c((Double)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Estimated_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), Double.class));
+      }
+    }
+  
+    private void writeFieldPse__Estimated_Hours__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Estimated_Hours__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Estimated_Hours__c", "http://www.w3.org/2001/XMLSchema", "double", 0, 1, true), pse__Estimated_Hours__c, pse__Estimated_Hours__c__is_set);  
+    }
+  
+    private boolean pse__EstimatesVsActualsName__c__is_set = false;
+     private String pse__EstimatesVsActualsName__c;
+  
+    public String getPse__EstimatesVsActualsName__c() {
+      return pse__EstimatesVsActualsName__c;    }
+  
+    public void setPse__EstimatesVsActualsName__c(String pse__EstimatesVsActualsName__c) {
+      this.pse__EstimatesVsActualsName__c = pse__EstimatesVsActualsName__c;
+      this.pse__EstimatesVsActualsName__c__is_set = true;
+    }
+  
+    protected void setPse__EstimatesVsActualsName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__EstimatesVsActualsName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__EstimatesVsActualsName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__EstimatesVsActualsName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__EstimatesVsActualsName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__EstimatesVsActualsName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__EstimatesVsActualsName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__EstimatesVsActualsName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__EstimatesVsActualsName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__EstimatesVsActualsName__c, pse__EstimatesVsActualsName__c__is_set);  
+    }
+  
+    private boolean pse__OriginalCreatedById__c__is_set = false;
+     private String pse__OriginalCreatedById__c;
+  
+    public String getPse__OriginalCreatedById__c() {
+      return pse__OriginalCreatedById__c;    }
+  
+    public void setPse__OriginalCreatedById__c(String pse__OriginalCreatedById__c) {
+      this.pse__OriginalCreatedById__c = pse__OriginalCreatedById__c;
+      this.pse__OriginalCreatedById__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalCreatedById__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalCreatedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalCreatedById__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalCreatedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalCreatedById__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalCreatedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalCreatedById__c, pse__OriginalCreatedById__c__is_set);  
+    }
+  
+    private boolean pse__OriginalCreatedByName__c__is_set = false;
+     private String pse__OriginalCreatedByName__c;
+  
+    public String getPse__OriginalCreatedByName__c() {
+      return pse__OriginalCreatedByName__c;    }
+  
+    public void setPse__OriginalCreatedByName__c(String pse__OriginalCreatedByName__c) {
+      this.pse__OriginalCreatedByName__c = pse__OriginalCreatedByName__c;
+      this.pse__OriginalCreatedByName__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalCreatedByName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalCreatedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalCreatedByName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalCreatedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalCreatedByName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalCreatedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalCreatedByName__c, pse__OriginalCreatedByName__c__is_set);  
+    }
+  
+    private boolean pse__OriginalCreatedDate__c__is_set = false;
+     private Calendar pse__OriginalCreatedDate__c;
+  
+    public Calendar getPse__OriginalCreatedDate__c() {
+      return pse__OriginalCreatedDate__c;    }
+  
+    public void setPse__OriginalCreatedDate__c(Calendar pse__OriginalCreatedDate__c) {
+      this.pse__OriginalCreatedDate__c = pse__OriginalCreatedDate__c;
+      this.pse__OriginalCreatedDate__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalCreatedDate__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalCreatedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+        setPse__OriginalCreatedDate__c((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("pse__OriginalCreatedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalCreatedDate__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalCreatedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalCreatedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), pse__OriginalCreatedDate__c, pse__OriginalCreatedDate__c__is_set);  
+    }
+  
+    private boolean pse__OriginalId__c__is_set = false;
+     private String pse__OriginalId__c;
+  
+    public String getPse__OriginalId__c() {
+      return pse__OriginalId__c;    }
+  
+    public void setPse__OriginalId__c(String pse__OriginalId__c) {
+      this.pse__OriginalId__c = pse__OriginalId__c;
+      this.pse__OriginalId__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalId__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalId__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalId__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalId__c, pse__OriginalId__c__is_set);  
+    }
+  
+    private boolean pse__OriginalLastModifiedById__c__is_set = false;
+     private String pse__OriginalLastModifiedById__c;
+  
+    public String getPse__OriginalLastModifiedById__c() {
+      return pse__OriginalLastModifiedById__c;    }
+  
+    public void setPse__OriginalLastModifiedById__c(String pse__OriginalLastModifiedById__c) {
+      this.pse__OriginalLastModifiedById__c = pse__OriginalLastModifiedById__c;
+      this.pse__OriginalLastModifiedById__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalLastModifiedById__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalLastModifiedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalLastModifiedById__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalLastModifiedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalLastModifiedById__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalLastModifiedById__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedById__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalLastModifiedById__c, pse__OriginalLastModifiedById__c__is_set);  
+    }
+  
+    private boolean pse__OriginalLastModifiedByName__c__is_set = false;
+     private String pse__OriginalLastModifiedByName__c;
+  
+    public String getPse__OriginalLastModifiedByName__c() {
+      return pse__OriginalLastModifiedByName__c;    }
+  
+    public void setPse__OriginalLastModifiedByName__c(String pse__OriginalLastModifiedByName__c) {
+      this.pse__OriginalLastModifiedByName__c = pse__OriginalLastModifiedByName__c;
+      this.pse__OriginalLastModifiedByName__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalLastModifiedByName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalLastModifiedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalLastModifiedByName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalLastModifiedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalLastModifiedByName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalLastModifiedByName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedByName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalLastModifiedByName__c, pse__OriginalLastModifiedByName__c__is_set);  
+    }
+  
+    private boolean pse__OriginalLastModifiedDate__c__is_set = false;
+     private Calendar pse__OriginalLastModifiedDate__c;
+  
+    public Calendar getPse__OriginalLastModifiedDate__c() {
+      return pse__OriginalLastModifiedDate__c;    }
+  
+    public void setPse__OriginalLastModifiedDate__c(Calendar pse__OriginalLastModifiedDate__c) {
+      this.pse__OriginalLastModifiedDate__c = pse__OriginalLastModifiedDate__c;
+      this.pse__OriginalLastModifiedDate__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalLastModifiedDate__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalLastModifiedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true))) {
+        setPse__OriginalLastModifiedDate__c((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("pse__OriginalLastModifiedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalLastModifiedDate__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalLastModifiedDate__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalLastModifiedDate__c", "http://www.w3.org/2001/XMLSchema", "dateTime", 0, 1, true), pse__OriginalLastModifiedDate__c, pse__OriginalLastModifiedDate__c__is_set);  
+    }
+  
+    private boolean pse__OriginalOwnerId__c__is_set = false;
+     private String pse__OriginalOwnerId__c;
+  
+    public String getPse__OriginalOwnerId__c() {
+      return pse__OriginalOwnerId__c;    }
+  
+    public void setPse__OriginalOwnerId__c(String pse__OriginalOwnerId__c) {
+      this.pse__OriginalOwnerId__c = pse__OriginalOwnerId__c;
+      this.pse__OriginalOwnerId__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalOwnerId__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalOwnerId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalOwnerId__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalOwnerId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalOwnerId__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalOwnerId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalOwnerId__c, pse__OriginalOwnerId__c__is_set);  
+    }
+  
+    private boolean pse__OriginalOwnerName__c__is_set = false;
+     private String pse__OriginalOwnerName__c;
+  
+    public String getPse__OriginalOwnerName__c() {
+      return pse__OriginalOwnerName__c;    }
+  
+    public void setPse__OriginalOwnerName__c(String pse__OriginalOwnerName__c) {
+      this.pse__OriginalOwnerName__c = pse__OriginalOwnerName__c;
+      this.pse__OriginalOwnerName__c__is_set = true;
+    }
+  
+    protected void setPse__OriginalOwnerName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__OriginalOwnerName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__OriginalOwnerName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__OriginalOwnerName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__OriginalOwnerName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__OriginalOwnerName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__OriginalOwnerName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__OriginalOwnerName__c, pse__OriginalOwnerName__c__is_set);  
+    }
+  
+    private boolean pse__ResourceId__c__is_set = false;
+     private String pse__ResourceId__c;
+  
+    public String getPse__ResourceId__c() {
+      return pse__ResourceId__c;    }
+  
+    public void setPse__ResourceId__c(String pse__ResourceId__c) {
+      this.pse__ResourceId__c = pse__ResourceId__c;
+      this.pse__ResourceId__c__is_set = true;
+    }
+  
+    protected void setPse__ResourceId__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__ResourceId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__ResourceId__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__ResourceId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__ResourceId__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__ResourceId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__ResourceId__c, pse__ResourceId__c__is_set);  
+    }
+  
+    private boolean pse__ResourceName__c__is_set = false;
+     private String pse__ResourceName__c;
+  
+    public String getPse__ResourceName__c() {
+      return pse__ResourceName__c;    }
+  
+    public void setPse__ResourceName__c(String pse__ResourceName__c) {
+      this.pse__ResourceName__c = pse__ResourceName__c;
+      this.pse__ResourceName__c__is_set = true;
+    }
+  
+    protected void setPse__ResourceName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__ResourceName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__ResourceName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__ResourceName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__ResourceName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__ResourceName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__ResourceName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__ResourceName__c, pse__ResourceName__c__is_set);  
+    }
+  
+    private boolean pse__Start_Date__c__is_set = false;
+     private Calendar pse__Start_Date__c;
+  
+    public Calendar getPse__Start_Date__c() {
+      return pse__Start_Date__c;    }
+  
+    public void setPse__Start_Date__c(Calendar pse__Start_Date__c) {
+      this.pse__Start_Date__c = pse__Start_Date__c;
+      this.pse__Start_Date__c__is_set = true;
+    }
+  
+    protected void setPse__Start_Date__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Start_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Start_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true))) {
+        setPse__Start_Date__c((Calendar)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Start_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Start_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true), Calendar.class));
+      }
+    }
+  
+    private void writeFieldPse__Start_Date__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Start_Date__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Start_Date__c", "http://www.w3.org/2001/XMLSchema", "date", 0, 1, true), pse__Start_Date__c, pse__Start_Date__c__is_set);  
+    }
+  
+    private boolean pse__TimePeriodId__c__is_set = false;
+     private String pse__TimePeriodId__c;
+  
+    public String getPse__TimePeriodId__c() {
+      return pse__TimePeriodId__c;    }
+  
+    public void setPse__TimePeriodId__c(String pse__TimePeriodId__c) {
+      this.pse__TimePeriodId__c = pse__TimePeriodId__c;
+      this.pse__TimePeriodId__c__is_set = true;
+    }
+  
+    protected void setPse__TimePeriodId__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__TimePeriodId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__TimePeriodId__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__TimePeriodId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__TimePeriodId__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__TimePeriodId__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodId__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__TimePeriodId__c, pse__TimePeriodId__c__is_set);  
+    }
+  
+    private boolean pse__TimePeriodName__c__is_set = false;
+     private String pse__TimePeriodName__c;
+  
+    public String getPse__TimePeriodName__c() {
+      return pse__TimePeriodName__c;    }
+  
+    public void setPse__TimePeriodName__c(String pse__TimePeriodName__c) {
+      this.pse__TimePeriodName__c = pse__TimePeriodName__c;
+      this.pse__TimePeriodName__c__is_set = true;
+    }
+  
+    protected void setPse__TimePeriodName__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__TimePeriodName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__TimePeriodName__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__TimePeriodName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__TimePeriodName__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__TimePeriodName__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__TimePeriodName__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__TimePeriodName__c, pse__TimePeriodName__c__is_set);  
+    }
+  
+    private boolean pse__Time_Period_Type__c__is_set = false;
+     private String pse__Time_Period_Type__c;
+  
+    public String getPse__Time_Period_Type__c() {
+      return pse__Time_Period_Type__c;    }
+  
+    public void setPse__Time_Period_Type__c(String pse__Time_Period_Type__c) {
+      this.pse__Time_Period_Type__c = pse__Time_Period_Type__c;
+      this.pse__Time_Period_Type__c__is_set = true;
+    }
+  
+    protected void setPse__Time_Period_Type__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Time_Period_Type__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Time_Period_Type__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true))) {
+        setPse__Time_Period_Type__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__Time_Period_Type__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Time_Period_Type__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__Time_Period_Type__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Time_Period_Type__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Time_Period_Type__c", "http://www.w3.org/2001/XMLSchema", "string", 0, 1, true), pse__Time_Period_Type__c, pse__Time_Period_Type__c__is_set);  
+    }
+  
+    private boolean pse__Version__c__is_set = false;
+     private String pse__Version__c;
+  
+    public String getPse__Version__c() {
+      return pse__Version__c;    }
+  
+    public void setPse__Version__c(String pse__Version__c) {
+      this.pse__Version__c = pse__Version__c;
+      this.pse__Version__c__is_set = true;
+    }
+  
+    /**
+     * Holds the related record's ID as a String (schema type ID). The related record itself is
+     * pse__Version__r. The two are read, written and flagged independently, so setting one does
+     * not update the other.
+     */
+    protected void setPse__Version__c(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Version__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true))) {
+        setPse__Version__c(__typeMapper.readString(__in, _lookupTypeInfo("pse__Version__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), String.class));
+      }
+    }
+  
+    private void writeFieldPse__Version__c(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Version__c" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", "urn:enterprise.soap.sforce.com", "ID", 0, 1, true), pse__Version__c, pse__Version__c__is_set);  
+    }
+  
+    private boolean pse__Version__r__is_set = false;
+     private Pse__Version__c pse__Version__r;
+  
+    public Pse__Version__c getPse__Version__r() {
+      return pse__Version__r;    }
+  
+    public void setPse__Version__r(Pse__Version__c pse__Version__r) {
+      this.pse__Version__r = pse__Version__r;
+      this.pse__Version__r__is_set = true;
+    }
+  
+    /**
+     * Reads the related pse__Version__c record as a nested object. It is present only when the
+     * response includes the relationship.
+     */
+    protected void setPse__Version__r(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+      __in.peekTag();
+      if (__typeMapper.isElement(__in, _lookupTypeInfo("pse__Version__r" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__r", "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", 0, 1, true))) {
+        setPse__Version__r((Pse__Version__c)__typeMapper.readObject(__in, _lookupTypeInfo("pse__Version__r" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__r", "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", 0, 1, true), Pse__Version__c.class));
+      }
+    }
+  
+    private void writeFieldPse__Version__r(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+      __typeMapper.writeObject(__out, _lookupTypeInfo("pse__Version__r" , "urn:sobject.enterprise.soap.sforce.com", "pse__Version__r", "urn:sobject.enterprise.soap.sforce.com", "pse__Version__c", 0, 1, true), pse__Version__r, pse__Version__r__is_set);  
+    }
+  
+  
+    /**
+     * Writes the element with an explicit xsi:type of pse__VersionItem_EstimatesVsActuals__c so
+     * the receiver can bind the concrete sObject type. Then it writes the fields and closes the
+     * tag with the same name it opened.
+     */
+    public void write(QName __element, XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {   
+      __out.writeStartTag(__element.getNamespaceURI(), __element.getLocalPart());
+      __typeMapper.writeXsiType(__out, "urn:sobject.enterprise.soap.sforce.com", "pse__VersionItem_EstimatesVsActuals__c");
+      writeFields(__out, __typeMapper);
+      __out.writeEndTag(__element.getNamespaceURI(), __element.getLocalPart());
+    }
+  
+   /**
+    * Base SObject fields come first, then this type's fields. loadFields reads in the same order,
+    * and the reader only matches the next tag, so the two orders must stay aligned.
+    */
+   protected void writeFields(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException {
+     super.writeFields(__out, __typeMapper);  writeFields1(__out, __typeMapper);
+   }
+  
+   /**
+    * Consumes the start tag, the fields and the end tag. Any element no reader matched would be
+    * left for consumeEndTag to encounter.
+    */
+   public void load(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+     __typeMapper.consumeStartTag(__in);
+     loadFields(__in, __typeMapper);
+     __typeMapper.consumeEndTag(__in);
+   }
+  
+   /**
+    * Base fields are read before this type's fields, the same order writeFields uses.
+    */
+   protected void loadFields(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+     super.loadFields(__in, __typeMapper);  loadFields1(__in, __typeMapper);
+   }
+  
+   /**
+    * Dumps every field, including unset ones as their null values. The output spans several lines,
+    * one per field.
+    */
+   public String toString() {
+     StringBuilder sb = new StringBuilder();
+     sb.append("[Pse__VersionItem_EstimatesVsActuals__c ");
+     sb.append(super.toString());  toString1(sb);
+     sb.append("]\n");
+     return sb.toString();
+   }
+  
+   /**
+    * Each entry is written as " name='value'" plus a newline, with the value formatted by
+    * Verbose.toString.
+    */
+   private void toStringHelper(StringBuilder sb, String name, Object value) {
+      sb.append(' ').append(name).append("='").append(Verbose.toString(value)).append("'\n");
+   }
+   /**
+    * The order here is the element order on the wire. It matches loadFields1 field for field.
+    * Adding or moving a field means changing both methods in the same way.
+    */
+   private void writeFields1(XmlOutputStream __out, TypeMapper __typeMapper) throws IOException { writeFieldAttachedContentDocuments(__out, __typeMapper);
+    writeFieldAttachedContentNotes(__out, __typeMapper);
+    writeFieldAttachments(__out, __typeMapper);
+    writeFieldCombinedAttachments(__out, __typeMapper);
+    writeFieldContentDocumentLinks(__out, __typeMapper);
+    writeFieldCreatedBy(__out, __typeMapper);
+    writeFieldCreatedById(__out, __typeMapper);
+    writeFieldCreatedDate(__out, __typeMapper);
+    writeFieldCurrencyIsoCode(__out, __typeMapper);
+    writeFieldDuplicateRecordItems(__out, __typeMapper);
+    writeFieldEmails(__out, __typeMapper);
+    writeFieldEventRelations(__out, __typeMapper);
+    writeFieldFeedSubscriptionsForEntity(__out, __typeMapper);
+    writeFieldGoogleDocs(__out, __typeMapper);
+    writeFieldIsDeleted(__out, __typeMapper);
+    writeFieldLastModifiedBy(__out, __typeMapper);
+    writeFieldLastModifiedById(__out, __typeMapper);
+    writeFieldLastModifiedDate(__out, __typeMapper);
+    writeFieldLookedUpFromActivities(__out, __typeMapper);
+    writeFieldName(__out, __typeMapper);
+    writeFieldNetworkUserHistoryRecentToRecord(__out, __typeMapper);
+    writeFieldNotes(__out, __typeMapper);
+    writeFieldNotesAndAttachments(__out, __typeMapper);
+    writeFieldParentEntities(__out, __typeMapper);
+    writeFieldProcessInstances(__out, __typeMapper);
+    writeFieldProcessSteps(__out, __typeMapper);
+    writeFieldRecordActions(__out, __typeMapper);
+    writeFieldRecordAssociatedGroups(__out, __typeMapper);
+    writeFieldSystemModstamp(__out, __typeMapper);
+    writeFieldTags(__out, __typeMapper);
+    writeFieldTaskRelations(__out, __typeMapper);
+    writeFieldTopicAssignments(__out, __typeMapper);
+    writeFieldUserRecordAccess(__out, __typeMapper);
+    writeFieldPse__Actual_Days__c(__out, __typeMapper);
+    writeFieldPse__Actual_Hours__c(__out, __typeMapper);
+    writeFieldPse__AssignmentId__c(__out, __typeMapper);
+    writeFieldPse__AssignmentName__c(__out, __typeMapper);
+    writeFieldPse__End_Date__c(__out, __typeMapper);
+    writeFieldPse__Estimated_Days__c(__out, __typeMapper);
+    writeFieldPse__Estimated_Hours__c(__out, __typeMapper);
+    writeFieldPse__EstimatesVsActualsName__c(__out, __typeMapper);
+    writeFieldPse__OriginalCreatedById__c(__out, __typeMapper);
+    writeFieldPse__OriginalCreatedByName__c(__out, __typeMapper);
+    writeFieldPse__OriginalCreatedDate__c(__out, __typeMapper);
+    writeFieldPse__OriginalId__c(__out, __typeMapper);
+    writeFieldPse__OriginalLastModifiedById__c(__out, __typeMapper);
+    writeFieldPse__OriginalLastModifiedByName__c(__out, __typeMapper);
+    writeFieldPse__OriginalLastModifiedDate__c(__out, __typeMapper);
+    writeFieldPse__OriginalOwnerId__c(__out, __typeMapper);
+    writeFieldPse__OriginalOwnerName__c(__out, __typeMapper);
+    writeFieldPse__ResourceId__c(__out, __typeMapper);
+    writeFieldPse__ResourceName__c(__out, __typeMapper);
+    writeFieldPse__Start_Date__c(__out, __typeMapper);
+    writeFieldPse__TimePeriodId__c(__out, __typeMapper);
+    writeFieldPse__TimePeriodName__c(__out, __typeMapper);
+    writeFieldPse__Time_Period_Type__c(__out, __typeMapper);
+    writeFieldPse__Version__c(__out, __typeMapper);
+    writeFieldPse__Version__r(__out, __typeMapper);
+   }
+  
+   /**
+    * Each reader consumes its element only if it is next in the stream. An element arriving out of
+    * this order is not matched by its own reader and its field stays unset, so this order must
+    * follow the schema's element order.
+    */
+   private void loadFields1(XmlInputStream __in, TypeMapper __typeMapper) throws IOException, ConnectionException {
+    
+      setAttachedContentDocuments(__in, __typeMapper);
+      setAttachedContentNotes(__in, __typeMapper);
+      setAttachments(__in, __typeMapper);
+      setCombinedAttachments(__in, __typeMapper);
+      setContentDocumentLinks(__in, __typeMapper);
+      setCreatedBy(__in, __typeMapper);
+      setCreatedById(__in, __typeMapper);
+      setCreatedDate(__in, __typeMapper);
+      setCurrencyIsoCode(__in, __typeMapper);
+      setDuplicateRecordItems(__in, __typeMapper);
+      setEmails(__in, __typeMapper);
+      setEventRelations(__in, __typeMapper);
+      setFeedSubscriptionsForEntity(__in, __typeMapper);
+      setGoogleDocs(__in, __typeMapper);
+      setIsDeleted(__in, __typeMapper);
+      setLastModifiedBy(__in, __typeMapper);
+      setLastModifiedById(__in, __typeMapper);
+      setLastModifiedDate(__in, __typeMapper);
+      setLookedUpFromActivities(__in, __typeMapper);
+      setName(__in, __typeMapper);
+      setNetworkUserHistoryRecentToRecord(__in, __typeMapper);
+      setNotes(__in, __typeMapper);
+      setNotesAndAttachments(__in, __typeMapper);
+      setParentEntities(__in, __typeMapper);
+      setProcessInstances(__in, __typeMapper);
+      setProcessSteps(__in, __typeMapper);
+      setRecordActions(__in, __typeMapper);
+      setRecordAssociatedGroups(__in, __typeMapper);
+      setSystemModstamp(__in, __typeMapper);
+      setTags(__in, __typeMapper);
+      setTaskRelations(__in, __typeMapper);
+      setTopicAssignments(__in, __typeMapper);
+      setUserRecordAccess(__in, __typeMapper);
+      setPse__Actual_Days__c(__in, __typeMapper);
+      setPse__Actual_Hours__c(__in, __typeMapper);
+      setPse__AssignmentId__c(__in, __typeMapper);
+      setPse__AssignmentName__c(__in, __typeMapper);
+      setPse__End_Date__c(__in, __typeMapper);
+      setPse__Estimated_Days__c(__in, __typeMapper);
+      setPse__Estimated_Hours__c(__in, __typeMapper);
+      setPse__EstimatesVsActualsName__c(__in, __typeMapper);
+      setPse__OriginalCreatedById__c(__in, __typeMapper);
+      setPse__OriginalCreatedByName__c(__in, __typeMapper);
+      setPse__OriginalCreatedDate__c(__in, __typeMapper);
+      setPse__OriginalId__c(__in, __typeMapper);
+      setPse__OriginalLastModifiedById__c(__in, __typeMapper);
+      setPse__OriginalLastModifiedByName__c(__in, __typeMapper);
+      setPse__OriginalLastModifiedDate__c(__in, __typeMapper);
+      setPse__OriginalOwnerId__c(__in, __typeMapper);
+      setPse__OriginalOwnerName__c(__in, __typeMapper);
+      setPse__ResourceId__c(__in, __typeMapper);
+      setPse__ResourceName__c(__in, __typeMapper);
+      setPse__Start_Date__c(__in, __typeMapper);
+      setPse__TimePeriodId__c(__in, __typeMapper);
+      setPse__TimePeriodName__c(__in, __typeMapper);
+      setPse__Time_Period_Type__c(__in, __typeMapper);
+      setPse__Version__c(__in, __typeMapper);
+      setPse__Version__r(__in, __typeMapper);
+   }
+  
+   /**
+    * Lists the same fields in the same order as writeFields1. The __is_set flags are not shown, so
+    * an unset field and one set to null print the same.
+    */
+   private void toString1(StringBuilder sb) {
+    toStringHelper(sb, "AttachedContentDocuments", AttachedContentDocuments);
+    toStringHelper(sb, "AttachedContentNotes", AttachedContentNotes);
+    toStringHelper(sb, "Attachments", Attachments);
+    toStringHelper(sb, "CombinedAttachments", CombinedAttachments);
+    toStringHelper(sb, "ContentDocumentLinks", ContentDocumentLinks);
+    toStringHelper(sb, "CreatedBy", CreatedBy);
+    toStringHelper(sb, "CreatedById", CreatedById);
+    toStringHelper(sb, "CreatedDate", CreatedDate);
+    toStringHelper(sb, "CurrencyIsoCode", CurrencyIsoCode);
+    toStringHelper(sb, "DuplicateRecordItems", DuplicateRecordItems);
+    toStringHelper(sb, "Emails", Emails);
+    toStringHelper(sb, "EventRelations", EventRelations);
+    toStringHelper(sb, "FeedSubscriptionsForEntity", FeedSubscriptionsForEntity);
+    toStringHelper(sb, "GoogleDocs", GoogleDocs);
+    toStringHelper(sb, "IsDeleted", IsDeleted);
+    toStringHelper(sb, "LastModifiedBy", LastModifiedBy);
+    toStringHelper(sb, "LastModifiedById", LastModifiedById);
+    toStringHelper(sb, "LastModifiedDate", LastModifiedDate);
+    toStringHelper(sb, "LookedUpFromActivities", LookedUpFromActivities);
+    toStringHelper(sb, "Name", Name);
+    toStringHelper(sb, "NetworkUserHistoryRecentToRecord", NetworkUserHistoryRecentToRecord);
+    toStringHelper(sb, "Notes", Notes);
+    toStringHelper(sb, "NotesAndAttachments", NotesAndAttachments);
+    toStringHelper(sb, "ParentEntities", ParentEntities);
+    toStringHelper(sb, "ProcessInstances", ProcessInstances);
+    toStringHelper(sb, "ProcessSteps", ProcessSteps);
+    toStringHelper(sb, "RecordActions", RecordActions);
+    toStringHelper(sb, "RecordAssociatedGroups", RecordAssociatedGroups);
+    toStringHelper(sb, "SystemModstamp", SystemModstamp);
+    toStringHelper(sb, "Tags", Tags);
+    toStringHelper(sb, "TaskRelations", TaskRelations);
+    toStringHelper(sb, "TopicAssignments", TopicAssignments);
+    toStringHelper(sb, "UserRecordAccess", UserRecordAccess);
+    toStringHelper(sb, "pse__Actual_Days__c", pse__Actual_Days__c);
+    toStringHelper(sb, "pse__Actual_Hours__c", pse__Actual_Hours__c);
+    toStringHelper(sb, "pse__AssignmentId__c", pse__AssignmentId__c);
+    toStringHelper(sb, "pse__AssignmentName__c", pse__AssignmentName__c);
+    toStringHelper(sb, "pse__End_Date__c", pse__End_Date__c);
+    toStringHelper(sb, "pse__Estimated_Days__c", pse__Estimated_Days__c);
+    toStringHelper(sb, "pse__Estimated_Hours__c", pse__Estimated_Hours__c);
+    toStringHelper(sb, "pse__EstimatesVsActualsName__c", pse__EstimatesVsActualsName__c);
+    toStringHelper(sb, "pse__OriginalCreatedById__c", pse__OriginalCreatedById__c);
+    toStringHelper(sb, "pse__OriginalCreatedByName__c", pse__OriginalCreatedByName__c);
+    toStringHelper(sb, "pse__OriginalCreatedDate__c", pse__OriginalCreatedDate__c);
+    toStringHelper(sb, "pse__OriginalId__c", pse__OriginalId__c);
+    toStringHelper(sb, "pse__OriginalLastModifiedById__c", pse__OriginalLastModifiedById__c);
+    toStringHelper(sb, "pse__OriginalLastModifiedByName__c", pse__OriginalLastModifiedByName__c);
+    toStringHelper(sb, "pse__OriginalLastModifiedDate__c", pse__OriginalLastModifiedDate__c);
+    toStringHelper(sb, "pse__OriginalOwnerId__c", pse__OriginalOwnerId__c);
+    toStringHelper(sb, "pse__OriginalOwnerName__c", pse__OriginalOwnerName__c);
+    toStringHelper(sb, "pse__ResourceId__c", pse__ResourceId__c);
+    toStringHelper(sb, "pse__ResourceName__c", pse__ResourceName__c);
+    toStringHelper(sb, "pse__Start_Date__c", pse__Start_Date__c);
+    toStringHelper(sb, "pse__TimePeriodId__c", pse__TimePeriodId__c);
+    toStringHelper(sb, "pse__TimePeriodName__c", pse__TimePeriodName__c);
+    toStringHelper(sb, "pse__Time_Period_Type__c", pse__Time_Period_Type__c);
+    toStringHelper(sb, "pse__Version__c", pse__Version__c);
+    toStringHelper(sb, "pse__Version__r", pse__Version__r);
+   }
+  
+}

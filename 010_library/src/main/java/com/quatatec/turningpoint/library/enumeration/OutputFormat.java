@@ -1,0 +1,10 @@
+package com.quatatec.turningpoint.library.enumeration;
+
+/**
+ * File format that an export is written in.
+ */
+public enum OutputFormat {
+	CSV,
+	XLSX,
+	XLSM
+}

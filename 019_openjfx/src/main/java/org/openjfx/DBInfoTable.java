@@ -1,0 +1,17 @@
+package org.openjfx;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * @className: DBInfoTable
+ **/
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class DBInfoTable {
+
+    private String key;
+    private String value;
+}
