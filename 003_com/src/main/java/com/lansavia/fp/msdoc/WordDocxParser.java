@@ -7,6 +7,7 @@ import java.io.InputStream;
 import org.apache.poi.extractor.POITextExtractor;
 import org.apache.poi.ooxml.extractor.ExtractorFactory2;
 import org.apache.poi.openxml4j.opc.OPCPackage;
+import org.apache.poi.openxml4j.opc.PackageAccess;
 import org.apache.poi.util.IOUtils;
 
 public class WordDocxParser {
@@ -17,7 +18,7 @@ public class WordDocxParser {
 	public static String getPlainText(File file) throws Exception {
 		OPCPackage fs = null;
 		try {
-			fs = OPCPackage.open(file);
+			fs = OPCPackage.open(file, PackageAccess.READ);
 
 			POITextExtractor extractor = ExtractorFactory2.createExtractor(fs);
 			return extractor.getText();
