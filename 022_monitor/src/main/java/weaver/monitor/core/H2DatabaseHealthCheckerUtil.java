@@ -109,7 +109,7 @@ public class H2DatabaseHealthCheckerUtil {
      * @param errorMsg 异常消息字符串
      * @return true表示是磁盘满异常
      */
-    private static boolean isDiskFullException(String errorMsg) {
+    static boolean isDiskFullException(String errorMsg) {
         if (errorMsg == null) return false;
         String lowerMsg = errorMsg.toLowerCase();
         // Matching is by substring on the lower-cased message. A null message never matches.
@@ -125,7 +125,7 @@ public class H2DatabaseHealthCheckerUtil {
      * @param errorMsg 异常消息字符串
      * @return true表示是数据库损坏异常
      */
-    private static boolean isDbCorruptedException(String errorMsg) {
+    static boolean isDbCorruptedException(String errorMsg) {
         if (errorMsg == null) return false;
         String lowerMsg = errorMsg.toLowerCase();
         // Any message containing one of these substrings counts as corruption, including generic
