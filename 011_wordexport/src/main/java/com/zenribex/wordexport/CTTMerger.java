@@ -8,6 +8,14 @@ import com.zenribex.wordexport.common.event.CTTAbstractParseEventListener;
 import com.zenribex.wordexport.common.event.CTTDocumentLoadedParseEvent;
 import com.zenribex.wordexport.common.event.CTTParseEventCoordinator;
 import com.zenribex.wordexport.common.fields.CTTFieldLookup;
+import com.zenribex.wordexport.common.grammar.validation.CTTFieldAccessValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTIfConditionValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTInsertInSingleColumnRowValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTMultiFragmentStatementTableColumnValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTNestedScopeValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTStatementContainmentValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTTopLevelStatementValidationStrategy;
+import com.zenribex.wordexport.common.grammar.validation.CTTWysiwygFieldUsageValidationStrategy;
 import com.zenribex.wordexport.configuration.CTTExportMergerConfiguration;
 import com.zenribex.wordexport.datatree.CTTInsertValueStatementAggregator;
 import com.zenribex.wordexport.mergemodule.CTTMergeModule;
@@ -52,7 +60,23 @@ public class CTTMerger extends CTTAbstractParseEventListener {
             m_Parser.registerErrorParseEventListener(m_ErrorHandler);
             m_Parser.registerParseEventListener(this);
             m_Parser.registerParseEventListener(m_MergeStatementGenerator);
+            registerValidationStrategies();
         }
+    }
+
+    /**
+     * The validation strategies listen for the resolved statements and scopes, and report what
+     * they find through the same coordinator, so the error handler receives it.
+     */
+    private void registerValidationStrategies() {
+        m_Parser.registerParseEventListener(new CTTFieldAccessValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTTopLevelStatementValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTIfConditionValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTStatementContainmentValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTInsertInSingleColumnRowValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTMultiFragmentStatementTableColumnValidationStrategy(m_EventCoordinator));
+        m_Parser.registerParseEventListener(new CTTNestedScopeValidationStrategy(m_EventCoordinator, m_FieldLookupTable));
+        m_Parser.registerParseEventListener(new CTTWysiwygFieldUsageValidationStrategy(m_EventCoordinator, m_FieldLookupTable));
     }
 
     @Override
