@@ -275,9 +275,10 @@ public class Extraction {
                 // OCR reads the grayscale TIFF produced just above.
                 imageProcessing.multiProcess(tmpImageMagickOutputDummyFile.getPath(), tmpTesseractOutputDummyFile.getPath(), "Tesseract", imageProcessing.pdf, pages, false, 5);
 
-                // The OCR result is read from the dummy path with ".pdf" appended. The dummy file
-                // itself only reserves a unique name, and finally deletes both.
-                File inputFile = new File(tmpTesseractOutputDummyFile.getAbsolutePath() + ".pdf");
+                // With a page count, multiProcess merges the OCR pages into the dummy file itself.
+                // Without one, Tesseract writes the dummy path with ".pdf" appended; finally
+                // deletes both.
+                File inputFile = pages != null ? tmpTesseractOutputDummyFile : new File(tmpTesseractOutputDummyFile.getAbsolutePath() + ".pdf");
                 pdfBox = PDDocument.load(inputFile);
             }
 

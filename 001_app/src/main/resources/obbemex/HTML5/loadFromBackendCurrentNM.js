@@ -1,0 +1,9 @@
+initiated=false;
+$('#farmerName').val('{{farmerName}}');
+$('#cnmYield').val('{{currentNM_FreshYield}}');
+$('#cnmMC').val('{{currentNM_MoistureContent}}');
+$('#cnmYieldAtMC').text('{{num_propPoint:currentNM_YieldAtMoisture}}');
+$('#cnmHa').val('{{num_propPoint:currentNM_FieldSizeHa}}');
+$('#cnmLoc').val('{{num_propPoint:currentNM_FieldSizeLocUnit}}');
+$('#cnmSplits').val('{{currentNM_splits}}');
+initiated=true;

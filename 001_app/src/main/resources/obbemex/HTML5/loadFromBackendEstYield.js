@@ -1,0 +1,16 @@
+$('#eyWater').val('{{ssnm_yldEst_waterAvail}}');
+$('#eyFlood').val('{{ssnm_yldEst_flood}}');
+$('#eyDrought').val('{{ssnm_yldEst_drought}}');
+$('#eyDepth').val('{{ssnm_yldEst_soildepth}}');
+$('#eyAcid').val('{{ssnm_yldEst_acid}}');
+$('#eyB').prop('checked', '{{ssnm_yldEst_BDef}}' == 'true');
+$('#eyCu').prop('checked', '{{ssnm_yldEst_CuDef}}' == 'true');
+$('#eyFe').prop('checked', '{{ssnm_yldEst_FeDef}}' == 'true');
+$('#eyMg').prop('checked', '{{ssnm_yldEst_MagDef}}' == 'true');
+$('#eyMn').prop('checked', '{{ssnm_yldEst_MnDef}}' == 'true');
+$('#eyMo').prop('checked', '{{ssnm_yldEst_MlDef}}' == 'true');
+$('#eyS').prop('checked', '{{ssnm_yldEst_SDef}}' == 'true');
+$('#eyZn').prop('checked', '{{ssnm_yldEst_ZnDef}}' == 'true');
+$('#eyProb').val('{{ssnm_yldEst_ProbSoil}}');
+$('#eyGenv').text('{{ssnm_yldEst_genv}}');
+$('#eyLime').text('{{num_propPoint:ssnm_yldEst_acidCaCO}}');

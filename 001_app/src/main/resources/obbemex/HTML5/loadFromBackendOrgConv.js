@@ -1,0 +1,2 @@
+$('#orgUnit').val('{{organicUnit}}');
+$('#orgConv').val('{{organicUnitConversion}}');

@@ -1,0 +1,10 @@
+$('#pdCurRows').val('{{PDcurBetweenRows}}');
+$('#pdCurPlants').val('{{PDcurBetweenPlants}}');
+$('#pdCurHill').val('{{PDcurPlantPerHill}}');
+$('#pdRecSpec').val('{{PDrecRowSpec}}');
+$('#pdRecRows').val('{{PDrecBetweenRows}}');
+$('#pdRecPlants').val('{{PDrecBetweenPlants}}');
+$('#pdCur').text('{{PDcur}}');
+$('#pdRec').text('{{PDrec}}');
+$('#pdCurSeed').text('{{PDcurSeedRate}}');
+$('#pdRecSeed').text('{{PDrecSeedRate}}');

@@ -1,0 +1,13 @@
+initiated=false;
+$('#m1t1dd2').val('{{region}}');
+$('#m1t1dd3').val('{{province}}');
+$('#m1t1dd1').val('{{grow_season}}');
+$('#setLoc').val('{{locationName}}');
+$('#setFont').val('{{fontsize}}');
+$('#setAgent').val('{{agentName}}');
+$('#setContact').val('{{agentContact}}');
+$('#setServer').val('{{server}}');
+$('#setCounty').val('{{county}}');
+$('#setVillage').val('{{village}}');
+$('body').css('font-size', '{{fontsize}}px');
+initiated=true;
