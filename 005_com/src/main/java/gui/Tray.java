@@ -410,7 +410,7 @@ public class Tray {
         statusDialog = new StatusDialog();
 
         // Loaded relative to the working directory.
-        Image image = Toolkit.getDefaultToolkit().getImage("pic\\icon15.png");
+        Image image = Toolkit.getDefaultToolkit().getImage("pic" + File.separatorChar + "icon15.png");
         trayIcon = new TrayIcon(image, "Northwind Configurator 4.2", null);
         final SystemTray st = SystemTray.getSystemTray();
         // A JPopupMenu needs a visible invoker, and a tray icon can't be one. This 5x5,

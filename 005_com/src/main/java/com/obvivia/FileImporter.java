@@ -215,7 +215,9 @@ public class FileImporter {
             // Move the description column from devices to deviceHistory
             try (Statement alter = cn.createStatement()) {
                 // Any SQLException from these statements is only printed; the import goes on.
-                if (alter.execute("ALTER TABLE `deviceHistory` ADD `description` varchar(100);")) {
+                // execute returns false for a statement without a result set; the ALTER throws
+                // once the column exists, which skips the move.
+                if (!alter.execute("ALTER TABLE `deviceHistory` ADD `description` varchar(100);")) {
                     alter.execute("UPDATE deviceHistory SET description = (SELECT description FROM devices WHERE devices.imei = deviceHistory.imei);");
                     alter.execute("ALTER TABLE devices DROP description;");
                 }
@@ -287,8 +289,11 @@ public class FileImporter {
                                 for (int i = 1; i <= metaData.getColumnCount(); i++) {
                                     var key = metaData.getColumnName(i);
                                     // A value from the file wins unless it is empty; every other
-                                    // column is taken from the latest stored row of that device.
-                                    params.merge(key, rsPhones.getString(key), (a, b) -> a.isEmpty() ? b : a);
+                                    // column is taken from the latest stored row of that device,
+                                    // except null values and the columns the INSERT sets itself.
+                                    if (rsPhones.getString(key) != null && !Set.of("id", "imei", "date", "action").contains(key)) {
+                                        params.merge(key, rsPhones.getString(key), (a, b) -> a.isEmpty() ? b : a);
+                                    }
                                 }
                             }
                             historyMap.put(rsPhones.getString("imei"), params);
@@ -462,6 +467,8 @@ public class FileImporter {
                 return FileFormat.XLSX;
             case "xml":
                 return FileFormat.XML;
+            case "json":
+                return FileFormat.JSON;
             case "csv":
             case "txt":
                 return FileFormat.CSV;
