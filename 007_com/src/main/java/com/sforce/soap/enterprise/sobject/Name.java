@@ -1,0 +1,12 @@
+package com.sforce.soap.enterprise.sobject;
+
+/**
+ * The sObject type that the schema names Name. Other records refer to it (lookups and
+ * related lists); only the fields every sObject shares are bound.
+ */
+public class Name extends SObject {
+
+    protected String getXsiType() {
+        return "Name";
+    }
+}
