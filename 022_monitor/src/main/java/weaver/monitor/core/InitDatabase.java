@@ -12,6 +12,8 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServlet;
 
+import org.apache.commons.lang3.SystemUtils;
+
 import weaver.monitor.common.Const;
 import weaver.monitor.common.RuntimeUtil;
 import weaver.monitor.log.Logger;
@@ -59,6 +61,11 @@ public class InitDatabase extends HttpServlet {
         System.setSecurityManager(new MySecurityManager());
         String serverHome = getServerHome();
         deleteECDataBaseJar(serverHome);
+        if (SystemUtils.IS_OS_WINDOWS) {
+            startDBwin(serverHome);
+        } else {
+            startDBlinux(serverHome);
+        }
     }
 
 
@@ -97,13 +104,13 @@ public class InitDatabase extends HttpServlet {
     private void startDBlinux(String serverHome){
         try{
             String shellPath = serverHome + File.separator + "startdb.sh";
-            String runp = "nohup " + getJavaExtExe("java") + " -cp app/WEB-INF/lib/h2-1.4.199.jar org.h2.tools.Server -tcp -tcpPort 10092 -ifNotExists &";
+            String runp = "nohup " + getJavaExtExe("java") + " -cp app/WEB-INF/lib/h2-1.4.199.jar org.h2.tools.Server -tcp -tcpPort " + System.getProperty("h2.tcpPort", "10092") + " -ifNotExists &";
             if(serverHome.toLowerCase().contains("apusicmonitor") && serverHome.contains("aas")) {
             	serverHome.substring(0, serverHome.indexOf("aas") + 3);
             }
             
             if(serverHome.contains("monitor3DF")) {
-                runp = "nohup " + getJavaExtExe("java") + " -cp " + serverHome + File.separator + "app/WEB-INF/lib/h2-1.4.199.jar org.h2.tools.Server -tcp -tcpPort 10092 -ifNotExists &";
+                runp = "nohup " + getJavaExtExe("java") + " -cp " + serverHome + File.separator + "app/WEB-INF/lib/h2-1.4.199.jar org.h2.tools.Server -tcp -tcpPort " + System.getProperty("h2.tcpPort", "10092") + " -ifNotExists &";
             }
             UtilShell.getInstance().buildShellFile(runp, shellPath);
 
@@ -144,7 +151,7 @@ public class InitDatabase extends HttpServlet {
             String shellPath = serverHome + File.separator + "startdb.bat";
             String runp="start /min "+getJavaExtExe("java")+" -cp "+ serverHome + File.separator
                     + "app" + File.separator + "WEB-INF" +
-                    File.separator + "lib" + File.separator + "h2-1.4.199.jar" + " org.h2.tools.Server -tcp -tcpPort 10092 -ifNotExists";
+                    File.separator + "lib" + File.separator + "h2-1.4.199.jar" + " org.h2.tools.Server -tcp -tcpPort " + System.getProperty("h2.tcpPort", "10092") + " -ifNotExists";
             UtilShell.getInstance().buildShellFile(runp, shellPath);
             Runtime.getRuntime().exec(serverHome + File.separator + "startdb.bat",null,new File("C:\\Windows\\System32"));
             logger.info("启动数据库：===============================数据库已启动=================================");
