@@ -22,6 +22,9 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.cell.PropertyValueFactory;
 import javafx.stage.FileChooser;
 
+import org.openjfx.pojo.DBInfoTable;
+import org.openjfx.pojo.ZhigongData;
+
 /**
  * @className: SelectDatabaseController
  **/

@@ -1,4 +1,4 @@
-package org.openjfx;
+package org.openjfx.pojo;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-package org.openjfx;
+package org.openjfx.pojo;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
