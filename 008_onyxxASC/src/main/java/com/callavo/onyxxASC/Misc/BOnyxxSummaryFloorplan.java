@@ -90,8 +90,7 @@ public class  BOnyxxSummaryFloorplan
    * */
   public void doUpdate() throws IOException {
     if (this.getParent().getSlot("Graphic") != null) {
-      // Removes "Graphic" from the grandparent, while the check above looks at the parent's slot.
-      this.getParent().getParentComponent().remove("Graphic");
+      this.getParent().asComponent().remove("Graphic");
     }
     makeFloorplan();
   }
@@ -141,7 +140,7 @@ public class  BOnyxxSummaryFloorplan
     if (extensionsFound) {
       //checks if "Graphic" slot is taken
       if (this.getParent().getSlot("Graphic") == null) {
-        this.getParent().getParentComponent().add("Graphic", pxView);
+        this.getParent().asComponent().add("Graphic", pxView);
       }
       //creating the PX file
       String pxFileStr = begFileStr + componentStr + endFileStr;

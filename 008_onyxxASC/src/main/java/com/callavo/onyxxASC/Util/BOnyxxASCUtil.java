@@ -242,9 +242,9 @@ public class BOnyxxASCUtil extends BComponent {
         job.log().message("Local cert " + ((certHandled) ? "approved" : "missing"));
 
         if(vavconfigarray != null && vavconfigarray.length > 0) {
+            vavconfig = vavconfigarray[0];
             // Pings the station and approves its certificate
         	if (ocs.getHandleStationCertificates() && !ocs.getIsSupervisorProxy()) {
-                vavconfig = vavconfigarray[0];
                 vavconfig.pingConnection();
                 approveCertificate(true, entry.getIpAddress());
             }
