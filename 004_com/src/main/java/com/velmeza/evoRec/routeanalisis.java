@@ -224,16 +224,16 @@ _dlg._initialize(ba);
 _addtarifa = 0;
 return "";
 }
-public String  _jobdone(httpjob _j) throws Exception{
+public String  _jobdone(httpjob _job) throws Exception{
 JSONParser _parser = new JSONParser();
 Map _entry = new Map();
 // The busy indicator is hidden whether or not the request succeeded.
 _busy.setVisible(__c.False);
-if (_j._success){
-String _s = _j._getstring();
+if (_job._success){
+String _s = _job._getstring();
 // The job name selects the parser: "getBusPoints" uses control-point matching and "getBusCP" uses
 // the server's check types.
-switch (BA.switchObjectToInt(_j._jobname,"getBusPoints","getBusCP")) {
+switch (BA.switchObjectToInt(_job._jobname,"getBusPoints","getBusCP")) {
 case 0: {
 try {
 _parser.Initialize(_s);
