@@ -696,9 +696,9 @@ public class DataAnalyticsViewer {
                 ico.displayMessage("[Analytics viewer]", "click to open viewer in browser\nright click to kill server", TrayIcon.MessageType.INFO);
             }
 
-            Desktop.getDesktop().browse(new URI(urlPath));
-
             srv.h();
+
+            Desktop.getDesktop().browse(new URI(urlPath));
         } catch (Exception h) {
             h.printStackTrace();
         }
