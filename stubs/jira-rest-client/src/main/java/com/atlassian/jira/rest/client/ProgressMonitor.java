@@ -1,0 +1,6 @@
+// Stand-in for the Jira REST Java client 1.x (not served by any registry): only the members 002_com calls.
+package com.atlassian.jira.rest.client;
+
+/** Told about the progress of a call. */
+public interface ProgressMonitor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Jira REST Java client 1.x (not served by any registry): only the members 002_com calls.
+package com.atlassian.jira.rest.client;
+
+import com.atlassian.jira.rest.client.domain.SearchResult;
+
+/** Searches issues by JQL. */
+public interface SearchRestClient {
+
+	SearchResult searchJqlWithFullIssues(String jql, int maxResults, int startAt, ProgressMonitor progressMonitor);
+}

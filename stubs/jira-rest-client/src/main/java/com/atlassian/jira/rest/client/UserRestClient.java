@@ -1,0 +1,10 @@
+// Stand-in for the Jira REST Java client 1.x (not served by any registry): only the members 002_com calls.
+package com.atlassian.jira.rest.client;
+
+import com.atlassian.jira.rest.client.domain.User;
+
+/** Reads users. */
+public interface UserRestClient {
+
+	User getUser(String username, ProgressMonitor progressMonitor);
+}

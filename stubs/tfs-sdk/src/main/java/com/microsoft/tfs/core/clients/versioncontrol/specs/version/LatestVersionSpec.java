@@ -1,0 +1,8 @@
+// Stand-in for the TFS SDK for Java (not served by any registry): only the members 002_com calls.
+package com.microsoft.tfs.core.clients.versioncontrol.specs.version;
+
+/** The newest version. */
+public class LatestVersionSpec extends VersionSpec {
+
+	public static final LatestVersionSpec INSTANCE = new LatestVersionSpec();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TFS SDK for Java (not served by any registry): only the members 002_com calls.
+package com.microsoft.tfs.core.httpclient;
+
+/** Hands out connections to a client. */
+public interface HttpConnectionManager {
+}

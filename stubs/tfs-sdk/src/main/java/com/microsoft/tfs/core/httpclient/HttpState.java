@@ -1,0 +1,6 @@
+// Stand-in for the TFS SDK for Java (not served by any registry): only the members 002_com calls.
+package com.microsoft.tfs.core.httpclient;
+
+/** Credentials and cookies of a client. */
+public class HttpState {
+}
