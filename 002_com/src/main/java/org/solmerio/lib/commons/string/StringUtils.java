@@ -151,11 +151,11 @@ public class StringUtils {
 		return string.substring(string.lastIndexOf(separator) + 1);
 	}
 
-	/** Returns the part before the last separator, or "" if there is none. */
+	/** Returns the part before the last separator, or the string if there is none. */
 	public static String removeLastPart(String string, char separator) {
 		int index = string.lastIndexOf(separator);
 		if (index < 0) {
-			return EMPTY_STRING;
+			return string;
 		}
 		return string.substring(0, index);
 	}

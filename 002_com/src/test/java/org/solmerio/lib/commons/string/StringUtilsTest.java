@@ -28,7 +28,7 @@ class StringUtilsTest {
 	void partsAroundSeparators() {
 		assertEquals("Map", StringUtils.getLastPart("java.util.Map", '.'));
 		assertEquals("java.util", StringUtils.removeLastPart("java.util.Map", '.'));
-		assertEquals("", StringUtils.removeLastPart("Map", '.'));
+		assertEquals("Map", StringUtils.removeLastPart("Map", '.'));
 		assertEquals("aload", StringUtils.getFirstParts("aload_0", 1, '_'));
 		assertEquals("a.b", StringUtils.getFirstParts("a.b.c", 2, '.'));
 		assertEquals("ldc", StringUtils.getFirstParts("ldc", 1, '_'));
