@@ -290,7 +290,7 @@ public class SqlParseUtil {
 			}else if ("mysql".equalsIgnoreCase(dbType)) {
 			}
             // The log row carries an empty backup name, since no backup is involved here.
-            String sql = "insert into roolbaktableloginfo(tablename,uuidtablename,rollsuccess,timestrap,keycode) values('" + escapeLiteral(tableName) + "','" + escapeLiteral(uuidTableName) + "'," +
+            String sql = "insert into ROOLBAKTABLELOGINFO(tablename,uuidtablename,rollsuccess,timestrap,keycode) values('" + escapeLiteral(tableName) + "','" + escapeLiteral(uuidTableName) + "'," +
                     rollsuccess + ",'" + getCurrentTime() + "','" + escapeLiteral(keycode) + "')";
             dbUtils.executeUpdate(sql);
 
@@ -316,7 +316,7 @@ public class SqlParseUtil {
         try {
             // Only the first matching row is used. With no ORDER BY, which backup wins is
             // unspecified when several share keycode and table name.
-            dbUtils.executeQuery("select uuidtablename from baktableloginfo where keycode='" + escapeLiteral(keycode) + "' and tablename='" + escapeLiteral(tableName) + "'");
+            dbUtils.executeQuery("select uuidtablename from BAKTABLELOGINFO where keycode='" + escapeLiteral(keycode) + "' and tablename='" + escapeLiteral(tableName) + "'");
             //查询备份表名称
             if(dbUtils.next()){
                 uuidTableName = dbUtils.getString("uuidtablename");
@@ -441,7 +441,7 @@ public class SqlParseUtil {
             } else if ("mysql".equalsIgnoreCase(dbType)) {
 
             }
-            String sql = "insert into roolbaktableloginfo(tablename,uuidtablename,rollsuccess,timestrap,keycode) values('" + escapeLiteral(tableName) + "','" + escapeLiteral(uuidTableName) + "'," +
+            String sql = "insert into ROOLBAKTABLELOGINFO(tablename,uuidtablename,rollsuccess,timestrap,keycode) values('" + escapeLiteral(tableName) + "','" + escapeLiteral(uuidTableName) + "'," +
                     rollsuccess + ",'" + getCurrentTime() + "','" + escapeLiteral(keycode) + "')";
             dbUtils.executeUpdate(sql);
             return rollsuccess == 1 ? true : false;

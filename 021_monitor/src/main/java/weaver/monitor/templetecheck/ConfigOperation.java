@@ -538,7 +538,7 @@ public class ConfigOperation {
 
             String insertSql = "insert into configFileManager (filename,filetype,filepath,kbversion,fileinfo,createdate,createtime,isdelete)" +
                     " values('" + filename.replace("'", "''") + "'," + filetype + ",'" + filepath.replace("'", "''") + "','" + kbversion.replace("'", "''") + "','" + fileinfo + "','" + createdate + "','" + createtime + "','0')";
-            return dbutils.executeQuery(insertSql);
+            return dbutils.executeUpdate(insertSql);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -167,7 +167,7 @@ public class EcologyReport {
 		}
 		URL connecturl = null;
 		String url = (String) MonitorConfig.getProperty("ecologyUrl");
-		url = "https://www.e-cology.com.cn/weaver/weaver.upgrade.PackageDownload";
+		url = (String) MonitorConfig.getProperty("upgradeServiceUrl", "https://www.e-cology.com.cn/weaver/weaver.upgrade.PackageDownload");
 		try {
 			 connecturl = new URL(url);
 			// Opening and closing the stream tests only reachability. Any exception, including a

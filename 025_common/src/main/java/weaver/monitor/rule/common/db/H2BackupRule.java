@@ -49,7 +49,7 @@ public class H2BackupRule extends CronScheduleRuleTemplate {
     public static void exportDataToCsv(String dbBakPath, List<String> tables, JdbcTemplate jdbcTemplate) {
         for (String table : tables) {
             try {
-                String metaSql = "SELECT column_name FROM INFORMATION_SCHEMA.COLUMNS where table_name=?";
+                String metaSql = "SELECT column_name FROM INFORMATION_SCHEMA.COLUMNS where table_name=UPPER(?)";
                 List<Map<String, Object>> columnNameMaps = jdbcTemplate.queryForList(metaSql, table);
                 // Spring's queryForList returns case-insensitive maps, so "column_name" matches
                 // whatever case the metadata returns.

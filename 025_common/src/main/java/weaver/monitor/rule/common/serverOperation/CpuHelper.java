@@ -418,7 +418,7 @@ public class CpuHelper {
         } else {
             FileOutputStream output = null;
             try {
-                String ecologyRoot = MonitorConfig.getProperty("ecologyRootDirectory");
+                String ecologyRoot = (String) MonitorConfig.getProperty("ecologyRootDirectory");
                 File forbiddenConf = new File(ecologyRoot,
                         "WEB-INF" + File.separator + "monitorForbidden.conf");
                 output = new FileOutputStream(forbiddenConf);

@@ -390,7 +390,7 @@ public abstract class PidBaseHelper implements IPidBaseHelper {
                     if("Bootstrap".equals(ps.get(1))){
                     	for (int i = 2; i < ps.size(); i++) {
                     		if (ps.get(i).contains("-Dcatalina.home")
-                    				&&ps.get(i).contains(MonitorConfig.getProperty("oriServerHome")+"")) {
+                    				&&ps.get(i).contains(StringUtils.removeEnd(MonitorConfig.getProperty("oriServerHome")+"", File.separator))) {
                                 pid = Integer.parseInt(ps.get(0));
                                 break;
                             }

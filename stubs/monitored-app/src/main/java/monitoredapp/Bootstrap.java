@@ -1,0 +1,232 @@
+/*
+ * Stand-in for the monitored web application and its application server (an outside product that
+ * can't be had here). Started like a Tomcat, with -Dcatalina.base=<home>, it is a Java process that
+ * jps lists as "Bootstrap". It reads its HTTP port from <home>/conf/server.xml (the HTTP/1.1
+ * Connector), writes its pid to <home>/logs/app.pid and answers on loopback the pages the monitor
+ * calls, from its own state:
+ *   /                                   200 "ok" (the application is up)
+ *   /join/ln.jsp                        <home>/conf/license.properties as JSON, AES-encrypted with
+ *                                       -Dmonitor.aesKey (the key the monitor is started with)
+ *   /join/monitorXOperation.jsp?op=getPoolConNum           its request thread pool as pool "http"
+ *   /join/monitorXOperation.jsp?op=getDeadlockInfoAndKill   its deadlocked threads (ThreadMXBean)
+ *   /join/monitorXOperation.jsp?op=getStressDataMax|getUrlTimeDataMax|getCpuDataMax
+ *        the requests it has served, per path: count, total and longest time, share of all time
+ *   /join/monitorXOperation.jsp?op=getMonitorXaccessLog    the same counts as its access log
+ * With -Dapp.deadlock=true it starts two threads that deadlock, so jstack and the deadlock page
+ * have something to find.
+ */
+package monitoredapp;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
+import java.lang.management.ThreadMXBean;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public class Bootstrap {
+
+	private static final long START = System.currentTimeMillis();
+
+	private static File home;
+
+	private static ThreadPoolExecutor pool;
+
+	/** path -> {count, total ms, longest ms} of the requests served */
+	private static final Map<String, long[]> STATS = new ConcurrentHashMap<String, long[]>();
+
+	public static void main(String[] args) throws Exception {
+		home = new File(System.getProperty("catalina.base", "."));
+		int port = httpPort(new File(home, "conf/server.xml"));
+		pool = new ThreadPoolExecutor(2, 10, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server.setExecutor(pool);
+		server.createContext("/", Bootstrap::handle);
+		server.start();
+		new File(home, "logs").mkdirs();
+		Files.write(new File(home, "logs/app.pid").toPath(), String.valueOf(ProcessHandle.current().pid()).getBytes());
+		if (Boolean.getBoolean("app.deadlock")) {
+			deadlock();
+		}
+		System.out.println("application started on http://127.0.0.1:" + port + "/");
+	}
+
+	static int httpPort(File serverXml) throws Exception {
+		NodeList connectors = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(serverXml)
+				.getElementsByTagName("Connector");
+		for (int i = 0; i < connectors.getLength(); i++) {
+			Element c = (Element) connectors.item(i);
+			if ("HTTP/1.1".equals(c.getAttribute("protocol"))) {
+				return Integer.parseInt(c.getAttribute("port"));
+			}
+		}
+		throw new IllegalStateException("no HTTP/1.1 connector in " + serverXml);
+	}
+
+	private static void handle(HttpExchange ex) {
+		long start = System.currentTimeMillis();
+		try {
+			String path = ex.getRequestURI().getPath();
+			String query = ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery();
+			String body;
+			if (path.endsWith("/join/ln.jsp")) {
+				body = encrypt(licenseJson(), System.getProperty("monitor.aesKey", ""));
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=getPoolConNum")) {
+				body = "{\"http\":{\"active\":" + pool.getActiveCount() + ",\"available\":"
+						+ (pool.getPoolSize() - pool.getActiveCount()) + ",\"max\":" + pool.getMaximumPoolSize()
+						+ ",\"served\":" + pool.getCompletedTaskCount() + ",\"refused\":0,\"startDate\":" + START
+						+ ",\"snapshotDate\":" + System.currentTimeMillis() + "}}";
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=getDeadlockInfoAndKill")) {
+				body = deadlockJson();
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.matches(".*op=(getStressDataMax|getUrlTimeDataMax|getCpuDataMax).*")) {
+				body = statsJson(query);
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=getMonitorXaccessLog")) {
+				List<String> items = new ArrayList<String>();
+				for (Map.Entry<String, long[]> e : STATS.entrySet()) {
+					items.add("{\"key\":" + quote(e.getKey()) + ",\"value\":" + e.getValue()[0] + "}");
+				}
+				body = "{\"result\":[" + String.join(",", items) + "],\"intercep\":[],\"lastStatus\":\"" + System.currentTimeMillis() + "\"}";
+			} else {
+				body = "ok";
+			}
+			byte[] out = body.getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(200, out.length);
+			try (OutputStream os = ex.getResponseBody()) {
+				os.write(out);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			ex.close();
+		} finally {
+			long[] st = STATS.computeIfAbsent(ex.getRequestURI().getPath(), k -> new long[3]);
+			synchronized (st) {
+				long took = System.currentTimeMillis() - start;
+				st[0]++;
+				st[1] += took;
+				st[2] = Math.max(st[2], took);
+			}
+		}
+	}
+
+	/**
+	 * Paths with at least minCount requests, or whose share of all request time is at least
+	 * minRatio percent.
+	 */
+	private static String statsJson(String query) {
+		long minCount = 0;
+		double minRatio = 0;
+		for (String kv : query.split("&")) {
+			if (kv.startsWith("minCount=")) {
+				minCount = Long.parseLong(kv.substring(9));
+			} else if (kv.startsWith("minRatio=")) {
+				minRatio = Double.parseDouble(kv.substring(9));
+			}
+		}
+		long all = 0;
+		for (long[] st : STATS.values()) {
+			all += st[1];
+		}
+		List<String> items = new ArrayList<String>();
+		for (Map.Entry<String, long[]> e : STATS.entrySet()) {
+			long[] st = e.getValue();
+			double ratio = all == 0 ? 0 : 100.0 * st[1] / all;
+			if (st[0] >= minCount && ratio >= minRatio) {
+				items.add("{\"key\":" + quote(e.getKey()) + ",\"count\":" + st[0] + ",\"timeSum\":" + st[1]
+						+ ",\"excuteTime\":" + st[2] + ",\"sumRatio\":" + ratio + "}");
+			}
+		}
+		return "{\"result\":[" + String.join(",", items) + "]}";
+	}
+
+	private static String licenseJson() throws Exception {
+		Properties p = new Properties();
+		File f = new File(home, "conf/license.properties");
+		if (f.isFile()) {
+			try (InputStream in = new FileInputStream(f)) {
+				p.load(in);
+			}
+		}
+		StringBuilder sb = new StringBuilder("{");
+		for (String k : p.stringPropertyNames()) {
+			sb.append(sb.length() > 1 ? "," : "").append(quote(k)).append(':').append(quote(p.getProperty(k)));
+		}
+		return sb.append('}').toString();
+	}
+
+	private static String deadlockJson() {
+		ThreadMXBean mx = ManagementFactory.getThreadMXBean();
+		long[] ids = mx.findDeadlockedThreads();
+		List<String> infos = new ArrayList<String>();
+		if (ids != null) {
+			for (ThreadInfo ti : mx.getThreadInfo(ids, Integer.MAX_VALUE)) {
+				List<String> stacks = new ArrayList<String>();
+				for (StackTraceElement e : ti.getStackTrace()) {
+					stacks.add(quote(e.toString()));
+				}
+				infos.add("{\"id\":" + ti.getThreadId() + ",\"name\":" + quote(ti.getThreadName())
+						+ ",\"kill\":false,\"stacks\":[" + String.join(",", stacks) + "]}");
+			}
+		}
+		return "{\"lockCount\":" + infos.size() + ",\"threadInfos\":[" + String.join(",", infos) + "]}";
+	}
+
+	private static void deadlock() {
+		Object a = new Object();
+		Object b = new Object();
+		lockBoth("app-lock-1", a, b);
+		lockBoth("app-lock-2", b, a);
+	}
+
+	private static void lockBoth(String name, Object first, Object second) {
+		Thread t = new Thread(() -> {
+			synchronized (first) {
+				try {
+					Thread.sleep(200);
+				} catch (InterruptedException e) {
+					return;
+				}
+				synchronized (second) {
+					System.out.println(name + " never gets here");
+				}
+			}
+		}, name);
+		t.setDaemon(true);
+		t.start();
+	}
+
+	private static String encrypt(String content, String key) throws Exception {
+		byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(digest, 0, 16, "AES"));
+		return Base64.getEncoder().encodeToString(cipher.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+	}
+
+	private static String quote(String v) {
+		return "\"" + v.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+}
