@@ -3255,7 +3255,11 @@ public class ScanAppRule  extends SimpleScheduleExecutableTemplate {
 				// Trimming before cutting at the first space drops the first column of a `ps -ef`
 				// line, so "root 1234 1 0 10:00 ? 00:00:01 java -jar a.jar" becomes "1234 1 0
 				// 10:00 ? 00:00:01 java -jar a.jar", with the PID first.
-				rs = rs + line.trim().substring(line.indexOf(" ")).trim() + System.lineSeparator();
+				// A command line that holds "@" is split into pieces too; a piece without a space is one of those.
+				if (line.trim().indexOf(" ") < 0) {
+					continue;
+				}
+				rs = rs + line.trim().substring(line.trim().indexOf(" ")).trim() + System.lineSeparator();
 			}
 			return rs;
 		}

@@ -42,6 +42,17 @@ public class MysqlEventRule {
      */
     private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
+    static {
+        // mysql实例的状态采样（每行一次采样，times为毫秒时间），表已存在时忽略异常
+        try {
+            jdbcTemplate.execute("CREATE TABLE mysql_date (id INTEGER PRIMARY KEY auto_increment, mysqlName VARCHAR(50), times BIGINT," +
+                    " Bytes_received BIGINT, Bytes_sent BIGINT, Com_commit BIGINT, Com_rollback BIGINT, Com_delete BIGINT, Com_insert BIGINT," +
+                    " Com_select BIGINT, Com_update BIGINT, Questions BIGINT, Slow_queries BIGINT, Table_locks_waited BIGINT," +
+                    " mysql_ThreadsConnected INT, msyql_threadRun INT)");
+        } catch (Exception e) {
+        }
+    }
+
     public void major(List<EventInfo> eventList) {
         List<Map<String, Object>> list = jdbcTemplate.queryForList("select id, url,mysqlname,sourceIP,name ,major,paw from mysqlSeting ");
         logger.info("【INFO:mysql】list,{}", list);

@@ -55,6 +55,14 @@ public class TimingWeiXinEventRule extends CronScheduleRuleTemplate {
      * point.
      */
     private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
+
+    static {
+        // 告警设置表（只有一行：TYPE为"0"时只记录不推送，IP为接收推送的节点，KEYMAP为"项:一般@中危@高危"阀值），表已存在时忽略异常
+        try {
+            jdbcTemplate.execute("CREATE TABLE WEIXINSETING (ID INTEGER PRIMARY KEY auto_increment, TYPE VARCHAR(10), IP VARCHAR(500), KEYMAP VARCHAR(2000))");
+        } catch (Exception e) {
+        }
+    }
     protected static final BaseDbService BASE_DB_SERVICE = BaseDbService.getInstance();
 
     private static SentMessage sentMessage = SentMessage.getInstance();
@@ -195,7 +203,7 @@ public class TimingWeiXinEventRule extends CronScheduleRuleTemplate {
             }
         }
         if (keymapStr.contains("thread:")) {
-            List<EventInfo> threadEvents = threadWarning(ips, toInts(keymap.get("thread"), 800, 900, 100));
+            List<EventInfo> threadEvents = threadWarning(ips, toInts(keymap.get("thread"), 800, 900, 1000));
             eventList.addAll(threadEvents);
         }
         if (keymapStr.contains("diskNum:")) {
@@ -515,7 +523,6 @@ public class TimingWeiXinEventRule extends CronScheduleRuleTemplate {
                                     if (eventInfo != null) {
                                         eventList.add(eventInfo);
                                         DashBoardData.dashBoardData.put(warningIp + "@" + serverName.get("serverName") + "@mem","1:");
-                                        eventList.add(eventInfo);
                                     }else{
                                         DashBoardData.dashBoardData.put(warningIp + "@" + serverName.get("serverName") + "@mem","0:");
                                     }
