@@ -1,10 +1,20 @@
 package weaver.monitor;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.jupiter.api.Assumptions;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -97,6 +107,43 @@ public final class AppTest {
 
 	public static String read(File f) throws Exception {
 		return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * A request that holds only attributes, as the UI dispatcher hands them to the tools.
+	 */
+	public static HttpServletRequest request(Map<String, Object> attributes) {
+		return (HttpServletRequest) Proxy.newProxyInstance(AppTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+				(proxy, method, args) -> method.getName().equals("getAttribute") ? attributes.get(args[0])
+						: method.getName().equals("setAttribute") ? attributes.put((String) args[0], args[1]) : null);
+	}
+
+	public static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	/**
+	 * Starts the stand-in stubs/name (its built classes) as its own process and waits until it
+	 * answers on the port.
+	 */
+	public static Process stub(String name, String mainClass, int port, List<String> jvmArgs, String... args) throws Exception {
+		List<String> cmd = new ArrayList<String>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				new File("../stubs/" + name + "/target/classes").getAbsolutePath()));
+		cmd.addAll(jvmArgs);
+		cmd.add(mainClass);
+		cmd.addAll(List.of(args));
+		Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			try (Socket s = new Socket(InetAddress.getLoopbackAddress(), port)) {
+				return p;
+			} catch (IOException e) {
+				// not up yet
+			}
+		}
+		p.destroyForcibly();
+		throw new IllegalStateException(name + " did not start");
 	}
 
 	private AppTest() {

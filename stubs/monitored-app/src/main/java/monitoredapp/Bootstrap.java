@@ -12,6 +12,12 @@
  *   /join/monitorXOperation.jsp?op=getStressDataMax|getUrlTimeDataMax|getCpuDataMax
  *        the requests it has served, per path: count, total and longest time, share of all time
  *   /join/monitorXOperation.jsp?op=getMonitorXaccessLog    the same counts as its access log
+ *   /join/monitorXOperation.jsp?op=releaseAllActiveConn|releaseAllActiveConnOfDummyThread&alias=http&activeTime=T
+ *        interrupts its requests of pool "http" running longer than T ms (all of them, or only the
+ *        waiting ones), logs them to logs/release-<time>.log and answers {releaseCount, releaseLogFile}
+ *   /join/UpgradeInter4Monitor.jsp?operation=...&monitortype=start|end
+ *        the upgrade type that the monitor set in <docBase>/WEB-INF/prop/ecologyupdate.properties
+ *        (docBase of the Context in server.xml)
  * With -Dapp.deadlock=true it starts two threads that deadlock, so jstack and the deadlock page
  * have something to find.
  */
@@ -26,6 +32,7 @@ import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -60,6 +67,9 @@ public class Bootstrap {
 	/** path -> {count, total ms, longest ms} of the requests served */
 	private static final Map<String, long[]> STATS = new ConcurrentHashMap<String, long[]>();
 
+	/** requests being served: thread -> start time */
+	private static final Map<Thread, Long> ACTIVE = new ConcurrentHashMap<Thread, Long>();
+
 	public static void main(String[] args) throws Exception {
 		home = new File(System.getProperty("catalina.base", "."));
 		int port = httpPort(new File(home, "conf/server.xml"));
@@ -90,6 +100,7 @@ public class Bootstrap {
 
 	private static void handle(HttpExchange ex) {
 		long start = System.currentTimeMillis();
+		ACTIVE.put(Thread.currentThread(), start);
 		try {
 			String path = ex.getRequestURI().getPath();
 			String query = ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery();
@@ -111,6 +122,18 @@ public class Bootstrap {
 					items.add("{\"key\":" + quote(e.getKey()) + ",\"value\":" + e.getValue()[0] + "}");
 				}
 				body = "{\"result\":[" + String.join(",", items) + "],\"intercep\":[],\"lastStatus\":\"" + System.currentTimeMillis() + "\"}";
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.matches(".*op=releaseAllActiveConn(OfDummyThread)?(&.*)?")) {
+				body = release(query.contains("OfDummyThread"), param(query, "alias"), Long.parseLong(param(query, "activeTime")));
+			} else if (path.endsWith("/join/UpgradeInter4Monitor.jsp")) {
+				Properties p = new Properties();
+				File f = new File(docBase(), "WEB-INF/prop/ecologyupdate.properties");
+				if (f.isFile()) {
+					try (InputStream in = new FileInputStream(f)) {
+						p.load(in);
+					}
+				}
+				body = "{\"status\":\"1\",\"operation\":" + quote(param(query, "operation")) + ",\"monitortype\":"
+						+ quote(param(query, "monitortype")) + ",\"upgradetype\":" + quote(p.getProperty("upgradetype", "")) + "}";
 			} else {
 				body = "ok";
 			}
@@ -123,6 +146,7 @@ public class Bootstrap {
 			e.printStackTrace();
 			ex.close();
 		} finally {
+			ACTIVE.remove(Thread.currentThread());
 			long[] st = STATS.computeIfAbsent(ex.getRequestURI().getPath(), k -> new long[3]);
 			synchronized (st) {
 				long took = System.currentTimeMillis() - start;
@@ -131,6 +155,50 @@ public class Bootstrap {
 				st[2] = Math.max(st[2], took);
 			}
 		}
+	}
+
+	private static String param(String query, String name) {
+		for (String kv : query.split("&")) {
+			if (kv.startsWith(name + "=")) {
+				return URLDecoder.decode(kv.substring(name.length() + 1), StandardCharsets.UTF_8);
+			}
+		}
+		return "";
+	}
+
+	/** the docBase of the Context in conf/server.xml (the application's folder) */
+	private static File docBase() throws Exception {
+		NodeList contexts = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(home, "conf/server.xml"))
+				.getElementsByTagName("Context");
+		return contexts.getLength() == 0 ? new File(home, "webapps/ROOT") : new File(((Element) contexts.item(0)).getAttribute("docBase"));
+	}
+
+	/**
+	 * Interrupts the other requests of pool "http" active for more than activeTime ms (dummy: only
+	 * those not running, i.e. waiting or blocked) and writes their stacks to a log.
+	 */
+	private static String release(boolean dummy, String alias, long activeTime) throws Exception {
+		List<String> released = new ArrayList<String>();
+		long now = System.currentTimeMillis();
+		for (Map.Entry<Thread, Long> e : ACTIVE.entrySet()) {
+			Thread t = e.getKey();
+			if ("http".equals(alias) && t != Thread.currentThread() && now - e.getValue() > activeTime
+					&& (!dummy || t.getState() != Thread.State.RUNNABLE)) {
+				StringBuilder sb = new StringBuilder(t.getName() + " active " + (now - e.getValue()) + " ms\n");
+				for (StackTraceElement el : t.getStackTrace()) {
+					sb.append("\tat ").append(el).append('\n');
+				}
+				t.interrupt();
+				released.add(sb.toString());
+			}
+		}
+		String log = "";
+		if (!released.isEmpty()) {
+			File f = new File(home, "logs/release-" + now + ".log");
+			Files.write(f.toPath(), String.join("\n", released).getBytes(StandardCharsets.UTF_8));
+			log = ",\"releaseLogFile\":" + quote(f.getAbsolutePath());
+		}
+		return "{\"releaseCount\":" + released.size() + log + "}";
 	}
 
 	/**

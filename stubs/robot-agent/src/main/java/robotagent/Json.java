@@ -110,6 +110,13 @@ final class Json {
 			}
 			return sb.append('}').toString();
 		}
+		if (v instanceof List) {
+			List<String> items = new ArrayList<String>();
+			for (Object o : (List<Object>) v) {
+				items.add(write(o));
+			}
+			return "[" + String.join(",", items) + "]";
+		}
 		if (v instanceof Number || v instanceof Boolean) {
 			return String.valueOf(v);
 		}
