@@ -3,7 +3,7 @@
  * outside program). It listens on loopback at /robot and /robot/salt, takes the monitor's JSON
  * requests, checks their signature (sign = md5 of "action|sourceIp|timestamp|code" with the
  * registration code shown to the user) and answers {"status":1,"data":...} from this machine's
- * state: time, CPU, memory, load, file handles, disk I/O and space, network, sockets, processes,
+ * state: time (for pluginId monitor-robot-server as epoch milliseconds in a string), CPU, memory, load, file handles, disk I/O and space, network, sockets, processes,
  * logins, this JVM's heap and GC (for pluginId monitor-robot-server the OS figures of Figures, for
  * the application plug-ins the JVM's), and HttpUrl and POOL, which fetch a page of the application
  * at -Dapp.url (or the appUrl given to the constructor). The application's folder is -Dapp.root:
@@ -138,6 +138,9 @@ public class RobotAgent {
 		Map<String, Object> data = new LinkedHashMap<String, Object>();
 		switch (action) {
 		case "TIME":
+			if (server) {
+				return Json.quote(String.valueOf(System.currentTimeMillis()));
+			}
 			data.put("time", System.currentTimeMillis());
 			break;
 		case "CPU":
@@ -181,11 +184,33 @@ public class RobotAgent {
 			for (File root : File.listRoots()) {
 				data.put(root.getAbsolutePath(), root.getUsableSpace() / 1024 / 1024 + "/" + root.getTotalSpace() / 1024 / 1024);
 			}
+			// the application's disk, in GB
+			data.put("free", appRoot().getAbsoluteFile().getUsableSpace() / 1073741824.0);
+			data.put("total", appRoot().getAbsoluteFile().getTotalSpace() / 1073741824.0);
 			break;
 		case "INFO":
 			data.put("xmx", Runtime.getRuntime().maxMemory() / 1024 / 1024 + "M");
 			data.put("javaVersion", System.getProperty("java.version"));
 			data.put("os", System.getProperty("os.name"));
+			if ("monitor-robot-em6".equals(pluginId) || "monitor-robot-ebridge".equals(pluginId)) {
+				// the application's process (its command line holds -Dapp.process, default Bootstrap; 0: not
+				// running), the HTTP status of its page at app.url, its folder and port
+				String name = System.getProperty("app.process", "Bootstrap");
+				data.put("pid", ProcessHandle.allProcesses()
+						.filter(p -> p.info().commandLine().orElse("").contains(name)).mapToLong(ProcessHandle::pid)
+						.findFirst().orElse(0));
+				int httpCode = 0;
+				try {
+					HttpURLConnection c = (HttpURLConnection) new URL(appUrl).openConnection();
+					c.setConnectTimeout(5000);
+					httpCode = c.getResponseCode();
+				} catch (IOException e) {
+					// not reachable: 0
+				}
+				data.put("httpCode", String.valueOf(httpCode));
+				data.put("rootDir", appRoot().getAbsolutePath());
+				data.put("port", String.valueOf(new URL(appUrl).getPort()));
+			}
 			break;
 		case "CONN":
 			ThreadMXBean threads = ManagementFactory.getThreadMXBean();
