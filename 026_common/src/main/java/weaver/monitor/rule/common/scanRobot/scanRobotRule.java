@@ -170,7 +170,7 @@ public class scanRobotRule extends CronScheduledExecutableTemplate {
             e.printStackTrace();
         }
         logger.info("表monitoragent数据修改成功!" + count1);
-        List<String> tableNames = Arrays.asList(("CONCURRENT_INFO,CPU_INF,OEVENT_INFO,IO_INFO,JVM_MEM_INFO,JVM_MEM_INFO_JSTATE" +
+        List<String> tableNames = Arrays.asList(("CONCURRENT_INFO,CPU_INFO,EVENT_INFO,IO_INFO,JVM_MEM_INFO,JVM_MEM_INFO_JSTATE" +
                 ",LOADAVG_INFO,MEM_INFO,NET_INFO,POOL_INFO,PORT_INFO,THREAD_INFO,USER_EXP_BASE_INFO,USER_EXP_INFO,USER_INFO,WEIXINSETING" +
                 ",accesslog,interceptURLLOG,modify_sql_stats,weaverSqlText,serverinfos,weaverSqlText").split(","));
         for (String tableName : tableNames) {

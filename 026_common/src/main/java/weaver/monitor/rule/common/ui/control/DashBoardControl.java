@@ -61,7 +61,7 @@ public class DashBoardControl extends BaseControl{
                     String[] keys = key.split("@");
                     String ip = keys[0];
                     if (AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE().equals("ip")) {
-                        String dataByIp = new MonitorAgentService().getDataByIp(ip);
+                        List<Map<String, Object>> dataByIp = new MonitorAgentService().getDataByIp(ip);
                         if (dataByIp == null) {
                             data.remove(key);
                         }

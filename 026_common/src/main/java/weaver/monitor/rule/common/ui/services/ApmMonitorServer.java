@@ -416,7 +416,7 @@ public class ApmMonitorServer {
     String status = requestBody.get("status") + "";
     String testAgentStatus = setApmStatus(status);
     if (!"ALL".equals(testAgentStatus)) {
-      jdbcTemplate.update("update appagent set status = ? where ID=2",
+      jdbcTemplate.update("update appagentSeting set status = ? where ID=2",
           new Object[] { status });
     }
     return testAgentStatus;
@@ -499,7 +499,7 @@ public class ApmMonitorServer {
     // queryForMap expects exactly one row; a missing id raises a Spring data access exception
     // instead of returning null.
     Map<String, Object> map =
-        jdbcTemplate.queryForMap("select * from appagent where ID = ?",
+        jdbcTemplate.queryForMap("select * from appagentSeting where ID = ?",
             new Object[] { id });
     return map.get("status");
   }

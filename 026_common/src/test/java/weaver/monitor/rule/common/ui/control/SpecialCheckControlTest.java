@@ -1,0 +1,165 @@
+package weaver.monitor.rule.common.ui.control;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static weaver.monitor.rule.common.ui.UiTest.data;
+import static weaver.monitor.rule.common.ui.UiTest.post;
+import static weaver.monitor.rule.common.ui.UiTest.rsa;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.net.httpserver.HttpServer;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import weaver.monitor.controller.JsonResponse;
+import weaver.monitor.core.MonitorConfig;
+import weaver.monitor.rule.common.cluster.AppClusterConfig;
+import weaver.monitor.rule.common.ui.LoopbackSsh;
+import weaver.monitor.rule.common.ui.UiTest;
+
+/**
+ * Timed restarts, the check report, HTTPS on a remote nginx and the cluster deploy's precheck,
+ * both over SSH.
+ */
+class SpecialCheckControlTest {
+
+    static final Object MONITOR = UiTest.JDBC;
+
+    SpecialCheckControl control = new SpecialCheckControl();
+
+    @Test
+    void timedRestartSaveListAndDelete() {
+        assertEquals("1", data(post(control, "restartSave.json", "serverId", "7", "date", "2030-01-01", "times", "03:30", "isrepart", "1")));
+        List<?> rows = (List<?>) data(post(control, "restartTable.json", "serverId", "7"));
+        assertEquals(1, rows.size());
+        Object id = ((Map<?, ?>) rows.get(0)).get("id");
+        data(post(control, "restartDel.json", "id", String.valueOf(id)));
+        assertTrue(((List<?>) data(post(control, "restartTable.json", "serverId", "7"))).isEmpty());
+    }
+
+    @Test
+    void dumpOfTheLocalApplication() throws Exception {
+        // a small JVM standing for the application: the robot agent stand-in
+        String jar = new File(robotagent.RobotAgent.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        Process app = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Xmx16m", "-cp", jar,
+                "robotagent.RobotAgent", "0", "c").redirectErrorStream(true).start();
+        try {
+            app.getInputStream().read();
+            MonitorConfig.setProperty("ecologyPid", String.valueOf(app.pid()));
+            String name = (String) data(post(control, "getDump.json", "ID", "-1"));
+            assertTrue(name.matches(".*\\.hprof\\.zip\\(.+\\)"), name);
+            File zip = new File(UiTest.ROOT.resolve("app/download").toFile(), name.substring(0, name.indexOf('(')));
+            assertTrue(zip.length() > 0);
+        } finally {
+            app.destroyForcibly().waitFor();
+        }
+    }
+
+    @Test
+    void licenceGoesToTheClusterNodes() throws Exception {
+        HttpServer node = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        StringBuilder received = new StringBuilder();
+        node.createContext("/system/LicenseOperation.jsp", ex -> {
+            received.append(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "message=1&code=ok".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        node.start();
+        String ipPort = "127.0.0.1:" + node.getAddress().getPort();
+        try {
+            UiTest.JDBC.update("insert into serverinfos(ip,servername,serverport) values('127.0.0.1','ecology',?)", String.valueOf(node.getAddress().getPort()));
+            UiTest.write("app/data/license/LIC-77.license", "licence-bytes");
+            Map<String, String> known = new HashMap<String, String>(Map.of("ecologyIP", "127.0.0.1", "licenseCode", "LIC-77", "codeKey", "K1", "ecologyIPAndPort", ipPort));
+            Map<String, String> noFile = new HashMap<String, String>(known);
+            noFile.put("licenseCode", "LIC-00");
+            Map<String, String> stranger = new HashMap<String, String>(known);
+            stranger.put("ecologyIPAndPort", "10.0.0.9:80");
+            JSONObject res = (JSONObject) data(post(control, "licenseCheck.json", "licenses", Arrays.asList(known, noFile, stranger)));
+            String[] lines = res.getString("msg").split("\n");
+            assertEquals("127.0.0.1 license文件上传失败", lines[1]);
+            assertEquals("127.0.0.1 验证失败", lines[2]);
+            assertEquals("127.0.0.1 成功", lines[0]);
+            assertTrue(received.toString().contains("licence-bytes") && received.toString().contains("K1"));
+        } finally {
+            node.stop(0);
+            UiTest.JDBC.update("delete from serverinfos where servername='ecology'");
+        }
+    }
+
+    @Test
+    void checkReportIsWritten() {
+        Map<?, ?> report = (Map<?, ?>) data(post(control, "ecologyCheck.json"));
+        assertTrue(new File((String) report.get("path")).isFile());
+    }
+
+    static Map<String, Object> node(String ip, String port, String root, String pass) {
+        Map<String, Object> m = new HashMap<String, Object>();
+        m.put("ip", ip);
+        m.put("port", port);
+        m.put("root", root);
+        m.put("pass", pass);
+        return m;
+    }
+
+    Object clusterDeploy(String sshPort, String pass, int monitorPort) throws Exception {
+        Map<String, Object> disk = node("127.0.0.1", sshPort, rsa(LoopbackSsh.USER), rsa(pass));
+        disk.put("path", UiTest.ROOT.resolve("share") + "/");
+        Map<String, Object> host = node("127.0.0.1", sshPort, null, null);
+        host.put("eport", "8080");
+        host.put("mport", String.valueOf(monitorPort));
+        Map<String, Object> nginx = node("127.0.0.1", sshPort, null, null);
+        nginx.put("nport", String.valueOf(UiTest.freePort()));
+        nginx.put("mode", "ip_hash");
+        return post(control, "clusterDeploy.json", "disk", disk, "hosts", Arrays.asList(host), "nginx", nginx);
+    }
+
+    @Test
+    void httpsDeployToRemoteNginxOverSshAndSftp() throws Exception {
+        UiTest.app();
+        MonitorConfig.setProperty("ecologyPort", "8080");
+        String upstream = AppClusterConfig.getInstance().getLocalEcologyIpPort();
+        UiTest.write("resin/conf/monitorHttps.key", "KEY");
+        UiTest.write("resin/conf/monitorHttps.pem", "PEM");
+        String nginx = UiTest.ROOT.resolve("nginx") + "/";
+        File conf = UiTest.write("nginx/conf/nginx.conf", "http {\n  server {\n    listen 80;\n    location / {\n      proxy_pass http://" + upstream + ";\n    }\n  }\n}\n");
+        File sbin = UiTest.write("nginx/sbin/nginx", "#!/bin/sh\necho \"$@\" >> " + nginx + "calls.log\n");
+        sbin.setExecutable(true);
+        String port = String.valueOf(UiTest.freePort());
+        try (LoopbackSsh ssh = new LoopbackSsh()) {
+            JSONObject res = (JSONObject) data(post(control, "httpsDeploy2.json", "port", port, "nginxIp", "127.0.0.1", "nginxPort", ssh.port(),
+                    "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS), "nginxPath", nginx, "rewrite", "false", "isLinux", "true", "hasNginx", "true"));
+            assertEquals("HTTPS部署成功", res.getString("msg"));
+        }
+        assertEquals("PEM", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
+        String newConf = new String(Files.readAllBytes(conf.toPath()));
+        assertTrue(newConf.contains("listen " + port), newConf);
+        assertTrue(newConf.contains("ssl_certificate_key " + nginx + "conf/monitorHttps.key"), newConf);
+        assertTrue(new File(nginx, "conf/nginx.conf.monitorHttps").isFile());
+        assertEquals("-s stop\n\n", new String(Files.readAllBytes(new File(nginx, "calls.log").toPath())));
+    }
+
+    @Test
+    void clusterDeployPrecheckLogsInOverSsh() throws Exception {
+        try (LoopbackSsh ssh = new LoopbackSsh()) {
+            JsonResponse wrongPass = (JsonResponse) clusterDeploy(ssh.port(), "bad", UiTest.freePort());
+            assertFalse(wrongPass.isSuccess());
+            assertTrue(((String) wrongPass.getData()).contains("无法登录"), (String) wrongPass.getData());
+
+            // logged in everywhere; the node's monitor does not answer, so the deploy stops at the precheck
+            JsonResponse noMonitor = (JsonResponse) clusterDeploy(ssh.port(), LoopbackSsh.PASS, UiTest.freePort());
+            assertFalse(noMonitor.isSuccess());
+            assertEquals("127.0.0.1:访问运维平台http接口失败;", noMonitor.getData());
+        }
+    }
+}

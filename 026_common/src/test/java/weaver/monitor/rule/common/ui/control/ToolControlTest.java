@@ -1,0 +1,63 @@
+package weaver.monitor.rule.common.ui.control;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static weaver.monitor.rule.common.ui.UiTest.data;
+import static weaver.monitor.rule.common.ui.UiTest.post;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import weaver.monitor.controller.JsonResponse;
+import weaver.monitor.rule.common.ui.UiTest;
+
+/**
+ * Database monitors: the connection test and the Oracle agent's data; the SQL interception
+ * settings of the monitored application.
+ */
+class ToolControlTest {
+
+    static final Object MONITOR = UiTest.JDBC;
+
+    ToolControl control = new ToolControl();
+
+    @Test
+    void connectionTestPicksTheDriverByUrl() {
+        assertEquals(1, data(post(control, "testMysqlConnection.json", "url", "jdbc:h2:mem:appdb", "name", "sa", "paw", "")));
+        // no DM or Kingbase server (nor driver) here
+        JsonResponse dm = (JsonResponse) post(control, "testMysqlConnection.json", "url", "jdbc:dm://127.0.0.1:1", "name", "SYSDBA", "paw", "x");
+        assertFalse(dm.isSuccess());
+        JsonResponse jc = (JsonResponse) post(control, "testMysqlConnection.json", "url", "jdbc:kingbase8://127.0.0.1:1/db", "name", "system", "paw", "x");
+        assertFalse(jc.isSuccess());
+        assertEquals(0, jc.getData());
+    }
+
+    @Test
+    void oracleAgentData() {
+        long now = System.currentTimeMillis();
+        UiTest.JDBC.update("insert into oracle_monitor(IP,INSTANCE_NAME,CREATE_DATE,SESS) values('10.3.3.3','orcl',?,42)", now - 60000);
+        Map<?, ?> data = (Map<?, ?>) data(post(control, "getOracleDate.json", "chooseIP", "10.3.3.3", "rangeHour", "1"));
+        assertEquals(42L, data.get("MAXSESS"));
+        assertEquals(null, data(post(control, "getOracleDate.json", "chooseIP", "", "rangeHour", "1")));
+    }
+
+    @Test
+    void interceptSqlSettings() {
+        assertEquals("1", data(post(control, "interceptMonitor.json", "op", "start")));
+        assertEquals("0", data(post(control, "interceptMonitor.json", "op", "addProp", "type", "table", "value", "")));
+        assertEquals("1", data(post(control, "interceptMonitor.json", "op", "addProp", "type", "table", "value", "HRMRESOURCE")));
+        assertEquals("1", data(post(control, "interceptMonitor.json", "op", "saveSqlMem", "writeMemLog", "1", "interceptSqlMem", "512")));
+        Map<?, ?> status = (Map<?, ?>) data(post(control, "interceptMonitor.json", "op", "getStatus"));
+        assertEquals("1", status.get("status"));
+        assertEquals("512", status.get("interceptSqlMem"));
+        List<?> props = (List<?>) data(post(control, "interceptMonitor.json", "op", "getAllProp"));
+        assertEquals(1, props.size());
+        Map<?, ?> prop = (Map<?, ?>) props.get(0);
+        assertEquals("HRMRESOURCE", prop.get("value"));
+        assertEquals("1", data(post(control, "interceptMonitor.json", "op", "delProp", "key", prop.get("key"))));
+        assertEquals("0", data(post(control, "interceptMonitor.json", "op", "delProp", "key", prop.get("key"))));
+        assertEquals("0", data(post(control, "interceptMonitor.json", "op", "downLog", "logName", "../../etc/passwd")));
+    }
+}
