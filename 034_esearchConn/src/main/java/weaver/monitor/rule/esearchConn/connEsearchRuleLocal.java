@@ -29,7 +29,7 @@ import weaver.monitor.rule.common.template.CronScheduleRuleTemplate;
 public class connEsearchRuleLocal extends CronScheduleRuleTemplate {
 	public void process() {
 
-		String jstackOpen = MonitorConfig.getProperty("jstackOpen");
+		String jstackOpen = (String) MonitorConfig.getProperty("jstackOpen");
 		if("0".equals(jstackOpen)) return;
 		
 		// Concatenation turns a missing property into the string "null", hence that check.

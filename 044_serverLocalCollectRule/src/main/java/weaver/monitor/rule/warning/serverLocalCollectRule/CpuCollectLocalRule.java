@@ -31,6 +31,7 @@ import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.template.CronScheduledExecutableTemplate;
 import weaver.monitor.rule.warning.serverLocalCollectRule.entity.EntityCpu;
 import weaver.monitor.util.SpringContextUtil;
+import weaver.monitor.util.UtilShell;
 
 public class CpuCollectLocalRule extends CronScheduledExecutableTemplate {
     private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);

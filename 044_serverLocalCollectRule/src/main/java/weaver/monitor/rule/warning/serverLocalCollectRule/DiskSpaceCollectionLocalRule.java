@@ -28,6 +28,7 @@ import weaver.monitor.rule.common.base.ScanAppRule;
 import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.common.template.CronScheduleRuleTemplate;
 import weaver.monitor.rule.common.util.PropUtil;
+import weaver.monitor.util.UtilShell;
 
 /**
  * Collects disk space per mount point, plus inode counts on Linux, on each scheduled run. Disk

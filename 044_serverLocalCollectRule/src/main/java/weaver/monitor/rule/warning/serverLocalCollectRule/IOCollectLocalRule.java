@@ -17,6 +17,7 @@ import weaver.monitor.rule.common.util.FileUtil;
 import weaver.monitor.rule.template.CronScheduledExecutableTemplate;
 import weaver.monitor.rule.warning.serverLocalCollectRule.entity.EntityIOInfo;
 import weaver.monitor.util.SpringContextUtil;
+import weaver.monitor.util.UtilShell;
 
 /**
  * Samples read and write rates per device and inserts one IO_INFO row per device on each run.

@@ -21,6 +21,7 @@ import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.template.CronScheduledExecutableTemplate;
 import weaver.monitor.rule.warning.serverLocalCollectRule.entity.EntityNetInfo;
 import weaver.monitor.util.SpringContextUtil;
+import weaver.monitor.util.UtilShell;
 
 /**
  * 网卡流量信息采集

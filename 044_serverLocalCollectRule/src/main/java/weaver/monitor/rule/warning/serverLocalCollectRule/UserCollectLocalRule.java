@@ -15,6 +15,7 @@ import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.template.CronScheduledExecutableTemplate;
 import weaver.monitor.rule.warning.serverLocalCollectRule.entity.EntityLoginUsers;
 import weaver.monitor.util.SpringContextUtil;
+import weaver.monitor.util.UtilShell;
 
 /**
  * Description:

@@ -1,0 +1,3 @@
+#!/bin/sh
+# Number of login sessions (UserCollectLocalRule).
+who | wc -l
