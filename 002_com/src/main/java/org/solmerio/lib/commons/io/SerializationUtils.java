@@ -24,6 +24,9 @@ public class SerializationUtils {
 	/** Deserializes an object, resolving classes with the class loader. */
 	public static Serializable deserializeFromByteArray(byte[] bytes, ClassLoader classLoader)
 			throws IOException, ClassNotFoundException {
+		if (bytes == null) {
+			return null;
+		}
 		try (ObjectInputStream in = new ClassLoaderObjectInputStream(new ByteArrayInputStream(bytes), classLoader)) {
 			return (Serializable) in.readObject();
 		}

@@ -102,6 +102,9 @@ public class StringUtils {
 
 	/** Decodes UTF-8 bytes. */
 	public static String bytesToString(byte[] bytes) {
+		if (bytes == null) {
+			return null;
+		}
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
