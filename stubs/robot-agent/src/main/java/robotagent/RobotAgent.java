@@ -194,18 +194,19 @@ public class RobotAgent {
 			data.put("os", System.getProperty("os.name"));
 			if ("monitor-robot-em6".equals(pluginId) || "monitor-robot-ebridge".equals(pluginId)) {
 				// the application's process (its command line holds -Dapp.process, default Bootstrap; 0: not
-				// running), the HTTP status of its page at app.url, its folder and port
+				// running), the HTTP status of its page at app.url (404 when it can't be reached, as the
+				// monitor's own checks count it), its folder and port
 				String name = System.getProperty("app.process", "Bootstrap");
 				data.put("pid", ProcessHandle.allProcesses()
 						.filter(p -> p.info().commandLine().orElse("").contains(name)).mapToLong(ProcessHandle::pid)
 						.findFirst().orElse(0));
-				int httpCode = 0;
+				int httpCode = 404;
 				try {
 					HttpURLConnection c = (HttpURLConnection) new URL(appUrl).openConnection();
 					c.setConnectTimeout(5000);
 					httpCode = c.getResponseCode();
 				} catch (IOException e) {
-					// not reachable: 0
+					// not reachable
 				}
 				data.put("httpCode", String.valueOf(httpCode));
 				data.put("rootDir", appRoot().getAbsolutePath());

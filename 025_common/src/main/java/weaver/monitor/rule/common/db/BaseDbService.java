@@ -296,6 +296,7 @@ public class BaseDbService {
 
 		initSqls.add("ALTER TABLE restart_info ADD COLUMN restartTime VARCHAR(200)");
 		initSqls.add("ALTER TABLE EVENT_INFO modify COLUMN EVENT_DESC VARCHAR(1024)");
+		initSqls.add("ALTER TABLE EVENT_INFO modify COLUMN EVENT_NAME VARCHAR(50)");
 		// Inserting id 1 fails once the row exists. The update that follows then sets the stored
 		// version on every start, whichever statement succeeded.
 		initSqls.add("insert into version(id,version) values (1,'1.96')");

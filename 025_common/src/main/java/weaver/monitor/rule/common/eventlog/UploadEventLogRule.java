@@ -51,7 +51,8 @@ public class UploadEventLogRule extends SimpleScheduleExecutableTemplate {
 
     private UpgradeHttpClient upgradeClient = SpringContextUtil.getBean(UpgradeHttpClient.class);
 
-    private static final String UPLOAD_EVENT_URL = "https://release-server.example/client-uploadEventLog";
+    // the setting uploadEventServerUrl (env.properties) names the release server
+    private static final String UPLOAD_SERVER_URL = "https://release-server.example";
 
     @Override
     public void process() {
@@ -89,7 +90,7 @@ public class UploadEventLogRule extends SimpleScheduleExecutableTemplate {
             if (!tmpDir.isDirectory()) {
                 tmpDir.mkdirs();
             }
-            upgradeClient.upgradePost(UPLOAD_EVENT_URL, tmpDir.getAbsolutePath());
+            upgradeClient.upgradePost(MonitorConfig.getProperty("uploadEventServerUrl", UPLOAD_SERVER_URL) + "/client-uploadEventLog", tmpDir.getAbsolutePath());
             logger.info("upload event log end");
         } catch (Throwable e) {
         }
@@ -100,7 +101,7 @@ public class UploadEventLogRule extends SimpleScheduleExecutableTemplate {
      * consumed and the response closed so the connection is released.
      */
     private boolean testNetwork() {
-        String url = "https://release-server.example/error/404.jsp";
+        String url = MonitorConfig.getProperty("uploadEventServerUrl", UPLOAD_SERVER_URL) + "/error/404.jsp";
         HttpGet httpGet = new HttpGet(url);
         httpGet.setConfig(defaultConfig);
 

@@ -38,7 +38,8 @@ public class AppStatusChangeRule extends ScheduleRuleTemplate {
 
     private UpgradeHttpClient upgradeClient=(UpgradeHttpClient)SpringContextUtil.getBean(UpgradeHttpClient.class);
 
-    private static final String UPLOAD_STATUS_CHANGE_URL = "https://monitor.example/client-uploadAppStatusChange";
+    // the setting appStatusServerUrl (env.properties) names the server
+    private static final String UPLOAD_SERVER_URL = "https://monitor.example";
 
     //事件环境变量key
     private final String ENV_STATUS_KEY = "ecologyAppStatusChange";
@@ -89,7 +90,7 @@ public class AppStatusChangeRule extends ScheduleRuleTemplate {
                     logger.info("upload app status change start");
                     addStatusParamToInitEnv(start);
                     //上传日志
-                    upgradeClient.upgradePost(UPLOAD_STATUS_CHANGE_URL, scanPath);
+                    upgradeClient.upgradePost(MonitorConfig.getProperty("appStatusServerUrl", UPLOAD_SERVER_URL) + "/client-uploadAppStatusChange", scanPath);
                     logger.info("upload app status change end");
                 }
             }
@@ -111,7 +112,7 @@ public class AppStatusChangeRule extends ScheduleRuleTemplate {
     }
 
     private boolean testNetwork() {
-        String url = "https://monitor.example/error/404.jsp";
+        String url = MonitorConfig.getProperty("appStatusServerUrl", UPLOAD_SERVER_URL) + "/error/404.jsp";
         HttpGet httpGet = new HttpGet(url);
         httpGet.setConfig(defaultConfig);
         CloseableHttpResponse response = null;

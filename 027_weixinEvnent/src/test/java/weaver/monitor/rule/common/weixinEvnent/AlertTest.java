@@ -8,6 +8,7 @@ import java.util.List;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import pushreceiver.PushMessageReceiver;
+import robotagent.RobotAgent;
 import weaver.monitor.core.MonitorConfig;
 import weaver.monitor.rule.RuleTestContext;
 import weaver.monitor.rule.common.base.ScanAppRule;
@@ -83,6 +84,22 @@ final class AlertTest {
 		} else {
 			JDBC.update("insert into " + table + "(" + column + ",INFO_TIME,IP,SERVERNAME) values (?,?,?,?)", value, now, IP, serverName[0]);
 		}
+	}
+
+	/** the robot agent stand-in on loopback, registered as node 127.0.0.1 of the given applications */
+	static RobotAgent agent(String appUrl, String... serverNames) throws IOException {
+		RobotAgent agent = new RobotAgent(0, "c0de42", appUrl);
+		JDBC.update("insert into monitoragent(ip,port,code,agenttype) values ('127.0.0.1',?,'c0de42','')", String.valueOf(agent.getPort()));
+		for (String name : serverNames) {
+			JDBC.update("insert into serverinfos(ip,servername,servertype) values ('127.0.0.1',?,'')", name);
+		}
+		return agent;
+	}
+
+	static void noAgent(RobotAgent agent) {
+		agent.stop();
+		JDBC.update("delete from monitoragent where ip='127.0.0.1'");
+		JDBC.update("delete from serverinfos where ip='127.0.0.1'");
 	}
 
 	static void write(File f, String content) throws IOException {

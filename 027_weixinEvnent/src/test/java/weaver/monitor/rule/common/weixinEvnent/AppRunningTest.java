@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import robotagent.RobotAgent;
 import weaver.monitor.core.MonitorConfig;
 import weaver.monitor.rule.RuleTestContext;
 import weaver.monitor.rule.common.cluster.MonitorAgentService;
@@ -134,6 +135,24 @@ class AppRunningTest {
 		urls(up, down, down, up);
 		new TimingWeiXinEventRule().process();
 		assertEquals(List.of(), AlertTest.newEvents(), "the count starts again");
+	}
+
+	@Test
+	void emobileAndEbridgeOfAnotherNodeAlertOnTheFourthFailedAnswerOfItsAgent() throws Exception {
+		AlertTest.setting("1", "em6Access:,ebridgeAccess:");
+		urls(up, up, up, up);
+		RobotAgent agent = AlertTest.agent(down, "emobile", "ebridge");
+		try {
+			for (int i = 0; i < 3; i++) {
+				new TimingWeiXinEventRule().process();
+			}
+			assertEquals(List.of(), AlertTest.newEvents());
+			new TimingWeiXinEventRule().process();
+			assertEquals(List.of("emobile检测到emobile无法访问，请检查！", "ebridge检测到ebridge无法访问，请检查！"), AlertTest.newEvents());
+			assertEquals(2, AlertTest.newPushes().size());
+		} finally {
+			AlertTest.noAgent(agent);
+		}
 	}
 
 	@Test

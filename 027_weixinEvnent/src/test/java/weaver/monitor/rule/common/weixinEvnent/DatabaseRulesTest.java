@@ -7,6 +7,7 @@ import static weaver.monitor.rule.common.weixinEvnent.AlertTest.JDBC;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import robotagent.RobotAgent;
 import weaver.monitor.rule.RuleTestContext;
 import weaver.monitor.rule.common.base.DashBoardData;
 import weaver.monitor.rule.common.db.AppDbService;
@@ -126,6 +128,32 @@ class DatabaseRulesTest {
 		assertEquals(List.of(), AlertTest.newPushes());
 		assertEquals("0:", DashBoardData.dashBoardData.get(AlertTest.IP + "@ecology@sqlServerLogType"));
 		assertEquals("oracleTableWarning:,sqlServerBackup:,sqlserverAccountExpires:,oracleAccountExpires:", AlertTest.keymap());
+	}
+
+	@Test
+	void clockOfTheDatabaseThreeHoursAheadOfTheNodesIsReported() throws Exception {
+		RobotAgent agent = AlertTest.agent("http://127.0.0.1:1", "ecology");
+		AlertTest.setting("1", "unifyTime:");
+		TimingWeiXinEventRule.lastCheckServerTime = 0;
+		try {
+			new TimingWeiXinEventRule().process();
+			assertEquals(List.of(), AlertTest.newEvents(), "this node, the agent's node and the database agree");
+
+			// the database's sessions keep a time zone three hours east of this node's
+			int minutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000 + 180;
+			String zone = String.format("%s%02d:%02d", minutes < 0 ? "-" : "%2B", Math.abs(minutes) / 60, Math.abs(minutes) % 60);
+			AppDbService.getInstance().testConnAndSetParamIfSuccess(new String[] { "com.mysql.cj.jdbc.Driver" },
+					URL + (URL.contains("?") ? "&" : "?") + "sessionVariables=time_zone='" + zone + "'", USER, PASSWORD, "select 1");
+			new TimingWeiXinEventRule().process();
+			List<String> events = AlertTest.newEvents();
+			assertEquals(1, events.size(), events.toString());
+			assertTrue(events.get(0).startsWith("server各应用服务器时间不一致") && events.get(0).contains("应用127.0.0.1时间：")
+					&& events.get(0).contains("建议按数据库服务器"), events.get(0));
+			assertEquals(1, AlertTest.newPushes().size());
+		} finally {
+			AlertTest.noAgent(agent);
+			connect();
+		}
 	}
 
 	/** last: the application database stays unreachable for the 72 s back-off of AppDbService */

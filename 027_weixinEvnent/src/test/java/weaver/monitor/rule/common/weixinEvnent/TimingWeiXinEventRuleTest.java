@@ -17,6 +17,7 @@ import org.quartz.CronTrigger;
 import org.quartz.JobKey;
 import org.quartz.Scheduler;
 
+import robotagent.RobotAgent;
 import weaver.monitor.core.RuleEngine;
 import weaver.monitor.rule.RuleTestContext;
 import weaver.monitor.rule.common.base.DashBoardData;
@@ -102,6 +103,27 @@ class TimingWeiXinEventRuleTest {
 		JDBC.update("update CONCURRENT_INFO set WEAVER_THREAD_COUNT=1200");
 		new TimingWeiXinEventRule().process();
 		assertEquals(List.of("ecology应用线程数过高，高危预警：当前平均值: 1000"), AlertTest.newEvents());
+	}
+
+	@Test
+	void diskOfAnotherNodeIsAskedFromItsAgent() throws Exception {
+		RobotAgent agent = AlertTest.agent("http://127.0.0.1:1", "ecology");
+		try {
+			AlertTest.setting("1", "diskNum:");
+			ScanAppRule.properties.setProperty("diskNum", "0");
+			new TimingWeiXinEventRule().process();
+			assertEquals(List.of(), AlertTest.newEvents());
+			assertTrue(Double.parseDouble(DashBoardData.dashBoardData.get("127.0.0.1@server@diskNum").substring(2)) > 0);
+
+			ScanAppRule.properties.setProperty("diskNum", String.valueOf(Integer.MAX_VALUE));
+			new TimingWeiXinEventRule().process();
+			assertTrue(JDBC.queryForList("select EVENT_DESC from EVENT_INFO where IP='127.0.0.1'", String.class)
+					.contains("OA所在磁盘空间不足" + Integer.MAX_VALUE + "G"));
+			assertEquals("1:", DashBoardData.dashBoardData.get("127.0.0.1@server@diskNum"));
+		} finally {
+			AlertTest.noAgent(agent);
+			ScanAppRule.properties.remove("diskNum");
+		}
 	}
 
 	@Test
