@@ -1,8 +1,10 @@
 package weaver.monitor.rule.data;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.io.IOUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import weaver.monitor.common.Const;
@@ -15,6 +17,15 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class dataClear extends CronScheduleRuleTemplate {
     private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+
+    // 建立待清理、但无其他代码创建的表（schema.sql）
+    static {
+        try (InputStream in = dataClear.class.getResourceAsStream("schema.sql")) {
+            jdbcTemplate.execute(IOUtils.toString(in, Const.UTF8_CHARSET));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     public static List<String> clearSql = Arrays.asList(
             "delete from EVENT_INFO  where INFO_TIME < ?",

@@ -238,7 +238,7 @@ public class DbPoolWarningRule extends ScheduleRuleTemplate {
 			if (!cFile.exists()) {
 				cFile.createNewFile();
 			}
-			boolean writeHeader = !cFile.isFile();
+			boolean writeHeader = cFile.length() == 0;
 			fw = new FileWriter(cFile, true);
 			if (writeHeader) {
 				fw.append("ALIAS").append(split).append("INFO_TIME").append(split).append("ACTIVE").append(split).append("AVAILABLE").append(split).append("MAX").append(split).append("SERVED").append(split)

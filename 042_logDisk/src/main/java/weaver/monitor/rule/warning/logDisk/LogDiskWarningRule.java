@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.json.JSONObject;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import weaver.monitor.core.MonitorConfig;
@@ -193,7 +194,7 @@ public class LogDiskWarningRule extends CronScheduledExecutableTemplate {
                 String resp = HttpClient.doPostSecurity(url, requestParam,ip);
                 logger.info(ip+"DiskSpaceCollectionRule:"+resp);
 
-                Map<String, Long> diskFrees = Arrays.asList(resp.split("@")).stream().collect(Collectors.toMap(s1 -> s1.split(":")[0],
+                Map<String, Long> diskFrees = Arrays.asList(new JSONObject(resp).getString("data").split("@")).stream().collect(Collectors.toMap(s1 -> s1.split(":")[0],
                         s1 -> Long.parseLong(s1.split(":")[3])/1024));
 
                 for (String path : diskFrees.keySet()) {
