@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.shared.HistoryEntry;
 import org.solmerio.engine.index.util.HistoryUtils;
 import org.solmerio.engine.persistence.index.MetaIndex;
@@ -32,6 +33,7 @@ import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.persistence.store.hist.HistorizingStoreBase;
 import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
+import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 import org.solmerio.engine.persistence.store.transaction.TransactionHandler;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 import org.solmerio.engine.persistence.store.util.StorageUtils;
@@ -53,18 +55,21 @@ class PersistenceTest {
 
 	private static final OffsetBasedRegion REGION = new OffsetBasedRegion(10, 20);
 
-	/** Opens the partition of the project in a storage system kept in the temporary directory. */
-	private static SchemaAwareStorageSystem openProject(IStorageSystem storageSystem) throws StorageException {
-		IStorageSystem partition = new PartitionedStorageSystem(storageSystem).getPartition("project");
+	/**
+	 * Opens the global partition of a storage system as the server's start
+	 * does: the registered schema is written only into a partition without one.
+	 */
+	private static SchemaAwareStorageSystem openGlobalPartition(IStorageSystem storageSystem) throws StorageException {
+		IStorageSystem partition = new PartitionedStorageSystem(storageSystem).getPartition("__global__");
 		if (!IndexSchema.hasSchema(partition)) {
-			IndexSchema schema = new IndexSchema();
-			schema.addEntry(MethodInfoIndex.INDEX_NAME,
-					new SchemaEntry(MethodInfoIndex.class, EStorageOption.COMPRESSED, EStorageOption.BRANCHED));
-			schema.addEntry(StatisticsIndex.INDEX_NAME, new SchemaEntry(StatisticsIndex.class));
-			schema.addEntry(ExternalResultsPartitionLastUpdateIndex.INDEX_NAME,
-					new SchemaEntry(ExternalResultsPartitionLastUpdateIndex.class, EStorageOption.NO_ROLLBACK));
-			schema.addEntry("_meta", new SchemaEntry(MetaIndex.class, EStorageOption.BACKUP));
-			schema.save(partition);
+			GlobalSchemaRegistry registry = GlobalSchemaRegistry.getInstance();
+			registry.registerIndex(MethodInfoIndex.INDEX_NAME, MethodInfoIndex.class, EStorageOption.COMPRESSED,
+					EStorageOption.BRANCHED);
+			registry.registerIndex(StatisticsIndex.INDEX_NAME, StatisticsIndex.class);
+			registry.registerIndex(ExternalResultsPartitionLastUpdateIndex.INDEX_NAME,
+					ExternalResultsPartitionLastUpdateIndex.class, EStorageOption.NO_ROLLBACK);
+			registry.registerIndex("_meta", MetaIndex.class, EStorageOption.BACKUP);
+			registry.getSchema().save(partition);
 		}
 		return new SchemaAwareStorageSystem(partition);
 	}
@@ -96,13 +101,13 @@ class PersistenceTest {
 	@Test
 	void storesHistorizesAndReopens() throws StorageException {
 		InMemoryStorageSystem storageSystem = new InMemoryStorageSystem(tempDir);
-		SchemaAwareStorageSystem project = openProject(storageSystem);
+		SchemaAwareStorageSystem project = openGlobalPartition(storageSystem);
 		writeTwoRevisions(project);
 		project.openIndex(StatisticsIndex.INDEX_NAME, StatisticsIndex.class, null).setLastUpdatedTimestamp(2000);
 		project.openIndex("_meta", MetaIndex.class, null).setValue("v1", String.class);
 		storageSystem.close();
 
-		SchemaAwareStorageSystem reopened = openProject(new InMemoryStorageSystem(tempDir));
+		SchemaAwareStorageSystem reopened = openGlobalPartition(new InMemoryStorageSystem(tempDir));
 		assertTrue(reopened.getSchema().getEntry("_meta").getStorageOptions().contains(EStorageOption.BACKUP));
 		assertEquals("hash-2", hashAt(reopened, HistoryAccessOption.readHead()));
 		assertEquals("hash-1", hashAt(reopened, HistoryAccessOption.readTimestamp(1500)));
@@ -117,6 +122,24 @@ class PersistenceTest {
 				REGION);
 		assertNull(hashAt(reopened, HistoryAccessOption.readHead()));
 		assertEquals("hash-2", hashAt(reopened, HistoryAccessOption.readTimestamp(2999)));
+	}
+
+	/** Revisions of a key are not mixed up with those of longer keys that start with it. */
+	@Test
+	void keysSharingPrefixKeepTheirRevisions() throws StorageException {
+		InMemoryStore raw = new InMemoryStore();
+		SchemaEntry entry = new SchemaEntry(StatisticsIndex.class, EStorageOption.HISTORIZED);
+		IStore at1000 = HistoryAccessOption.readHeadWriteTimestamp(1000).createStore(raw, entry);
+		at1000.putWithString("a", new byte[] { 1 });
+		at1000.putWithString("ab", new byte[] { 2 });
+		HistoryAccessOption.readHeadWriteTimestamp(2000).createStore(raw, entry).removeWithString("a");
+
+		IStore head = HistoryAccessOption.readHead().createStore(raw, entry);
+		assertNull(head.getWithString("a"));
+		assertArrayEquals(new byte[] { 2 }, head.getWithString("ab"));
+		assertEquals(Arrays.asList("ab"), StorageUtils.listKeys(head));
+		assertEquals(Arrays.asList("a", "ab"),
+				StorageUtils.listKeys(HistoryAccessOption.readTimestamp(1500).createStore(raw, entry)));
 	}
 
 	/** A record cut short when the process died is dropped; the records before it stay. */
@@ -142,7 +165,7 @@ class PersistenceTest {
 	@Test
 	void rawAccessAndBackup() throws Exception {
 		InMemoryStorageSystem storageSystem = new InMemoryStorageSystem(null);
-		SchemaAwareStorageSystem project = openProject(storageSystem);
+		SchemaAwareStorageSystem project = openGlobalPartition(storageSystem);
 		methodInfos(project, HistoryAccessOption.readHeadWriteTimestamp(1000)).setMethodInfo("src/A.java", REGION,
 				new MethodInfo("foo", 1000, "hash-1"));
 
@@ -164,7 +187,7 @@ class PersistenceTest {
 
 		ByteArrayOutputStream backup = new ByteArrayOutputStream();
 		StorageUtils.exportStore(project.openStore(MethodInfoIndex.INDEX_NAME), new DataOutputStream(backup));
-		SchemaAwareStorageSystem restored = openProject(new InMemoryStorageSystem(null));
+		SchemaAwareStorageSystem restored = openGlobalPartition(new InMemoryStorageSystem(null));
 		StorageUtils.importStore(restored.openStore(MethodInfoIndex.INDEX_NAME),
 				new DataInputStream(new ByteArrayInputStream(backup.toByteArray())));
 		assertEquals("hash-1", hashAt(restored, HistoryAccessOption.readTimestamp(2999)));
@@ -176,7 +199,7 @@ class PersistenceTest {
 	 */
 	@Test
 	void rollback() throws StorageException {
-		SchemaAwareStorageSystem project = openProject(new InMemoryStorageSystem(null));
+		SchemaAwareStorageSystem project = openGlobalPartition(new InMemoryStorageSystem(null));
 		writeTwoRevisions(project);
 		project.openIndex(ExternalResultsPartitionLastUpdateIndex.INDEX_NAME,
 				ExternalResultsPartitionLastUpdateIndex.class, null).setValue("partition", 2000L);
@@ -216,7 +239,7 @@ class PersistenceTest {
 	/** Opening an index the schema lacks or holds with another class fails, as does writing into the past. */
 	@Test
 	void rejectsWrongAccess() throws StorageException {
-		SchemaAwareStorageSystem project = openProject(new InMemoryStorageSystem(null));
+		SchemaAwareStorageSystem project = openGlobalPartition(new InMemoryStorageSystem(null));
 		assertThrows(StorageException.class, () -> project.openIndex("unknown", StatisticsIndex.class, null));
 		assertThrows(StorageException.class,
 				() -> project.openIndex(MethodInfoIndex.INDEX_NAME, StatisticsIndex.class, null));

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
+import org.solmerio.engine.commons.findings.FindingReport;
+import org.solmerio.engine.commons.findings.FindingsList;
 import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.lib.commons.enums.EnumUtils;
 
@@ -17,6 +19,9 @@ public class NodeUtils {
 
 	/** Key of the flag that tells views to hide the root and show its children as top level. */
 	public static final String HIDE_ROOT_KEY = "hideRoot";
+
+	/** Key under which a tree's root holds its {@link FindingReport}. */
+	public static final String FINDING_REPORT_KEY = "findingReport";
 
 	/** Returns the value as string (by its string form), or null if there is none. */
 	public static String getStringValue(ISolmeRioNode node, String key) {
@@ -286,5 +291,35 @@ public class NodeUtils {
 	/** Sets whether views hide the node (the root) and show its children as top level. */
 	public static void setHideRoot(ISolmeRioNode node, boolean hideRoot) {
 		node.setValue(HIDE_ROOT_KEY, hideRoot);
+	}
+
+	/** Returns the finding report stored at the node (the root), storing a new empty one first if there is none. */
+	public static FindingReport getFindingReport(ISolmeRioNode node) {
+		Object value = node.getValue(FINDING_REPORT_KEY);
+		if (value instanceof FindingReport) {
+			return (FindingReport) value;
+		}
+		FindingReport report = new FindingReport();
+		node.setValue(FINDING_REPORT_KEY, report);
+		return report;
+	}
+
+	/** Returns the findings list stored under the key, or null if there is none. */
+	public static FindingsList getFindingsList(ISolmeRioNode node, String key) {
+		Object value = node.getValue(key);
+		if (value instanceof FindingsList) {
+			return (FindingsList) value;
+		}
+		return null;
+	}
+
+	/** Returns the findings list stored under the key, storing a new empty one first if there is none. */
+	public static FindingsList getOrCreateFindingsList(ISolmeRioNode node, String key) {
+		FindingsList list = getFindingsList(node, key);
+		if (list == null) {
+			list = new FindingsList();
+			node.setValue(key, list);
+		}
+		return list;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.store.IKeyValueCallback;
 import org.solmerio.engine.persistence.store.IStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
@@ -25,9 +26,6 @@ import org.solmerio.lib.commons.collections.Pair;
  * between versions.
  */
 public class StorageMigrator {
-
-	/** Name of the partition holding the global data. */
-	private static final String GLOBAL_PARTITION = "__global__";
 
 	/** Migrators of the global stores by store name. */
 	private static final ListMap<String, IVersionedStorageMigrator> GLOBAL_MIGRATORS = new ListMap<>();
@@ -91,7 +89,7 @@ public class StorageMigrator {
 			@Override
 			public IStorageSystem getPartition(String partition) {
 				ListMap<String, IVersionedStorageMigrator> migrators = PROJECT_MIGRATORS;
-				if (GLOBAL_PARTITION.equals(partition)) {
+				if (IndexUtils.GLOBAL_PARTITION.equals(partition)) {
 					migrators = GLOBAL_MIGRATORS;
 				}
 				return new MigratingStorageSystem(super.getPartition(partition), migrators);

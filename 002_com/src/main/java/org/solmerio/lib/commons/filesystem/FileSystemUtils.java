@@ -136,17 +136,24 @@ public class FileSystemUtils {
 		}
 	}
 
-	/** Deletes the directory and then its parents as long as they are empty. */
-	public static void recursivelyRemoveDirectoryIfEmpty(File directory) {
-		String[] content = directory.list();
-		if (content == null || content.length > 0) {
-			return;
-		}
-		if (directory.delete()) {
-			File parent = directory.getParentFile();
-			if (parent != null) {
-				recursivelyRemoveDirectoryIfEmpty(parent);
+	/**
+	 * Deletes the directory and then its parents as long as they are empty. A
+	 * path that does not exist, such as a file just deleted, starts with its
+	 * parent.
+	 */
+	public static void recursivelyRemoveDirectoryIfEmpty(File directory) throws IOException {
+		if (directory.exists()) {
+			String[] content = directory.list();
+			if (content == null || content.length > 0) {
+				return;
 			}
+			if (!directory.delete()) {
+				throw new IOException("Could not delete directory " + directory);
+			}
+		}
+		File parent = directory.getParentFile();
+		if (parent != null) {
+			recursivelyRemoveDirectoryIfEmpty(parent);
 		}
 	}
 

@@ -7,11 +7,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.solmerio.engine.index.shared.ProjectInfo;
+import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.index.schema.SchemaEntry;
 import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
+import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 
 import com.melnevo.index.utils.ProjectUtils;
 
@@ -20,12 +22,12 @@ class ProjectIndexTest {
 
 	@Test
 	void resolvesAliases() throws StorageException {
-		InMemoryStorageSystem storageSystem = new InMemoryStorageSystem(null);
+		PartitionedStorageSystem root = new PartitionedStorageSystem(new InMemoryStorageSystem(null));
 		IndexSchema schema = new IndexSchema();
 		schema.addEntry("projects", new SchemaEntry(ProjectIndex.class));
-		schema.save(storageSystem);
-		SchemaAwareStorageSystem global = new SchemaAwareStorageSystem(storageSystem);
-		ProjectIndex projects = global.openIndex("projects", ProjectIndex.class, null);
+		schema.save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
+		SchemaAwareStorageSystem global = IndexUtils.getGlobalPartition(root);
+		ProjectIndex projects = IndexUtils.openProjectIndex(root);
 		projects.setValue("p1", new ProjectInfo("shop"));
 		projects.setValue("p2", new ProjectInfo(null));
 

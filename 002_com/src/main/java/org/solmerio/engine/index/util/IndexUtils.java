@@ -1,0 +1,29 @@
+package org.solmerio.engine.index.util;
+
+import org.solmerio.engine.index.core.ProjectIndex;
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
+import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
+
+/** Opens the partitions and indexes of the server's storage. */
+public class IndexUtils {
+
+	/** Name of the partition holding the global data. */
+	public static final String GLOBAL_PARTITION = "__global__";
+
+	/** Returns the global partition. */
+	public static SchemaAwareStorageSystem getGlobalPartition(PartitionedStorageSystem rootStorageSystem) {
+		return new SchemaAwareStorageSystem(rootStorageSystem.getPartition(GLOBAL_PARTITION));
+	}
+
+	/** Returns the partition of a project. */
+	public static SchemaAwareStorageSystem openProjectStorageSystem(PartitionedStorageSystem rootStorageSystem,
+			String project) {
+		return new SchemaAwareStorageSystem(rootStorageSystem.getPartition(project));
+	}
+
+	/** Opens the index of the projects in the global partition. */
+	public static ProjectIndex openProjectIndex(PartitionedStorageSystem rootStorageSystem) throws StorageException {
+		return getGlobalPartition(rootStorageSystem).openIndex("projects", ProjectIndex.class, null);
+	}
+}
