@@ -66,6 +66,11 @@ public class MonitorStartTest {
 		File props = new File(app, "monitor.properties");
 		FileUtils.writeStringToFile(props, FileUtils.readFileToString(props, StandardCharsets.UTF_8)
 				.replace("h2.tcpPort=10092", "h2.tcpPort=" + h2Port), StandardCharsets.UTF_8);
+		base = startApp(home, app, h2Port);
+	}
+
+	/** Starts the H2 server and the web application in <home>/app; returns its base URL. */
+	static String startApp(Path home, File app, int h2Port) throws Exception {
 		System.setProperty("resin.home", home.toString());
 		// the H2 TCP server of the deployment (InitDatabase only holds the commands that start it)
 		org.h2.tools.Server.createTcpServer("-tcp", "-tcpPort", String.valueOf(h2Port), "-ifNotExists").start();
@@ -76,7 +81,7 @@ public class MonitorStartTest {
 		context.setThrowUnavailableOnStartupException(true);
 		jetty.setHandler(context);
 		jetty.start();
-		base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+		return "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
 	}
 
 	@Test
@@ -129,7 +134,7 @@ public class MonitorStartTest {
 		assertEquals(root, System.getProperty("webapp.root"));
 	}
 
-	private static int freePort() throws Exception {
+	static int freePort() throws Exception {
 		try (ServerSocket s = new ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
 			return s.getLocalPort();
 		}
