@@ -1,5 +1,6 @@
 package com.melnevo.index;
 
+import com.melnevo.core.migration.store.StoreMigrations;
 import com.melnevo.index.architecture.ArchitectureAssessmentService;
 import com.melnevo.index.architecture.ArchitectureEditorAssessmentService;
 import com.melnevo.index.architecture.ArchitectureEditorDownloadService;
@@ -479,6 +480,7 @@ public class BundleContext extends BundleContextBase {
 		// The analysis profile migrator is registered under the "analysis-profiles" key.
 		// StorageMigrator runs it against stored global data of that name.
 		StorageMigrator.registerGlobalMigrator("analysis-profiles", new MigrateVersion12AnalysisProfiles());
+		StoreMigrations.registerMigrators();
 	}
 
 	/** Returns the singleton instance. */

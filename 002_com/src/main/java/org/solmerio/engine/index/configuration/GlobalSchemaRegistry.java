@@ -1,5 +1,8 @@
 package org.solmerio.engine.index.configuration;
 
+import org.solmerio.engine.index.run.ProcessInfoIndex;
+import org.solmerio.engine.index.run.WorkerIndex;
+import org.solmerio.engine.persistence.index.MetaIndex;
 import org.solmerio.engine.persistence.index.schema.EStorageOption;
 import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaEntry;
@@ -15,6 +18,13 @@ public class GlobalSchemaRegistry {
 
 	/** The schema of the registered indexes. */
 	private final IndexSchema schema = new IndexSchema();
+
+	/** Constructor: registers the global indexes of the engine itself. */
+	private GlobalSchemaRegistry() {
+		registerIndex("_meta", MetaIndex.class);
+		registerIndex("worker", WorkerIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);
+	}
 
 	/** Returns the instance. */
 	public static GlobalSchemaRegistry getInstance() {

@@ -35,6 +35,9 @@ public abstract class SolmeRioServiceBase implements ISolmeRioService {
 	/** The context of the request. */
 	private ISolmeRioServiceInfo serviceInfo;
 
+	/** The partition of the request's project, opened on first use. */
+	private SchemaAwareStorageSystem projectStorageSystem;
+
 	/** {@inheritDoc} */
 	@Override
 	public void init(ISolmeRioServiceInfo info) {
@@ -68,8 +71,11 @@ public abstract class SolmeRioServiceBase implements ISolmeRioService {
 
 	/** Returns the partition of the request's project. */
 	protected SchemaAwareStorageSystem getProjectStorageSystem() {
-		return new SchemaAwareStorageSystem(serviceInfo.getRootStorageSystem().getPartition(
-				serviceInfo.getProjectName()));
+		if (projectStorageSystem == null) {
+			projectStorageSystem = new SchemaAwareStorageSystem(serviceInfo.getRootStorageSystem().getPartition(
+					serviceInfo.getProjectName()));
+		}
+		return projectStorageSystem;
 	}
 
 	/** Opens an index of the global partition; a null history option reads the head. */
