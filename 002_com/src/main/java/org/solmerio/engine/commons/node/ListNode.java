@@ -25,6 +25,11 @@ public class ListNode extends SolmeRioNodeBase {
 		super(id);
 	}
 
+	/** Returns the name of the node, which is its id. */
+	public String getName() {
+		return getId();
+	}
+
 	/** Adds a child, taking it out of its former parent. */
 	public void addChild(ListNode child) {
 		child.remove();

@@ -1,5 +1,7 @@
 package org.solmerio.engine.index.configuration;
 
+import org.solmerio.engine.index.core.ProjectIndex;
+import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.index.run.ProcessInfoIndex;
 import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.persistence.index.MetaIndex;
@@ -22,6 +24,8 @@ public class GlobalSchemaRegistry {
 	/** Constructor: registers the global indexes of the engine itself. */
 	private GlobalSchemaRegistry() {
 		registerIndex("_meta", MetaIndex.class);
+		registerIndex("projects", ProjectIndex.class, EStorageOption.BACKUP);
+		registerIndex("server-options", ServerOptionIndex.class, EStorageOption.BACKUP);
 		registerIndex("worker", WorkerIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);
 	}

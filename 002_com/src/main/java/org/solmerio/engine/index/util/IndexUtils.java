@@ -1,6 +1,7 @@
 package org.solmerio.engine.index.util;
 
 import org.solmerio.engine.index.core.ProjectIndex;
+import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
@@ -20,6 +21,12 @@ public class IndexUtils {
 	public static SchemaAwareStorageSystem openProjectStorageSystem(PartitionedStorageSystem rootStorageSystem,
 			String project) {
 		return new SchemaAwareStorageSystem(rootStorageSystem.getPartition(project));
+	}
+
+	/** Opens the index of the server's options in the global partition. */
+	public static ServerOptionIndex openServerOptionIndex(SchemaAwareStorageSystem globalStorageSystem)
+			throws StorageException {
+		return globalStorageSystem.openIndex("server-options", ServerOptionIndex.class, null);
 	}
 
 	/** Opens the index of the projects in the global partition. */

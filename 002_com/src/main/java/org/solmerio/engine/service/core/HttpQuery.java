@@ -3,6 +3,7 @@ package org.solmerio.engine.service.core;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -39,6 +40,9 @@ public class HttpQuery {
 	/** The types the client accepts, in the order of its Accept header. */
 	private final List<EMimeType> acceptedTypes = new ArrayList<EMimeType>();
 
+	/** The cookies the client sent, by name. */
+	private final Map<String, String> cookies = new HashMap<String, String>();
+
 	/**
 	 * Constructor.
 	 * 
@@ -65,6 +69,24 @@ public class HttpQuery {
 				}
 			}
 		}
+	}
+
+	/** Takes the cookies from a Cookie header ("a=1; b=2"); a null header sends none. */
+	public void setCookieHeader(String cookieHeader) {
+		if (cookieHeader == null) {
+			return;
+		}
+		for (String cookie : cookieHeader.split(";")) {
+			int equals = cookie.indexOf('=');
+			if (equals > 0) {
+				cookies.put(cookie.substring(0, equals).trim(), cookie.substring(equals + 1).trim());
+			}
+		}
+	}
+
+	/** Returns the value of the cookie, or null if the client sent none of that name. */
+	public String getCookie(String name) {
+		return cookies.get(name);
 	}
 
 	/** Returns the method. */

@@ -57,7 +57,7 @@ public class AntPatternDirectoryScanner {
 	}
 
 	/** Turns an Ant pattern into a regular expression; a pattern ending in "/" means "/**". */
-	static String toRegex(String antPattern) {
+	public static String toRegex(String antPattern) {
 		String pattern = FileSystemUtils.normalizeSeparators(antPattern);
 		if (pattern.endsWith("/")) {
 			pattern += "**";

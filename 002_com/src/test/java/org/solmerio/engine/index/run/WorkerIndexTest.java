@@ -3,6 +3,7 @@ package org.solmerio.engine.index.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,5 +97,18 @@ class WorkerIndexTest {
 		assertEquals(List.of("b", "c"), delta.getAddedOrChangedKeysAsStrings());
 		assertEquals(List.of("a"), delta.getDeletedKeysAsStrings());
 		assertEquals(2, store.getWithString("b")[0]);
+	}
+
+	@Test
+	void processInfoIsReportedUnderItsName() throws Exception {
+		ProcessInfoIndex index = new ProcessInfoIndex(new InMemoryStore());
+		ProcessInfoReporter.startThread("MelnevoStarter", index);
+		long deadline = System.currentTimeMillis() + 5000;
+		while (index.getValue("MelnevoStarter") == null && System.currentTimeMillis() < deadline) {
+			Thread.sleep(10);
+		}
+		ProcessInfoIndex.ProcessInfo info = index.getValue("MelnevoStarter");
+		assertTrue(info.usedMemory > 0 && info.usedMemory <= info.maxMemory);
+		assertTrue(info.startTime <= info.reportTime);
 	}
 }

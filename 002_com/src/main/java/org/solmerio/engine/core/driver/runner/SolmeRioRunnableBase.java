@@ -1,5 +1,6 @@
 package org.solmerio.engine.core.driver.runner;
 
+import org.solmerio.engine.core.bundle.BundlesConfiguration;
 import org.solmerio.lib.commons.options.CommandLine;
 import org.solmerio.lib.commons.options.OptionException;
 
@@ -9,6 +10,9 @@ import org.solmerio.lib.commons.options.OptionException;
  * and calls {@link #doRun()}.
  */
 public abstract class SolmeRioRunnableBase {
+
+	/** The bundles on the class path, loaded before {@link #doRun()}. */
+	protected BundlesConfiguration bundleConfig;
 
 	/** Does the program's work once the options are set. */
 	protected abstract void doRun();
@@ -27,6 +31,7 @@ public abstract class SolmeRioRunnableBase {
 			commandLine.printUsage(System.err);
 			return false;
 		}
+		bundleConfig = BundlesConfiguration.findOnClassPath();
 		doRun();
 		return true;
 	}

@@ -1,0 +1,31 @@
+package org.solmerio.engine.index.option;
+
+import org.solmerio.engine.index.shared.IOption;
+import org.solmerio.engine.persistence.store.StorageException;
+
+/** The registry of the server's options, which are stored under the context "server". */
+public class ServerOptionRegistry extends OptionRegistryBase {
+
+	/** The context of the server's options. */
+	public static final String SERVER_CONTEXT = "server";
+
+	/** The instance. */
+	private static final ServerOptionRegistry INSTANCE = new ServerOptionRegistry();
+
+	/** Returns the instance. */
+	public static ServerOptionRegistry getInstance() {
+		return INSTANCE;
+	}
+
+	/** Returns a server option; see {@link #getOption(String, String, String, Class, OptionIndexBase)}. */
+	public <T extends IOption> T getServerOption(String name, Class<T> optionClass, OptionIndexBase index)
+			throws StorageException {
+		return getOption(SERVER_CONTEXT, name, null, optionClass, index);
+	}
+
+	/** Returns one of the instances of a server option that exists several times, or <code>null</code>. */
+	public <T extends IOption> T getServerMultiOption(String name, String selector, Class<T> optionClass,
+			OptionIndexBase index) throws StorageException {
+		return getOption(SERVER_CONTEXT, name, selector, optionClass, index);
+	}
+}

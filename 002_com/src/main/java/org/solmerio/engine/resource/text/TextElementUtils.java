@@ -1,0 +1,21 @@
+package org.solmerio.engine.resource.text;
+
+import java.io.IOException;
+
+import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.lib.commons.xml.XMLUtils;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/** Helpers for reading text elements. */
+public class TextElementUtils {
+
+	/** Parses the element's text as XML with the SAX handler. */
+	public static void parseSAX(ITextElement element, DefaultHandler handler) throws SolmeRioException {
+		try {
+			XMLUtils.parseSAX(element.getTextContent(), handler);
+		} catch (SAXException | IOException e) {
+			throw new SolmeRioException("Could not parse " + element.getLocation() + ": " + e.getMessage(), e);
+		}
+	}
+}
