@@ -3,8 +3,8 @@ package org.solmerio.engine.commons.node;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The id and the values that {@link ListNode} and {@link StringSetNode} share. */
-abstract class SolmeRioNodeBase implements IRemovableSolmeRioNode {
+/** The id and the values that nodes such as {@link ListNode} and {@link StringSetNode} share. */
+public abstract class SolmeRioNodeBase implements IRemovableSolmeRioNode {
 
 	/** The node's id. */
 	private final String id;

@@ -9,27 +9,18 @@ import org.solmerio.engine.resource.util.UniformPathUtils;
 /** A container of text resources, such as a directory or a program version. */
 public class TextContainer extends TextResourceBase {
 
-	/** The name. */
-	private final String name;
-
 	/** The children in the order they were added. */
 	private final List<TextResourceBase> children = new ArrayList<>();
 
 	/** Constructor. */
 	public TextContainer(String name) {
-		this.name = name;
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public String getId() {
-		return name;
+		super(name);
 	}
 
 	/** {@inheritDoc} */
 	@Override
 	public String getName() {
-		return name;
+		return getId();
 	}
 
 	/** Adds a child (a {@link TextElement} or a container) and takes it from its former container. */

@@ -17,14 +17,9 @@ public class TextElement extends TextResourceBase implements ITextElement {
 
 	/** Constructor. */
 	public TextElement(IContentAccessor accessor, Charset encoding) {
+		super(accessor.getUniformPath());
 		this.accessor = accessor;
 		this.encoding = encoding;
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public String getId() {
-		return accessor.getUniformPath();
 	}
 
 	/** {@inheritDoc} */

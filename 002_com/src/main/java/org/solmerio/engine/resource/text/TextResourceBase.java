@@ -1,33 +1,16 @@
 package org.solmerio.engine.resource.text;
 
-import java.util.HashMap;
-import java.util.Map;
+import org.solmerio.engine.commons.node.SolmeRioNodeBase;
 
-/** The name, parent and values that {@link TextElement} and {@link TextContainer} share. */
-abstract class TextResourceBase implements ITextResource {
-
-	/** The values by key. */
-	private final Map<String, Object> values = new HashMap<>();
+/** The parent that {@link TextElement} and {@link TextContainer} share. */
+abstract class TextResourceBase extends SolmeRioNodeBase implements ITextResource {
 
 	/** The container, or null for a root. */
 	private TextContainer parent;
 
-	/** {@inheritDoc} */
-	@Override
-	public Object getValue(String key) {
-		return values.get(key);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public void setValue(String key, Object value) {
-		values.put(key, value);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean hasChildren() {
-		return getChildren().length > 0;
+	/** Constructor. */
+	protected TextResourceBase(String id) {
+		super(id);
 	}
 
 	/** {@inheritDoc} */
@@ -47,11 +30,5 @@ abstract class TextResourceBase implements ITextResource {
 		if (parent != null) {
 			parent.removeChild(this);
 		}
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public String toString() {
-		return getId();
 	}
 }
