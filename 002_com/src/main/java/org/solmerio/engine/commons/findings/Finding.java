@@ -28,6 +28,11 @@ public class Finding extends FindingNodeBase {
 		this.location = location;
 	}
 
+	/** Returns the name, which is the id. */
+	public String getName() {
+		return getId();
+	}
+
 	/** Returns the location. */
 	public ElementLocation getLocation() {
 		return location;

@@ -3,6 +3,7 @@ package org.solmerio.engine.resource.text;
 import java.io.IOException;
 
 import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.lib.commons.string.StringUtils;
 import org.solmerio.lib.commons.xml.XMLUtils;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
@@ -17,5 +18,10 @@ public class TextElementUtils {
 		} catch (SAXException | IOException e) {
 			throw new SolmeRioException("Could not parse " + element.getLocation() + ": " + e.getMessage(), e);
 		}
+	}
+
+	/** Returns the number of lines of the unfiltered text, split as {@link StringUtils#splitLines(String)} does. */
+	public static int countUnfilteredLOC(ITextElement element) throws SolmeRioException {
+		return StringUtils.splitLines(element.getUnfilteredTextContent()).length;
 	}
 }

@@ -1,6 +1,7 @@
 package org.solmerio.lib.commons.algo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -36,6 +37,11 @@ public abstract class Diff<T> {
 	 */
 	public static <T> Delta<T> computeDelta(List<T> a, List<T> b, int maxDeltaSize) {
 		return computeDelta(a, b, maxDeltaSize, Objects::equals);
+	}
+
+	/** Computes the delta of two arrays with the given maximal size, comparing the elements with equals. */
+	public static <T> Delta<T> computeDelta(T[] a, T[] b, int maxDeltaSize) {
+		return computeDelta(Arrays.asList(a), Arrays.asList(b), maxDeltaSize);
 	}
 
 	/** Computes the delta with the given maximal size and equator. */

@@ -175,8 +175,11 @@ public class StringUtils {
 		return string.substring(0, index);
 	}
 
-	/** Replaces every occurrence of each key of the map by its value. */
+	/** Replaces every occurrence of each key of the map by its value; a null map replaces nothing. */
 	public static String replaceFromMap(String string, Map<String, String> replacements) {
+		if (replacements == null) {
+			return string;
+		}
 		for (Map.Entry<String, String> entry : replacements.entrySet()) {
 			string = string.replace(entry.getKey(), entry.getValue());
 		}
