@@ -1,6 +1,8 @@
 package org.solmerio.engine.index.configuration;
 
+import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.ProjectIndex;
+import org.solmerio.engine.index.core.WorkerLogIndex;
 import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.index.run.ProcessInfoIndex;
 import org.solmerio.engine.index.run.WorkerIndex;
@@ -28,6 +30,8 @@ public class GlobalSchemaRegistry {
 		registerIndex("server-options", ServerOptionIndex.class, EStorageOption.BACKUP);
 		registerIndex("worker", WorkerIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex("worker-log", WorkerLogIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex("deltas", DeltaIndex.class, EStorageOption.NO_ROLLBACK);
 	}
 
 	/** Returns the instance. */

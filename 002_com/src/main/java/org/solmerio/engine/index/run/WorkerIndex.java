@@ -77,6 +77,18 @@ public class WorkerIndex extends IndexBase {
 		return this.<JobDescriptor> readEntries(QUEUE_PREFIX).extractSecondList();
 	}
 
+	/** Removes the oldest queued job from the queue and returns it, or <code>null</code> if none is queued. */
+	public synchronized JobDescriptor takeQueuedJob() throws StorageException {
+		List<String> keys = new ArrayList<>();
+		store.scanKeys(StringUtils.stringToBytes(QUEUE_PREFIX), (key, value) -> keys.add(StringUtils.bytesToString(key)));
+		if (keys.isEmpty()) {
+			return null;
+		}
+		JobDescriptor job = StorageUtils.deserialize(store.getWithString(keys.get(0)));
+		store.removeWithString(keys.get(0));
+		return job;
+	}
+
 	/** Records that the trigger of the project was started from outside and should run soon. */
 	public void insertExternallyStartedTrigger(String projectName, String triggerName) throws StorageException {
 		store.putWithString(EXTERNAL_TRIGGER_PREFIX + projectName + "/" + triggerName,

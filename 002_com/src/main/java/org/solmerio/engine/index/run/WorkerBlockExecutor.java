@@ -1,0 +1,177 @@
+package org.solmerio.engine.index.run;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.solmerio.engine.commons.SolmeRioProcessorBase;
+import org.solmerio.engine.core.core.ASolmeRioFieldParameter;
+import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.engine.core.driver.error.DriverException;
+import org.solmerio.engine.core.driver.instance.BlockInstance;
+import org.solmerio.engine.core.driver.instance.EInstanceState;
+import org.solmerio.engine.core.driver.runner.ProcessorRunner;
+import org.solmerio.engine.core.driver.specification.SpecificationLoader;
+import org.solmerio.engine.core.logging.LoggingEventTransport;
+import org.solmerio.engine.index.core.CommitDescriptor;
+import org.solmerio.engine.index.core.DeltaIndex;
+import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
+import org.solmerio.engine.persistence.store.IStore;
+import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.lib.commons.collections.PairList;
+
+/**
+ * Runs the block of a block-based trigger for a worker's job. The trigger
+ * text names the processor class the block runs; the processor gets the
+ * project's indexes it asks for, its messages are recorded and its end state
+ * is kept in the block instance.
+ */
+public class WorkerBlockExecutor {
+
+	/** The job the block runs for. */
+	private final JobDescriptor job;
+
+	/** The text of the trigger. */
+	private final String triggerText;
+
+	/** Directory for temporary files. */
+	private final File tempDir;
+
+	/** The index the input deltas are read from. */
+	private final DeltaIndex deltaIndex;
+
+	/** Records the messages of the run. */
+	private final RecordingLogger logger = new RecordingLogger();
+
+	/** The trigger, once compiled. */
+	/* package */ CompiledTrigger trigger;
+
+	/** The block instance, once created. */
+	private BlockInstance configInstance;
+
+	/** The stores the block wrote, by index name, recording what changed. */
+	/* package */ final PairList<String, RecordingStore> recordingStores = new PairList<>();
+
+	/** The input deltas of the job. */
+	private final List<KeyDelta> inputDeltas = new ArrayList<>();
+
+	/** Constructor. */
+	public WorkerBlockExecutor(JobDescriptor job, String triggerText, File tempDir, DeltaIndex deltaIndex) {
+		this.job = job;
+		this.triggerText = triggerText;
+		this.tempDir = tempDir;
+		this.deltaIndex = deltaIndex;
+	}
+
+	/** Compiles the trigger and runs its block; a failing processor is logged and marked as failed. */
+	public void execute(SpecificationLoader specLoader, SchemaAwareStorageSystem projectStorageSystem,
+			SchemaAwareStorageSystem globalStorageSystem)
+			throws TriggerCompilationException, DriverException, StorageException {
+		trigger = CompiledTrigger.compile(triggerText);
+		configInstance = new BlockInstance(job.getTriggerName());
+		int index = configInstance.addProcessor(trigger.processorClass.getName());
+		configInstance.setProcessorState(index, EInstanceState.RUNNING);
+		try {
+			ProcessorRunner runner = new ProcessorRunner(trigger.processorClass, tempDir, logger);
+			addIndexParameters(runner, projectStorageSystem);
+			runner.run();
+			configInstance.setProcessorState(index, EInstanceState.RUN_SUCCESSFULLY);
+		} catch (SolmeRioException | RuntimeException e) {
+			logger.error("Processor " + trigger.processorClass.getName() + " failed: " + e.getMessage(), e);
+			configInstance.setProcessorState(index, EInstanceState.FAILED_BADLY);
+		}
+	}
+
+	/**
+	 * Hands the processor the project's indexes its field parameters ask for:
+	 * the parameter names the index, the attribute tells whether it is read
+	 * ("r-index") or also written ("rw-index", "w-index"). The stores of
+	 * written indexes record the keys changed, for the job's output deltas.
+	 */
+	private void addIndexParameters(ProcessorRunner runner, SchemaAwareStorageSystem projectStorageSystem)
+			throws StorageException {
+		for (Field field : trigger.processorClass.getFields()) {
+			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+			if (annotation == null || !annotation.attribute().endsWith("index")) {
+				continue;
+			}
+			String indexName = annotation.parameter();
+			IStore store = projectStorageSystem.openStoreChecked(indexName, field.getType(), projectStorageSystem,
+					false, null);
+			if (annotation.attribute().contains("w")) {
+				RecordingStore recordingStore = new RecordingStore(store, null);
+				recordingStores.add(indexName, recordingStore);
+				store = recordingStore;
+			}
+			try {
+				runner.addParameter(indexName, annotation.attribute(),
+						field.getType().getConstructor(IStore.class).newInstance(store));
+			} catch (ReflectiveOperationException e) {
+				throw new StorageException("Could not create index " + indexName, e);
+			}
+		}
+	}
+
+	/** Returns the block instance of the run. */
+	public BlockInstance getConfigInstance() {
+		return configInstance;
+	}
+
+	/** Returns the messages logged during the run. */
+	public List<LoggingEventTransport> getLoggingEvents() {
+		return logger.getMessages();
+	}
+
+	/** Returns the input deltas of the job. */
+	public List<KeyDelta> getInputDeltas() {
+		return inputDeltas;
+	}
+
+	/** Returns the number of keys in the input deltas. */
+	public int getInputDeltaSize() {
+		int size = 0;
+		for (KeyDelta delta : inputDeltas) {
+			size += delta.size();
+		}
+		return size;
+	}
+
+	/** Returns the commit the output of the run belongs to: the job's scheduling commit. */
+	public CommitDescriptor getCommit() {
+		return job.getSchedulingCommit();
+	}
+
+	/** A trigger compiled from its text. */
+	/* package */ static class CompiledTrigger {
+
+		/** Default limit of the keys in one output delta. */
+		private static final int DEFAULT_MAX_OUTPUT_DELTA_SIZE = 10000;
+
+		/** The processor class the block runs. */
+		private final Class<? extends SolmeRioProcessorBase> processorClass;
+
+		/** Constructor. */
+		private CompiledTrigger(Class<? extends SolmeRioProcessorBase> processorClass) {
+			this.processorClass = processorClass;
+		}
+
+		/** Compiles the trigger text, the name of a processor class. */
+		private static CompiledTrigger compile(String triggerText) throws TriggerCompilationException {
+			String className = triggerText.trim();
+			try {
+				return new CompiledTrigger(Class.forName(className).asSubclass(SolmeRioProcessorBase.class));
+			} catch (ClassNotFoundException | ClassCastException e) {
+				throw new TriggerCompilationException("Trigger names no processor: " + className, e);
+			}
+		}
+
+		/** Returns the limit of the keys in one output delta. */
+		public int getMaxOutputDeltaSize() {
+			return DEFAULT_MAX_OUTPUT_DELTA_SIZE;
+		}
+	}
+}
