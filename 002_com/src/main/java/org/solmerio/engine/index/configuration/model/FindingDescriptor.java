@@ -1,0 +1,46 @@
+package org.solmerio.engine.index.configuration.model;
+
+import eu.galriro.check.framework.core.EFindingEnablement;
+import eu.galriro.check.framework.scanner.ELanguage;
+
+import java.util.Set;
+
+/** A kind of finding that an analysis tool reports. */
+public class FindingDescriptor extends ConfigurationItemBase {
+
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1;
+
+	/** The tool reporting the finding. */
+	private final EAnalysisTool tool;
+
+	/** The languages the finding applies to. */
+	private final Set<ELanguage> languages;
+
+	/** The enablement of the finding by default. */
+	private final EFindingEnablement enablement;
+
+	/** Constructor. */
+	public FindingDescriptor(String name, EAnalysisTool tool, Set<ELanguage> languages,
+			EFindingEnablement enablement, String description) {
+		super(name, description);
+		this.tool = tool;
+		this.languages = languages;
+		this.enablement = enablement;
+	}
+
+	/** Returns the tool. */
+	public EAnalysisTool getTool() {
+		return tool;
+	}
+
+	/** Returns the languages. */
+	public Set<ELanguage> getLanguages() {
+		return languages;
+	}
+
+	/** Returns the enablement. */
+	public EFindingEnablement getEnablement() {
+		return enablement;
+	}
+}

@@ -1,0 +1,37 @@
+package org.solmerio.engine.index.configuration.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A quality indicator of a configuration template: a name and the names of its analysis groups. */
+public class QualityIndicatorTemplate {
+
+	/** The name of the indicator. */
+	private final String name;
+
+	/** The names of the groups, in the order added. */
+	private final List<String> groupNames = new ArrayList<>();
+
+	/** Constructor. */
+	public QualityIndicatorTemplate(String name, AnalysisGroupDescriptor... groups) {
+		this.name = name;
+		for (AnalysisGroupDescriptor group : groups) {
+			addGroup(group);
+		}
+	}
+
+	/** Adds a group. */
+	public void addGroup(AnalysisGroupDescriptor group) {
+		groupNames.add(group.getName());
+	}
+
+	/** Returns the name. */
+	public String getName() {
+		return name;
+	}
+
+	/** Returns the names of the groups. */
+	public List<String> getGroupNames() {
+		return groupNames;
+	}
+}
