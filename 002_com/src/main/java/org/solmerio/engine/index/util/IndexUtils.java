@@ -1,5 +1,6 @@
 package org.solmerio.engine.index.util;
 
+import org.solmerio.engine.index.configuration.indexes.AnalysisProfileIndex;
 import org.solmerio.engine.index.core.ProjectIndex;
 import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
@@ -32,5 +33,11 @@ public class IndexUtils {
 	/** Opens the index of the projects in the global partition. */
 	public static ProjectIndex openProjectIndex(PartitionedStorageSystem rootStorageSystem) throws StorageException {
 		return getGlobalPartition(rootStorageSystem).openIndex("projects", ProjectIndex.class, null);
+	}
+
+	/** Opens the index of the analysis profiles in the global partition. */
+	public static AnalysisProfileIndex openAnalysisProfileIndex(PartitionedStorageSystem rootStorageSystem)
+			throws StorageException {
+		return getGlobalPartition(rootStorageSystem).openIndex("analysis-profiles", AnalysisProfileIndex.class, null);
 	}
 }
