@@ -22,7 +22,6 @@ public class MetricNotificationMailHelper extends NotificationMailHelperBase {
 		super(notificationContext);
 	}
 
-	@Override
 	public String buildSubject() {
 		StringBuilder subject = new StringBuilder();
 		subject.append("Notification for commit ");

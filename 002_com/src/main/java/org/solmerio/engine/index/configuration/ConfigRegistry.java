@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import org.solmerio.engine.index.configuration.model.ConnectorDescriptorBase;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 
 /** Holds the analysis contributors of the bundles and builds configuration templates from them. */
@@ -17,9 +18,30 @@ public class ConfigRegistry {
 	/** The contributors, in the order added. */
 	private final List<IAnalysisContributor> contributors = new ArrayList<>();
 
+	/** The connector descriptor classes, in the order added. */
+	private final List<Class<? extends ConnectorDescriptorBase>> connectorDescriptors = new ArrayList<>();
+
 	/** Returns the single instance. */
 	public static ConfigRegistry getInstance() {
 		return INSTANCE;
+	}
+
+	/** Adds a connector descriptor class. */
+	public synchronized void addConnectorDescriptor(Class<? extends ConnectorDescriptorBase> descriptorClass) {
+		connectorDescriptors.add(descriptorClass);
+	}
+
+	/** Creates a new instance of each connector descriptor, in the order added. */
+	public synchronized List<ConnectorDescriptorBase> createAllDescriptors() {
+		List<ConnectorDescriptorBase> descriptors = new ArrayList<>();
+		for (Class<? extends ConnectorDescriptorBase> descriptorClass : connectorDescriptors) {
+			try {
+				descriptors.add(descriptorClass.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not create connector descriptor " + descriptorClass.getName(), e);
+			}
+		}
+		return descriptors;
 	}
 
 	/** Adds a contributor. */
@@ -35,5 +57,15 @@ public class ConfigRegistry {
 			contributor.contributeToTemplate(template, languages, analysisTools);
 		}
 		return template;
+	}
+
+	/** Creates a new instance of the connector descriptor of the given name, or returns <code>null</code>. */
+	public synchronized ConnectorDescriptorBase createDescriptor(String name) {
+		for (ConnectorDescriptorBase descriptor : createAllDescriptors()) {
+			if (descriptor.getName().equals(name)) {
+				return descriptor;
+			}
+		}
+		return null;
 	}
 }

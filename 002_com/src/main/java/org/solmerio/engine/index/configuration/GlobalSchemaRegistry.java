@@ -1,5 +1,7 @@
 package org.solmerio.engine.index.configuration;
 
+import org.solmerio.engine.index.configuration.indexes.AnalysisProfileIndex;
+import org.solmerio.engine.index.configuration.indexes.MetricThresholdConfigurationIndex;
 import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.ProjectIndex;
 import org.solmerio.engine.index.core.WorkerLogIndex;
@@ -32,6 +34,8 @@ public class GlobalSchemaRegistry {
 		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("worker-log", WorkerLogIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("deltas", DeltaIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex("analysis-profiles", AnalysisProfileIndex.class, EStorageOption.BACKUP);
+		registerIndex("metric-threshold-configurations", MetricThresholdConfigurationIndex.class, EStorageOption.BACKUP);
 	}
 
 	/** Returns the instance. */

@@ -2,6 +2,9 @@ package org.solmerio.engine.index.license;
 
 import eu.galriro.check.framework.scanner.ELanguage;
 
+import org.solmerio.engine.index.configuration.model.EIssueTracker;
+import org.solmerio.engine.index.configuration.model.ERepositoryConnector;
+
 /**
  * Answers which features the installed licence covers. No licence is
  * installed, so nothing is licensed.
@@ -18,6 +21,21 @@ public class LicenseManager {
 
 	/** Returns whether the licence covers analyses of the given language. */
 	public boolean isLicensed(ELanguage language) {
+		return false;
+	}
+
+	/** Returns whether the licence covers the audit features. */
+	public boolean isAuditLicensed() {
+		return false;
+	}
+
+	/** Returns whether the licence covers the connector to the given issue tracker. */
+	public boolean isLicensed(EIssueTracker issueTracker) {
+		return false;
+	}
+
+	/** Returns whether the licence covers the connector to the given repository. */
+	public boolean isLicensed(ERepositoryConnector repositoryConnector) {
 		return false;
 	}
 }

@@ -1,6 +1,7 @@
 package org.solmerio.engine.index.util;
 
 import org.solmerio.engine.index.configuration.indexes.AnalysisProfileIndex;
+import org.solmerio.engine.index.configuration.indexes.MetricThresholdConfigurationIndex;
 import org.solmerio.engine.index.core.ProjectIndex;
 import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
@@ -39,5 +40,12 @@ public class IndexUtils {
 	public static AnalysisProfileIndex openAnalysisProfileIndex(PartitionedStorageSystem rootStorageSystem)
 			throws StorageException {
 		return getGlobalPartition(rootStorageSystem).openIndex("analysis-profiles", AnalysisProfileIndex.class, null);
+	}
+
+	/** Opens the index of the metric threshold configurations in the global partition. */
+	public static MetricThresholdConfigurationIndex openMetricThresholdConfigurationIndex(
+			PartitionedStorageSystem rootStorageSystem) throws StorageException {
+		return getGlobalPartition(rootStorageSystem).openIndex("metric-threshold-configurations",
+				MetricThresholdConfigurationIndex.class, null);
 	}
 }

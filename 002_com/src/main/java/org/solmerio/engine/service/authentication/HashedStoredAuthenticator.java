@@ -27,4 +27,10 @@ public class HashedStoredAuthenticator implements IUserAuthenticator {
 		String[] parts = user.getAuthenticator().split(":");
 		return parts.length == 3 && parts[2].equals(SecurityUtils.hashPassword(parts[1], password));
 	}
+
+	/** {@inheritDoc} */
+	@Override
+	public boolean canChangePassword() {
+		return true;
+	}
 }

@@ -16,4 +16,7 @@ public interface IUserAuthenticator {
 
 	/** Returns whether the password is the user's. */
 	boolean authenticate(User user, String password);
+
+	/** Returns whether the authenticator keeps passwords that can be set here. */
+	boolean canChangePassword();
 }

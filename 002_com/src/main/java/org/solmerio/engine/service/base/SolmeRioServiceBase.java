@@ -7,6 +7,7 @@ import java.util.Set;
 import org.solmerio.engine.commons.util.JsonUtils;
 import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
+import org.solmerio.engine.persistence.store.IStore;
 import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
 import org.solmerio.engine.service.core.HttpQuery;
@@ -31,6 +32,9 @@ public abstract class SolmeRioServiceBase implements ISolmeRioService {
 
 	/** The answer of a request that has nothing more to tell. */
 	public static final HttpResult SUCCESS = new HttpResult(EMimeType.PLAIN, "success");
+
+	/** The answer of a request that was refused without an error. */
+	public static final HttpResult FAILURE = new HttpResult(EMimeType.PLAIN, "failure");
 
 	/** The context of the request. */
 	private ISolmeRioServiceInfo serviceInfo;
@@ -84,6 +88,12 @@ public abstract class SolmeRioServiceBase implements ISolmeRioService {
 		return getGlobalStorageSystem().openIndex(name, indexClass, historyAccessOption);
 	}
 
+	/** Opens the raw store of an index of the global partition, with all revisions of a historized index. */
+	protected IStore openStoreGlobal(String name, Class<?> indexClass) throws StorageException {
+		SchemaAwareStorageSystem storageSystem = getGlobalStorageSystem();
+		return storageSystem.openStoreChecked(name, indexClass, storageSystem, true, null);
+	}
+
 	/** Opens an index of the project's partition; a null history option reads the head. */
 	protected <T> T openIndexInProject(String name, Class<T> indexClass, HistoryAccessOption historyAccessOption)
 			throws StorageException {
@@ -97,13 +107,17 @@ public abstract class SolmeRioServiceBase implements ISolmeRioService {
 
 	/**
 	 * Returns the view of historized indexes that the request asks for: the time given by the
-	 * parameter {@value #TIMESTAMP_PARAMETER}, else the head.
+	 * parameter {@value #TIMESTAMP_PARAMETER}, else (also for a value that is no number) the head.
 	 */
-	protected HistoryAccessOption determineHistoryOption(HttpQuery query) throws BadRequestException {
-		if (query.getStringParameter(TIMESTAMP_PARAMETER) == null) {
-			return HistoryAccessOption.readHead();
+	protected HistoryAccessOption determineHistoryOption(HttpQuery query) {
+		try {
+			if (query.getStringParameter(TIMESTAMP_PARAMETER) != null) {
+				return HistoryAccessOption.readTimestamp(query.getLongParameter(TIMESTAMP_PARAMETER, Long.MAX_VALUE));
+			}
+		} catch (BadRequestException e) {
+			// a timestamp that is no number reads the head
 		}
-		return HistoryAccessOption.readTimestamp(query.getLongParameter(TIMESTAMP_PARAMETER, Long.MAX_VALUE));
+		return HistoryAccessOption.readHead();
 	}
 
 	/** Returns the projects the user may read, with their aliases if asked for. */

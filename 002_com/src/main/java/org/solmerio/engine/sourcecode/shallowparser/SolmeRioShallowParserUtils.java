@@ -23,8 +23,9 @@ public class SolmeRioShallowParserUtils {
 
 	/**
 	 * Parses token lists that are fragments of code, such as method bodies, into statements. The
-	 * language's statement oracle tells where a statement ends; a statement that ends with an opening
-	 * brace holds the statements up to the matching closing brace as its children.
+	 * language's statement oracle tells where a statement ends, outside of parentheses; a statement
+	 * that ends with an opening brace holds the statements up to the matching closing brace as its
+	 * children.
 	 */
 	public static class FragmentParser {
 
@@ -47,12 +48,20 @@ public class SolmeRioShallowParserUtils {
 			List<ShallowEntity> result = new ArrayList<>();
 			List<ShallowEntity> openBlocks = new ArrayList<>();
 			ShallowEntity statement = null;
+			int parenthesisDepth = 0;
 			for (int i = 0; i < tokens.size(); i++) {
 				IToken token = tokens.get(i);
 				int index = i;
 				ILookahead<IToken, RuntimeException> lookahead = offset -> index + offset < tokens.size()
 						? tokens.get(index + offset) : null;
-				boolean endsStatement = oracle.isEndOfStatementToken(token.getType(), lookahead);
+				if (token.getType() == ETokenType.LPAREN) {
+					parenthesisDepth++;
+				} else if (token.getType() == ETokenType.RPAREN && parenthesisDepth > 0) {
+					parenthesisDepth--;
+				}
+				// nothing in parentheses ends a statement, e.g. the semicolons of a for loop's header
+				boolean endsStatement = parenthesisDepth == 0
+						&& oracle.isEndOfStatementToken(token.getType(), lookahead);
 				if (statement == null) {
 					if (token.getType() == ETokenType.EOL
 							|| token.getType().getTokenClass() == ETokenType.ETokenClass.COMMENT) {

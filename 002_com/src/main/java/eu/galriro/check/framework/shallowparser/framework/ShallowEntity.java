@@ -106,6 +106,47 @@ public class ShallowEntity {
 		return CollectionUtils.asUnmodifiable(tokens.subList(startTokenIndex, endTokenIndex));
 	}
 
+	/** Returns whether entities are nested in this one. */
+	public boolean hasChildren() {
+		return !children.isEmpty();
+	}
+
+	/** Returns the character offset of the first token. */
+	public int getStartOffset() {
+		return tokens.get(startTokenIndex).getOffset();
+	}
+
+	/** Returns the character offset of the last character of the last token (inclusive). */
+	public int getEndOffset() {
+		return tokens.get(endTokenIndex - 1).getEndOffset();
+	}
+
+	/** Returns the entity this one is nested in, or null. */
+	public ShallowEntity getParent() {
+		return parent;
+	}
+
+	/**
+	 * Returns the tokens before the first child, e.g. the header of a method up to its opening brace;
+	 * all tokens if there are no children.
+	 */
+	public UnmodifiableList<IToken> ownStartTokens() {
+		int end = endTokenIndex;
+		if (!children.isEmpty()) {
+			end = children.get(0).startTokenIndex;
+		}
+		return CollectionUtils.asUnmodifiable(tokens.subList(startTokenIndex, end));
+	}
+
+	/** Returns the tokens after the last child, e.g. a closing brace; empty if there are no children. */
+	public UnmodifiableList<IToken> ownEndTokens() {
+		int start = endTokenIndex;
+		if (!children.isEmpty()) {
+			start = children.get(children.size() - 1).endTokenIndex;
+		}
+		return CollectionUtils.asUnmodifiable(tokens.subList(start, endTokenIndex));
+	}
+
 	/** Visits the entities and, where the visitor asks for it, their children, in depth-first order. */
 	public static void traverse(List<ShallowEntity> entities, IShallowEntityVisitor visitor) {
 		for (ShallowEntity entity : entities) {

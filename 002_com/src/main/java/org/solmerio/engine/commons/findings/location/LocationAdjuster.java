@@ -20,6 +20,9 @@ public class LocationAdjuster {
 	/** A word. */
 	private static final Pattern WORD_PATTERN = Pattern.compile("\\w+|[^\\s\\w]");
 
+	/** The text locations are mapped from. */
+	private final String oldText;
+
 	/** The text locations are mapped to. */
 	private final String newText;
 
@@ -37,6 +40,7 @@ public class LocationAdjuster {
 
 	/** Constructor. */
 	public LocationAdjuster(String oldText, String newText) {
+		this.oldText = oldText;
 		this.newText = newText;
 		List<String> oldTokens = splitWords(oldText, oldWords);
 		List<String> newTokens = splitWords(newText, newWords);
@@ -134,6 +138,30 @@ public class LocationAdjuster {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Returns the line (1-based) of the new text where the old line (1-based) starts, or -1 if no
+	 * name or number of the line is still there.
+	 */
+	public int adjustLine(int line) {
+		int startOffset = 0;
+		for (int i = 1; i < line; i++) {
+			startOffset = oldText.indexOf('\n', startOffset) + 1;
+			if (startOffset == 0) {
+				return -1;
+			}
+		}
+		int endOffset = oldText.indexOf('\n', startOffset);
+		if (endOffset < 0) {
+			endOffset = oldText.length();
+		}
+		TextRegionLocation adjusted = adjustLocation(
+				new TextRegionLocation(null, null, startOffset, endOffset - 1, line, line));
+		if (adjusted == null) {
+			return -1;
+		}
+		return adjusted.getRawStartLine();
 	}
 
 	/** Returns the line (1-based) of the offset in the new text. */

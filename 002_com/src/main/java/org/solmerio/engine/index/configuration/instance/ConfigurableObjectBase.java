@@ -11,11 +11,14 @@ public abstract class ConfigurableObjectBase implements Serializable {
 	/** Serial version UID. */
 	private static final long serialVersionUID = 1;
 
+	/**
+	 * The option values by option name, in the order set. Declared before the name, so that the
+	 * XML of a profile has the options of a group before its name, as the profile migrations expect.
+	 */
+	private final Map<String, String> options = new LinkedHashMap<>();
+
 	/** The name. */
 	private final String name;
-
-	/** The option values by option name, in the order set. */
-	private final Map<String, String> optionValues = new LinkedHashMap<>();
 
 	/** Constructor. */
 	protected ConfigurableObjectBase(String name) {
@@ -29,16 +32,16 @@ public abstract class ConfigurableObjectBase implements Serializable {
 
 	/** Sets the value of an option. */
 	public void setOptionValue(String optionName, String value) {
-		optionValues.put(optionName, value);
+		options.put(optionName, value);
 	}
 
 	/** Returns the value of an option, or <code>null</code>. */
 	public String getOptionValue(String optionName) {
-		return optionValues.get(optionName);
+		return options.get(optionName);
 	}
 
 	/** Returns the names of the options set. */
 	public Set<String> getOptionNames() {
-		return optionValues.keySet();
+		return options.keySet();
 	}
 }

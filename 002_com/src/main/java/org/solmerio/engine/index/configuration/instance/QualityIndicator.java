@@ -1,29 +1,23 @@
 package org.solmerio.engine.index.configuration.instance;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A quality indicator of a profile with its analysis groups. */
-public class QualityIndicator implements Serializable {
+import org.solmerio.lib.commons.collections.CollectionUtils;
+import org.solmerio.lib.commons.collections.UnmodifiableList;
+
+/** A quality indicator of a profile with its analysis groups and its option values. */
+public class QualityIndicator extends ConfigurableObjectBase {
 
 	/** Serial version UID. */
 	private static final long serialVersionUID = 1;
-
-	/** The name. */
-	private final String name;
 
 	/** The groups. */
 	private final List<AnalysisGroup> groups = new ArrayList<>();
 
 	/** Constructor. */
 	public QualityIndicator(String name) {
-		this.name = name;
-	}
-
-	/** Returns the name. */
-	public String getName() {
-		return name;
+		super(name);
 	}
 
 	/** Adds a group. */
@@ -32,7 +26,7 @@ public class QualityIndicator implements Serializable {
 	}
 
 	/** Returns the groups. */
-	public List<AnalysisGroup> getGroups() {
-		return groups;
+	public UnmodifiableList<AnalysisGroup> getGroups() {
+		return CollectionUtils.asUnmodifiable(groups);
 	}
 }

@@ -18,4 +18,7 @@ public @interface AConfigExposed {
 
 	/** The visibility of the option. */
 	EConfigVisibility visibility() default EConfigVisibility.DEFAULT;
+
+	/** The class that checks a value of the option; the interface itself checks nothing. */
+	Class<? extends IOptionValueValidator> validator() default IOptionValueValidator.class;
 }

@@ -3,6 +3,7 @@ package org.solmerio.engine.index.configuration.model;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
@@ -11,43 +12,59 @@ import java.util.Set;
 public enum EAnalysisTool {
 
 	/** The built-in analyses; the only tool enabled by default. */
-	MELNEVO(true, EnumSet.allOf(ELanguage.class)),
+	MELNEVO("Melnevo", null, EAnalysisToolCategory.INTERNAL, true, EnumSet.allOf(ELanguage.class)),
 
 	/** Custom findings from outside. */
-	CUSTOM(false, EnumSet.allOf(ELanguage.class)),
+	CUSTOM("Custom findings", null, EAnalysisToolCategory.INTERNAL, false, EnumSet.allOf(ELanguage.class)),
 
 	/** Custom metrics from outside. */
-	CUSTOM_METRICS(false, EnumSet.allOf(ELanguage.class)),
+	CUSTOM_METRICS("Custom metrics", null, EAnalysisToolCategory.INTERNAL, false, EnumSet.allOf(ELanguage.class)),
 
 	/** FxCop. */
-	FXCOP(false, EnumSet.of(ELanguage.CS)),
+	FXCOP("FxCop", "https://msdn.microsoft.com/library/bb429476", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CS)),
 
 	/** StyleCop. */
-	STYLECOP(false, EnumSet.of(ELanguage.CS)),
+	STYLECOP("StyleCop", "https://github.com/StyleCop/StyleCop", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CS)),
 
 	/** The C# compiler's warnings. */
-	CS_COMPILER(false, EnumSet.of(ELanguage.CS)),
+	CS_COMPILER("C# Compiler", "https://docs.microsoft.com/dotnet/csharp/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CS)),
 
 	/** PC-Lint. */
-	PC_LINT(false, EnumSet.of(ELanguage.CPP)),
+	PC_LINT("PC-lint", "http://www.gimpel.com/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CPP)),
 
 	/** Clang. */
-	CLANG(false, EnumSet.of(ELanguage.CPP)),
+	CLANG("Clang", "https://clang.llvm.org/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CPP)),
 
 	/** Goanna. */
-	GOANNA(false, EnumSet.of(ELanguage.CPP)),
+	GOANNA("Goanna", "http://redlizards.com/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CPP)),
 
 	/** CTC++ test coverage. */
-	CTC_TESTCOVERAGE(false, EnumSet.of(ELanguage.CPP)),
+	CTC_TESTCOVERAGE("Testwell CTC++", "http://www.verifysoft.com/en_ctcpp.html", EAnalysisToolCategory.TEST_COVERAGE, false, EnumSet.of(ELanguage.CPP)),
 
 	/** ESLint. */
-	ESLINT(false, EnumSet.of(ELanguage.JAVASCRIPT)),
+	ESLINT("ESLint", "https://eslint.org/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.JAVASCRIPT)),
+
+	/** FindBugs. */
+	FINDBUGS("FindBugs", "http://findbugs.sourceforge.net/", EAnalysisToolCategory.STATIC_ANALYSIS, false,
+			EnumSet.of(ELanguage.JAVA)),
+
+	/** SPCop, for SharePoint code. */
+	SPCOP("SPCop", "http://www.spcaf.com/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.CS)),
 
 	/** Pylint. */
-	PYLINT(false, EnumSet.of(ELanguage.PYTHON)),
+	PYLINT("Pylint", "https://www.pylint.org/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.PYTHON)),
 
 	/** SAP Code Inspector. */
-	CODE_INSPECTOR(false, EnumSet.of(ELanguage.ABAP));
+	CODE_INSPECTOR("SAP Code Inspector", "https://help.sap.com/", EAnalysisToolCategory.STATIC_ANALYSIS, false, EnumSet.of(ELanguage.ABAP));
+
+	/** The readable name. */
+	private final String name;
+
+	/** The URL of the tool's home page, or <code>null</code>. */
+	private final String url;
+
+	/** The kind of tool. */
+	private final EAnalysisToolCategory category;
 
 	/** Whether a new profile uses the tool. */
 	private final boolean enabledByDefault;
@@ -56,9 +73,33 @@ public enum EAnalysisTool {
 	private final Set<ELanguage> languages;
 
 	/** Constructor. */
-	private EAnalysisTool(boolean enabledByDefault, Set<ELanguage> languages) {
+	private EAnalysisTool(String name, String url, EAnalysisToolCategory category, boolean enabledByDefault,
+			Set<ELanguage> languages) {
+		this.name = name;
+		this.url = url;
+		this.category = category;
 		this.enabledByDefault = enabledByDefault;
 		this.languages = languages;
+	}
+
+	/** Returns the readable name. */
+	public String getName() {
+		return name;
+	}
+
+	/** Returns the URL of the tool's home page, or <code>null</code>. */
+	public String getUrl() {
+		return url;
+	}
+
+	/** Returns the kind of tool. */
+	public EAnalysisToolCategory getCategory() {
+		return category;
+	}
+
+	/** Returns whether the tool analyzes one of the languages. */
+	public boolean supportsOneOf(Set<ELanguage> languages) {
+		return !Collections.disjoint(this.languages, languages);
 	}
 
 	/** Returns whether a new profile uses the tool. */

@@ -5,6 +5,8 @@ import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.util.Set;
 
+import org.solmerio.engine.index.configuration.ProjectConfigurationException;
+
 /** A kind of finding that an analysis tool reports. */
 public class FindingDescriptor extends ConfigurationItemBase {
 
@@ -18,7 +20,7 @@ public class FindingDescriptor extends ConfigurationItemBase {
 	private final Set<ELanguage> languages;
 
 	/** The enablement of the finding by default. */
-	private final EFindingEnablement enablement;
+	private EFindingEnablement enablement;
 
 	/** Constructor. */
 	public FindingDescriptor(String name, EAnalysisTool tool, Set<ELanguage> languages,
@@ -37,6 +39,16 @@ public class FindingDescriptor extends ConfigurationItemBase {
 	/** Returns the languages. */
 	public Set<ELanguage> getLanguages() {
 		return languages;
+	}
+
+	/** Sets the enablement by the name of its constant, e.g. "OFF". */
+	@Override
+	public void setValue(String value) throws ProjectConfigurationException {
+		try {
+			enablement = EFindingEnablement.valueOf(value.trim());
+		} catch (IllegalArgumentException | NullPointerException e) {
+			throw new ProjectConfigurationException("Invalid enablement of finding " + getName() + ": " + value, e);
+		}
 	}
 
 	/** Returns the enablement. */

@@ -7,11 +7,17 @@ public class MetricDescriptor extends ConfigurationItemBase {
 	private static final long serialVersionUID = 1;
 
 	/** Whether the metric is computed; metrics are computed by default. */
-	private final boolean metricEnabled = true;
+	private boolean metricEnabled = true;
 
 	/** Constructor. */
 	public MetricDescriptor(String name, String description) {
 		super(name, description);
+	}
+
+	/** Sets whether the metric is computed, from "true" or "false". */
+	@Override
+	public void setValue(String value) {
+		metricEnabled = Boolean.parseBoolean(value.trim());
 	}
 
 	/** Returns whether the metric is computed. */

@@ -1,0 +1,43 @@
+package com.melnevo.core.authenticate.github;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import org.eclipse.egit.github.core.client.GitHubClient;
+import org.solmerio.lib.commons.collections.Pair;
+import org.solmerio.lib.commons.string.StringUtils;
+
+/** Utilities for talking to GitHub. */
+public class GitHubUtils {
+
+	/** Creates a client for github.com, logged in if a user name is given. */
+	public static GitHubClient createClient(String user, String password) {
+		GitHubClient client = new GitHubClient();
+		if (!StringUtils.isEmpty(user)) {
+			client.setCredentials(user, password);
+		}
+		return client;
+	}
+
+	/**
+	 * Returns the user (or organization) and the repository name of a repository URL such as
+	 * https://github.com/user/repository(.git), or null if the URL names no repository.
+	 */
+	public static Pair<String, String> getUserAndRepositoryNameFromUrl(String url) {
+		if (StringUtils.isEmpty(url)) {
+			return null;
+		}
+		String path;
+		try {
+			path = new URL(url).getPath();
+		} catch (MalformedURLException e) {
+			return null;
+		}
+		String[] parts = StringUtils.stripSuffix(StringUtils.stripSuffix(StringUtils.stripPrefix(path, "/"), "/"),
+				".git").split("/");
+		if (parts.length != 2 || parts[0].isEmpty() || parts[1].isEmpty()) {
+			return null;
+		}
+		return new Pair<>(parts[0], parts[1]);
+	}
+}

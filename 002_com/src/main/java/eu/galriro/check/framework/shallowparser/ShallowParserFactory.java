@@ -1,0 +1,191 @@
+package eu.galriro.check.framework.shallowparser;
+
+import eu.galriro.check.framework.scanner.ELanguage;
+import eu.galriro.check.framework.scanner.ETokenType;
+import eu.galriro.check.framework.scanner.IToken;
+import eu.galriro.check.framework.shallowparser.framework.EShallowEntityType;
+import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.engine.sourcecode.shallowparser.SolmeRioShallowParserUtils;
+
+/** Creates the shallow parsers of the languages that have one. */
+public class ShallowParserFactory {
+
+	/** The languages with a shallow parser: those whose blocks are written in braces. */
+	private static final Set<ELanguage> SUPPORTED_LANGUAGES = EnumSet.of(ELanguage.JAVA, ELanguage.CS,
+			ELanguage.CPP, ELanguage.JAVASCRIPT);
+
+	/** Returns whether the language has a shallow parser. */
+	public static boolean supportsLanguage(ELanguage language) {
+		return SUPPORTED_LANGUAGES.contains(language);
+	}
+
+	/**
+	 * Returns the shallow parser of the language.
+	 * 
+	 * @throws ShallowParserException
+	 *             if the language has none.
+	 */
+	public static CLikeShallowParser createParser(ELanguage language) throws ShallowParserException {
+		if (!supportsLanguage(language)) {
+			throw new ShallowParserException("No shallow parser for language " + language);
+		}
+		return new CLikeShallowParser(language);
+	}
+
+	/**
+	 * A shallow parser for languages whose blocks are written in braces. The statements are split by
+	 * the language's statement oracle; then each block is classified by its header as a module (e.g. a
+	 * namespace), a type, a method or a statement, and other statements in types as attributes or as
+	 * meta information (e.g. imports). Entities in method bodies are statements, subtyped by their first
+	 * word (e.g. "if"); blocks in them that are no control statements (e.g. anonymous classes) hold
+	 * types' members again.
+	 */
+	public static class CLikeShallowParser {
+
+		/** The keywords that start types, before any parenthesis. */
+		private static final Set<ETokenType> TYPE_KEYWORDS = EnumSet.of(ETokenType.CLASS, ETokenType.INTERFACE,
+				ETokenType.ENUM, ETokenType.STRUCT);
+
+		/** The keywords of statements that only hold meta information. */
+		private static final Set<ETokenType> META_KEYWORDS = EnumSet.of(ETokenType.PACKAGE, ETokenType.IMPORT,
+				ETokenType.USING);
+
+		/** The keywords that start control statements, whose blocks hold statements. */
+		private static final Set<ETokenType> CONTROL_KEYWORDS = EnumSet.of(ETokenType.IF, ETokenType.ELSE,
+				ETokenType.WHILE, ETokenType.DO, ETokenType.FOR, ETokenType.FOREACH, ETokenType.SWITCH,
+				ETokenType.TRY, ETokenType.CATCH, ETokenType.FINALLY, ETokenType.SYNCHRONIZED, ETokenType.LOCK,
+				ETokenType.USING, ETokenType.UNSAFE, ETokenType.CHECKED, ETokenType.UNCHECKED, ETokenType.FIXED,
+				ETokenType.LBRACE, ETokenType.CASE, ETokenType.DEFAULT);
+
+		/** The language. */
+		private final ELanguage language;
+
+		/** Constructor. */
+		private CLikeShallowParser(ELanguage language) {
+			this.language = language;
+		}
+
+		/**
+		 * Parses the tokens of a file and returns its top-level entities.
+		 * 
+		 * @throws ShallowParserException
+		 *             if the braces are not balanced.
+		 */
+		public List<ShallowEntity> parseTopLevel(List<IToken> tokens) throws ShallowParserException {
+			List<ShallowEntity> statements;
+			try {
+				statements = SolmeRioShallowParserUtils.createParser(language).parseFragment(tokens);
+			} catch (SolmeRioException e) {
+				throw new ShallowParserException(e.getMessage(), e);
+			}
+			List<ShallowEntity> result = new ArrayList<>();
+			for (ShallowEntity statement : statements) {
+				result.add(classifyMember(tokens, statement, null));
+			}
+			return result;
+		}
+
+		/**
+		 * Returns the entity of a statement outside of method bodies, with its children classified; the
+		 * tokens are those of the file.
+		 */
+		private ShallowEntity classifyMember(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent) {
+			List<IToken> header = statement.ownStartTokens();
+			boolean isBlock = !header.isEmpty() && header.get(header.size() - 1).getType() == ETokenType.LBRACE;
+			int parenthesis = TokenStreamUtils.find(header, ETokenType.LPAREN);
+			int beforeParenthesis = header.size();
+			if (parenthesis != TokenStreamUtils.NOT_FOUND) {
+				beforeParenthesis = parenthesis;
+			}
+			List<IToken> words = header.subList(0, beforeParenthesis);
+
+			if (isBlock && TokenStreamUtils.containsAny(words, ETokenType.NAMESPACE)) {
+				return copy(tokens, statement, parent, EShallowEntityType.MODULE, "namespace", nameAfter(words, ETokenType.NAMESPACE), false);
+			}
+			for (IToken word : words) {
+				if (isBlock && TYPE_KEYWORDS.contains(word.getType())) {
+					return copy(tokens, statement, parent, EShallowEntityType.TYPE, word.getText(), nameAfter(words, word.getType()), false);
+				}
+			}
+			if (!header.isEmpty() && META_KEYWORDS.contains(header.get(0).getType())) {
+				return copy(tokens, statement, parent, EShallowEntityType.META, header.get(0).getText(), null, false);
+			}
+			if (parenthesis != TokenStreamUtils.NOT_FOUND && !TokenStreamUtils.containsAny(words, ETokenType.EQ)
+					&& (isBlock || parent != null)) {
+				return copy(tokens, statement, parent, EShallowEntityType.METHOD, "method", lastIdentifier(words), true);
+			}
+			if (parent == null) {
+				return copy(tokens, statement, parent, EShallowEntityType.STATEMENT, subtype(header), null, true);
+			}
+			return copy(tokens, statement, parent, EShallowEntityType.ATTRIBUTE, "attribute", lastIdentifier(words), true);
+		}
+
+		/** Returns the entity of a statement in a method body, with its children classified. */
+		private ShallowEntity classifyStatement(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent) {
+			return copy(tokens, statement, parent, EShallowEntityType.STATEMENT, subtype(statement.ownStartTokens()), null,
+					true);
+		}
+
+		/**
+		 * Returns a copy of the statement with the type, subtype and name, nested in the parent. Its
+		 * children are classified as statements if the copy holds code, else as members.
+		 */
+		private ShallowEntity copy(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent,
+				EShallowEntityType type, String subtype, String name, boolean holdsCode) {
+			ShallowEntity entity = new ShallowEntity(type, subtype, name, tokens, statement.getStartTokenIndex(),
+					parent);
+			entity.setEndTokenIndex(statement.getEndTokenIndex());
+			boolean childrenHoldCode = holdsCode && (type != EShallowEntityType.STATEMENT
+					|| CONTROL_KEYWORDS.contains(statement.ownStartTokens().get(0).getType()));
+			for (ShallowEntity child : statement.getChildren()) {
+				if (childrenHoldCode) {
+					classifyStatement(tokens, child, entity);
+				} else {
+					classifyMember(tokens, child, entity);
+				}
+			}
+			return entity;
+		}
+
+		/** Returns the subtype of a statement: its first word in lower case, or "empty". */
+		private static String subtype(List<IToken> header) {
+			if (header.isEmpty()) {
+				return "empty";
+			}
+			return header.get(0).getText().toLowerCase();
+		}
+
+		/** Returns the text of the identifier after the first token of the type, or null. */
+		private static String nameAfter(List<IToken> words, ETokenType type) {
+			for (int i = TokenStreamUtils.find(words, type) + 1; i < words.size(); i++) {
+				if (words.get(i).getType() == ETokenType.IDENTIFIER) {
+					return words.get(i).getText();
+				}
+			}
+			return null;
+		}
+
+		/** Returns the text of the last identifier outside of type arguments, or null. */
+		private static String lastIdentifier(List<IToken> words) {
+			String name = null;
+			int depth = 0;
+			for (IToken word : words) {
+				if (word.getType() == ETokenType.LT) {
+					depth++;
+				} else if (word.getType() == ETokenType.GT) {
+					depth--;
+				} else if (depth == 0 && word.getType() == ETokenType.IDENTIFIER) {
+					name = word.getText();
+				}
+			}
+			return name;
+		}
+	}
+}

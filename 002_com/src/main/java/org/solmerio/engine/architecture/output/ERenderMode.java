@@ -1,0 +1,11 @@
+package org.solmerio.engine.architecture.output;
+
+/** Which policies an architecture assessment shows. */
+public enum ERenderMode {
+
+	/** All policies with the dependencies they govern. */
+	ASSESSMENT,
+
+	/** Only the policies that dependencies violate. */
+	VIOLATIONS
+}
