@@ -62,8 +62,8 @@ public class CodeCityNode extends TreeMapNode {
 
 		// Children are shrunk with the accumulated transform, so every level compounds the factor,
 		// giving factor squared at depth 2.
-		for (CodeCityNode child : getChildren()) {
-			child.shrink(factor, xOffset, yOffset, xScale, yScale);
+		for (Object child : getChildren()) {
+			((CodeCityNode) child).shrink(factor, xOffset, yOffset, xScale, yScale);
 		}
 	}
 }

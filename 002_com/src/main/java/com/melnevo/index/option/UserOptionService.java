@@ -24,7 +24,7 @@ public class UserOptionService extends OptionServiceBase {
 
 	/** {@inheritDoc} */
 	@Override
-	protected void checkSchemaPermissionsAndPreconditions(HttpQuery query) {
+	protected void checkSchemaPermissionsAndPreconditions(HttpQuery query) throws ServiceException {
 		// Schema access needs only the read-user-options permission and no particular target user.
 		getPermissions().checkReadUserOptions();
 	}

@@ -28,7 +28,7 @@ public class CommitMessageAnalyzer extends Analyzer {
 	}
 
 	/** Drops the stop words and stems the other words. */
-	private static class StopWordStemFilter extends FilteringTokenFilter {
+	private static final class StopWordStemFilter extends FilteringTokenFilter {
 
 		/** The term text attribute. */
 		private final CharTermAttribute termText = addAttribute(CharTermAttribute.class);

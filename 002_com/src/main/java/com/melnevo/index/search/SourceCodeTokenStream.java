@@ -28,7 +28,7 @@ import org.solmerio.engine.text.identifier.EStopWords;
  * Analyzes the token stream of a source file and performs splitting and
  * stemming.
  */
-class SourceCodeTokenStream extends Tokenizer {
+final class SourceCodeTokenStream extends Tokenizer {
 
 	/** The maximum length of a single word. */
 	private static final int MAXIMAL_WORD_LENGTH = 500;

@@ -1,5 +1,7 @@
 package com.melnevo.index.treemap;
 
+import static com.melnevo.index.treemap.TreeMapService.*;
+
 import java.awt.Rectangle;
 import java.util.List;
 

@@ -41,7 +41,7 @@ public class TreeMapServiceUtils {
 		// The last segment names the node itself, so the walk stops one step earlier and returns
 		// its parent, e.g. "a/b/c" gives the node for "a/b".
 		for (int i = 0; i < path.length - 1; i++) {
-			T childNode = node.getChild(path[i]);
+			T childNode = (T) node.getChild(path[i]);
 			if (childNode == null) {
 				return null;
 			}

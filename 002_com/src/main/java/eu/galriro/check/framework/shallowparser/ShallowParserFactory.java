@@ -98,13 +98,14 @@ public class ShallowParserFactory {
 		 */
 		private ShallowEntity classifyMember(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent) {
 			List<IToken> header = statement.ownStartTokens();
-			boolean isBlock = !header.isEmpty() && header.get(header.size() - 1).getType() == ETokenType.LBRACE;
-			int parenthesis = TokenStreamUtils.find(header, ETokenType.LPAREN);
-			int beforeParenthesis = header.size();
-			if (parenthesis != TokenStreamUtils.NOT_FOUND) {
-				beforeParenthesis = parenthesis;
+			if (!statement.hasChildren() && !header.isEmpty()
+					&& header.get(header.size() - 1).getType() == ETokenType.RBRACE) {
+				// an empty block: its header ends before the closing brace
+				header = header.subList(0, header.size() - 1);
 			}
-			List<IToken> words = header.subList(0, beforeParenthesis);
+			boolean isBlock = !header.isEmpty() && header.get(header.size() - 1).getType() == ETokenType.LBRACE;
+			List<IToken> words = new ArrayList<>();
+			int parenthesis = findParameterParenthesis(header, words);
 
 			if (isBlock && TokenStreamUtils.containsAny(words, ETokenType.NAMESPACE)) {
 				return copy(tokens, statement, parent, EShallowEntityType.MODULE, "namespace", nameAfter(words, ETokenType.NAMESPACE), false);
@@ -123,6 +124,10 @@ public class ShallowParserFactory {
 			}
 			if (parent == null) {
 				return copy(tokens, statement, parent, EShallowEntityType.STATEMENT, subtype(header), null, true);
+			}
+			int equals = TokenStreamUtils.find(words, ETokenType.EQ);
+			if (equals != TokenStreamUtils.NOT_FOUND) {
+				words = words.subList(0, equals);
 			}
 			return copy(tokens, statement, parent, EShallowEntityType.ATTRIBUTE, "attribute", lastIdentifier(words), true);
 		}
@@ -152,6 +157,54 @@ public class ShallowParserFactory {
 				}
 			}
 			return entity;
+		}
+
+		/**
+		 * Returns the index of the first parenthesis of the header that belongs to no annotation (e.g. that
+		 * of a parameter list), or {@link TokenStreamUtils#NOT_FOUND}; adds the tokens before it that belong to
+		 * no annotation or attribute to the words.
+		 */
+		private static int findParameterParenthesis(List<IToken> header, List<IToken> words) {
+			int i = 0;
+			while (i < header.size()) {
+				ETokenType type = header.get(i).getType();
+				if (type == ETokenType.LPAREN) {
+					return i;
+				}
+				if (type == ETokenType.AT_OPERATOR) {
+					i++;
+					while (i < header.size() && (header.get(i).getType() == ETokenType.IDENTIFIER
+							|| header.get(i).getType() == ETokenType.DOT)) {
+						i++;
+					}
+					if (i < header.size() && header.get(i).getType() == ETokenType.LPAREN) {
+						i = skipNested(header, i, ETokenType.LPAREN, ETokenType.RPAREN);
+					}
+				} else if (type == ETokenType.LBRACK && words.isEmpty()) {
+					// C# attributes
+					i = skipNested(header, i, ETokenType.LBRACK, ETokenType.RBRACK);
+				} else {
+					words.add(header.get(i));
+					i++;
+				}
+			}
+			return TokenStreamUtils.NOT_FOUND;
+		}
+
+		/** Returns the index after the token that closes the one at the index. */
+		private static int skipNested(List<IToken> tokens, int open, ETokenType openType, ETokenType closeType) {
+			int depth = 0;
+			for (int i = open; i < tokens.size(); i++) {
+				if (tokens.get(i).getType() == openType) {
+					depth++;
+				} else if (tokens.get(i).getType() == closeType) {
+					depth--;
+					if (depth == 0) {
+						return i + 1;
+					}
+				}
+			}
+			return tokens.size();
 		}
 
 		/** Returns the subtype of a statement: its first word in lower case, or "empty". */

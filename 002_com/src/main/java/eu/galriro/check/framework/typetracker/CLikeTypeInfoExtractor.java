@@ -114,7 +114,7 @@ public class CLikeTypeInfoExtractor implements ITypeInfoExtractor {
 			if (token.getType() == ETokenType.EQ) {
 				break;
 			}
-			if (token.getType() == ETokenType.AT) {
+			if (token.getType() == ETokenType.AT || token.getType() == ETokenType.AT_OPERATOR) {
 				i = skipAnnotation(parameter, i);
 			} else if (!PARAMETER_MODIFIERS.contains(token.getType())) {
 				declaration.add(token);

@@ -28,7 +28,8 @@ public class GlobalSchemaRegistry {
 	/** Constructor: registers the global indexes of the engine itself. */
 	private GlobalSchemaRegistry() {
 		registerIndex("_meta", MetaIndex.class);
-		registerIndex("projects", ProjectIndex.class, EStorageOption.BACKUP);
+		// not in the backup: a backup holds each project's configuration, from which the import creates the project
+		registerIndex("projects", ProjectIndex.class);
 		registerIndex("server-options", ServerOptionIndex.class, EStorageOption.BACKUP);
 		registerIndex("worker", WorkerIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);

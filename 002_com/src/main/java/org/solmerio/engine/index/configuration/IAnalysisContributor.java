@@ -9,7 +9,11 @@ import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 /** Adds the analyses of a bundle to configuration templates. */
 public interface IAnalysisContributor {
 
-	/** Adds to the template what applies to the given languages and tools. */
+	/**
+	 * Adds to the template what applies to the given languages and tools.
+	 * 
+	 * @throws ProjectConfigurationException if a configuration of the contributor can not be read.
+	 */
 	void contributeToTemplate(ConfigurationTemplate template, Set<ELanguage> languages,
-			Set<EAnalysisTool> analysisTools);
+			Set<EAnalysisTool> analysisTools) throws ProjectConfigurationException;
 }

@@ -61,6 +61,9 @@ public class JobDescriptor implements Serializable {
 	/** The state. */
 	private EJobState state = EJobState.NEW;
 
+	/** The parameter of the trigger, e.g. the key of the option that scheduled it, or <code>null</code>. */
+	private String parameter;
+
 	/** The names of the output deltas per index name. */
 	private final ListMap<String, String> outputDeltaNames = new ListMap<>();
 
@@ -121,6 +124,16 @@ public class JobDescriptor implements Serializable {
 	/** Sets the state. */
 	public void setState(EJobState state) {
 		this.state = state;
+	}
+
+	/** Returns the parameter of the trigger, or <code>null</code>. */
+	public String getParameter() {
+		return parameter;
+	}
+
+	/** Sets the parameter of the trigger. */
+	public void setParameter(String parameter) {
+		this.parameter = parameter;
 	}
 
 	/** Adds the name of an output delta of an index. */

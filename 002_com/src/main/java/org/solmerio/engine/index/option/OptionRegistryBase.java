@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.solmerio.engine.index.shared.IOption;
 import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.lib.commons.collections.Pair;
 
 /**
  * Knows the options of one kind (server, user or project) and reads them from
@@ -64,9 +65,53 @@ public abstract class OptionRegistryBase {
 		return options;
 	}
 
+	/** Returns the descriptions of the options that the settings pages show, by name. */
+	public synchronized Map<String, String> getOptionDescriptions() {
+		Map<String, String> descriptions = new LinkedHashMap<>();
+		for (Map.Entry<String, OptionDescriptor> entry : descriptors.entrySet()) {
+			if (!entry.getValue().hidden) {
+				descriptions.put(entry.getKey(), entry.getValue().description);
+			}
+		}
+		return descriptions;
+	}
+
+	/** Returns the class of the option, or <code>null</code> if it is not registered. */
+	public Class<? extends IOption> getOptionClass(String name) {
+		OptionDescriptor descriptor = getDescriptor(name);
+		if (descriptor == null) {
+			return null;
+		}
+		return descriptor.optionClass;
+	}
+
+	/** Stores the option under the context, name and selector (may be <code>null</code>). */
+	public void setOption(String context, String name, String selector, IOption option, OptionIndexBase index)
+			throws StorageException {
+		index.setValue(createKey(context, name, selector), option);
+	}
+
+	/** Removes the option stored under the context, name and selector (may be <code>null</code>). */
+	public void removeOption(String context, String name, String selector, OptionIndexBase index)
+			throws StorageException {
+		index.removeValue(createKey(context, name, selector));
+	}
+
 	/** Returns the descriptor of the option, or <code>null</code>. */
 	private synchronized OptionDescriptor getDescriptor(String name) {
 		return descriptors.get(name);
+	}
+
+	/**
+	 * Splits the name of an option that exists several times from its selector, as
+	 * "name/selector"; a text without selector gives the name and <code>null</code>.
+	 */
+	public static Pair<String, String> extractOptionNameAndSelector(String nameAndSelector) {
+		int slash = nameAndSelector.indexOf('/');
+		if (slash < 0) {
+			return new Pair<>(nameAndSelector, null);
+		}
+		return new Pair<>(nameAndSelector.substring(0, slash), nameAndSelector.substring(slash + 1));
 	}
 
 	/** Returns the key of an option in its index. */

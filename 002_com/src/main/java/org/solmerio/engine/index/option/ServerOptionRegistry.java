@@ -12,12 +12,14 @@ public class ServerOptionRegistry extends OptionRegistryBase {
 	/** The instance. */
 	private static final ServerOptionRegistry INSTANCE = new ServerOptionRegistry();
 
-	/** Constructor: registers the server options of the engine itself, the accounts and the administrator's contact. */
+	/** Constructor: registers the server options of the engine itself: the accounts, the administrator's contact and the working directory. */
 	private ServerOptionRegistry() {
 		registerOptionDescriptor(AccountCredentialsOption.OPTION_NAME, "Account credentials",
 				AccountCredentialsOption.class, true, false);
 		registerOptionDescriptor(AdminContactUrlOption.OPTION_NAME, "Administrator contact",
 				AdminContactUrlOption.class, false, false);
+		registerOptionDescriptor(MelnevoWorkingDirectoryOption.OPTION_NAME, "Working directory",
+				MelnevoWorkingDirectoryOption.class, false, false);
 	}
 
 	/** Returns the instance. */

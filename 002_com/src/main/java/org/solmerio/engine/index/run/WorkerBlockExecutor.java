@@ -18,6 +18,8 @@ import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.configuration.project.TriggerBuilder;
+import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
 import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
@@ -77,7 +79,8 @@ public class WorkerBlockExecutor {
 		configInstance.setProcessorState(index, EInstanceState.RUNNING);
 		try {
 			ProcessorRunner runner = new ProcessorRunner(trigger.processorClass, tempDir, logger);
-			addIndexParameters(runner, projectStorageSystem);
+			addIndexParameters(runner, projectStorageSystem, globalStorageSystem);
+			trigger.addBlockParameters(runner);
 			runner.run();
 			configInstance.setProcessorState(index, EInstanceState.RUN_SUCCESSFULLY);
 		} catch (SolmeRioException | RuntimeException e) {
@@ -91,20 +94,29 @@ public class WorkerBlockExecutor {
 	 * the parameter names the index, the attribute tells whether it is read
 	 * ("r-index") or also written ("rw-index", "w-index"). The stores of
 	 * written indexes record the keys changed, for the job's output deltas.
+	 * The trigger may map the name to another index of the project; an index
+	 * the project's schema lacks is taken from the global partition, read only.
 	 */
-	private void addIndexParameters(ProcessorRunner runner, SchemaAwareStorageSystem projectStorageSystem)
-			throws StorageException {
+	private void addIndexParameters(ProcessorRunner runner, SchemaAwareStorageSystem projectStorageSystem,
+			SchemaAwareStorageSystem globalStorageSystem) throws StorageException {
 		for (Field field : trigger.processorClass.getFields()) {
 			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
 			if (annotation == null || !annotation.attribute().endsWith("index")) {
 				continue;
 			}
 			String indexName = annotation.parameter();
-			IStore store = projectStorageSystem.openStoreChecked(indexName, field.getType(), projectStorageSystem,
-					false, null);
+			String projectIndexName = trigger.getProjectIndexName(indexName);
+			if (projectStorageSystem.getSchema().getEntry(projectIndexName) == null
+					&& globalStorageSystem.getSchema().getEntry(indexName) != null && !annotation.attribute().contains("w")) {
+				runner.addParameter(indexName, annotation.attribute(),
+						globalStorageSystem.openIndex(indexName, field.getType(), null));
+				continue;
+			}
+			IStore store = projectStorageSystem.openStoreChecked(projectIndexName, field.getType(),
+					projectStorageSystem, false, null);
 			if (annotation.attribute().contains("w")) {
 				RecordingStore recordingStore = new RecordingStore(store, null);
-				recordingStores.add(indexName, recordingStore);
+				recordingStores.add(projectIndexName, recordingStore);
 				store = recordingStore;
 			}
 			try {
@@ -154,23 +166,57 @@ public class WorkerBlockExecutor {
 		/** The processor class the block runs. */
 		private final Class<? extends SolmeRioProcessorBase> processorClass;
 
+		/** The trigger as the project's configuration built it, or <code>null</code> for a bare processor name. */
+		private final TriggerBuilder builder;
+
 		/** Constructor. */
-		private CompiledTrigger(Class<? extends SolmeRioProcessorBase> processorClass) {
+		private CompiledTrigger(Class<? extends SolmeRioProcessorBase> processorClass, TriggerBuilder builder) {
 			this.processorClass = processorClass;
+			this.builder = builder;
 		}
 
-		/** Compiles the trigger text, the name of a processor class. */
+		/**
+		 * Compiles the trigger text: a trigger as {@link TriggerBuilder} writes it, or the name of
+		 * a processor class.
+		 */
 		private static CompiledTrigger compile(String triggerText) throws TriggerCompilationException {
+			TriggerBuilder builder = null;
 			String className = triggerText.trim();
+			if (className.startsWith("{")) {
+				builder = TriggerBuilder.fromTriggerText(className);
+				className = builder.getBlockName();
+			}
 			try {
-				return new CompiledTrigger(Class.forName(className).asSubclass(SolmeRioProcessorBase.class));
+				return new CompiledTrigger(Class.forName(className).asSubclass(SolmeRioProcessorBase.class), builder);
 			} catch (ClassNotFoundException | ClassCastException e) {
 				throw new TriggerCompilationException("Trigger names no processor: " + className, e);
 			}
 		}
 
-		/** Returns the limit of the keys in one output delta. */
+		/** Returns the name of the project's index the processor gets under the given name. */
+		private String getProjectIndexName(String indexName) {
+			if (builder == null) {
+				return indexName;
+			}
+			return builder.getProjectIndexName(indexName);
+		}
+
+		/** Hands the processor the values of the trigger's block parameters. */
+		private void addBlockParameters(ProcessorRunner runner) {
+			if (builder == null) {
+				return;
+			}
+			PairList<String, String[]> parameters = builder.getBlockParameters();
+			for (int i = 0; i < parameters.size(); i++) {
+				runner.addParameter(parameters.getFirst(i), (Object[]) parameters.getSecond(i));
+			}
+		}
+
+		/** Returns the limit of the keys in one output delta: the trigger's, else the default. */
 		public int getMaxOutputDeltaSize() {
+			if (builder != null && builder.getSchedulingParameter(ESchedulingParameter.MAX_DELTA_SIZE) != null) {
+				return Integer.parseInt(builder.getSchedulingParameter(ESchedulingParameter.MAX_DELTA_SIZE));
+			}
 			return DEFAULT_MAX_OUTPUT_DELTA_SIZE;
 		}
 	}

@@ -14,13 +14,13 @@ public class IndexFinding extends DetachedFinding {
 	private static final long serialVersionUID = 1L;
 
 	/** Separator between category and group name in a qualified group name. */
-	public static final String QUALIFIED_NAME_SEPARATOR = "/";
+	private static final String QUALIFIED_NAME_SEPARATOR = "/";
 
 	/** The timestamp of the analysis that produced the finding. */
 	private long analysisTimestamp;
 
 	/** The ID of the finding type. */
-	private String typeId;
+	private final String typeId;
 
 	/** Constructor. */
 	public IndexFinding(DetachedFinding finding, long analysisTimestamp, String typeId) {
@@ -73,10 +73,5 @@ public class IndexFinding extends DetachedFinding {
 	/** Returns the ID of the finding type. */
 	public String getTypeId() {
 		return typeId;
-	}
-
-	/** Sets the ID of the finding type. */
-	public void setTypeId(String typeId) {
-		this.typeId = typeId;
 	}
 }

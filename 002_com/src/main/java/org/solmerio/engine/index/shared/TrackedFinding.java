@@ -92,22 +92,4 @@ public class TrackedFinding extends IndexFinding implements Comparable<TrackedFi
 		}
 		return -1;
 	}
-
-	/** {@inheritDoc} */
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof TrackedFinding && id.equals(((TrackedFinding) other).id);
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public String toString() {
-		return id + " " + getTypeId() + ": " + getMessage() + " @ " + getLocationString();
-	}
 }

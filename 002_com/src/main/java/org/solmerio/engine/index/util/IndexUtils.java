@@ -4,8 +4,11 @@ import org.solmerio.engine.index.configuration.indexes.AnalysisProfileIndex;
 import org.solmerio.engine.index.configuration.indexes.MetricThresholdConfigurationIndex;
 import org.solmerio.engine.index.core.ProjectIndex;
 import org.solmerio.engine.index.option.ServerOptionIndex;
+import org.solmerio.engine.index.repository.RepositoryLogFileIndex;
+import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 
 /** Opens the partitions and indexes of the server's storage. */
@@ -47,5 +50,17 @@ public class IndexUtils {
 			PartitionedStorageSystem rootStorageSystem) throws StorageException {
 		return getGlobalPartition(rootStorageSystem).openIndex("metric-threshold-configurations",
 				MetricThresholdConfigurationIndex.class, null);
+	}
+
+	/** Opens the index of the token elements (the content) of a project at the given history option. */
+	public static TokenElementIndex openTokenElementIndex(SchemaAwareStorageSystem projectStorageSystem,
+			HistoryAccessOption historyAccessOption) throws StorageException {
+		return projectStorageSystem.openIndex("content", TokenElementIndex.class, historyAccessOption);
+	}
+
+	/** Opens the index of the files changed by each commit of a project. */
+	public static RepositoryLogFileIndex openRepositoryLogFileIndex(SchemaAwareStorageSystem projectStorageSystem)
+			throws StorageException {
+		return projectStorageSystem.openIndex("repository-log-file", RepositoryLogFileIndex.class, null);
 	}
 }

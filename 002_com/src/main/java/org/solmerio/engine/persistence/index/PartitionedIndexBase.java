@@ -35,6 +35,12 @@ public abstract class PartitionedIndexBase extends IndexBase {
 		return keys;
 	}
 
+	/** Returns the path of a key, without its partition; a key without partition as it is. */
+	public static String removePartitionPrefix(String key) {
+		String[] parts = KEY_SEPARATOR_PATTERN.split(key, 2);
+		return parts[parts.length - 1];
+	}
+
 	/** Splits keys into their partitions and paths; the paths are grouped by partition. */
 	public static ListMap<String, String> splitKeys(List<String> keys) {
 		ListMap<String, String> pathsByPartition = new ListMap<>();

@@ -3,6 +3,7 @@ package org.solmerio.engine.resource.text;
 import java.io.IOException;
 
 import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.lib.commons.string.LineOffsetConverter;
 import org.solmerio.lib.commons.string.StringUtils;
 import org.solmerio.lib.commons.xml.XMLUtils;
 import org.xml.sax.SAXException;
@@ -23,5 +24,10 @@ public class TextElementUtils {
 	/** Returns the number of lines of the unfiltered text, split as {@link StringUtils#splitLines(String)} does. */
 	public static int countUnfilteredLOC(ITextElement element) throws SolmeRioException {
 		return StringUtils.splitLines(element.getUnfilteredTextContent()).length;
+	}
+
+	/** Returns the offset at which the 1-based line of the text starts. */
+	public static int lineToOffset(String text, int line) {
+		return new LineOffsetConverter(text).getOffset(line);
 	}
 }

@@ -70,7 +70,7 @@ public class CFGConstructor {
 			return graphs;
 		}
 		for (ShallowEntity method : ShallowEntityTraversalUtils.listEntitiesOfType(entities, EShallowEntityType.METHOD)) {
-			List<IToken> header = code(method.ownStartTokens());
+			List<IToken> header = header(method);
 			if (header.isEmpty() || header.get(header.size() - 1).getType() != ETokenType.LBRACE) {
 				// no body
 				continue;
@@ -129,13 +129,19 @@ public class CFGConstructor {
 	/** Adds the variables declared in the statements and those nested in them to the local variables. */
 	private void collectLocalVariables(List<ShallowEntity> statements) {
 		for (ShallowEntity statement : statements) {
-			List<IToken> header = code(statement.ownStartTokens());
+			List<IToken> header = header(statement);
 			int open = CLikeDefUseHeuristicBase.indexOfTopLevel(header, ETokenType.LPAREN);
 			if (!header.isEmpty() && header.get(0).getType().getTokenClass() == ETokenType.ETokenClass.KEYWORD
 					&& open >= 0) {
 				// the variables of for, foreach, catch, using and try headers
 				int close = CLikeDefUseHeuristicBase.findClosing(header, open);
-				if (close > open) {
+				if (close > open && header.get(0).getType() == ETokenType.CATCH) {
+					// the exception variable, also after several exception types
+					IToken variable = header.get(close - 1);
+					if (close - open > 2 && variable.getType() == ETokenType.IDENTIFIER) {
+						localVariables.add(variable.getText());
+					}
+				} else if (close > open) {
 					for (List<IToken> part : CLikeDefUseHeuristicBase.splitTopLevel(header.subList(open + 1, close),
 							ETokenType.SEMICOLON)) {
 						addDeclaredVariables(part);
@@ -151,11 +157,6 @@ public class CFGConstructor {
 	/** Adds the variables declared at the start of the tokens to the local variables. */
 	private void addDeclaredVariables(List<IToken> tokens) {
 		localVariables.addAll(heuristic.getDeclaredVariables(tokens));
-		if (tokens.size() == 2 && tokens.get(0).getType() == ETokenType.IDENTIFIER
-				&& tokens.get(1).getType() == ETokenType.IDENTIFIER) {
-			// a catch clause's exception variable
-			localVariables.add(tokens.get(1).getText());
-		}
 	}
 
 	/** Adds the nodes of the statements. */
@@ -168,7 +169,7 @@ public class CFGConstructor {
 	/** Adds the nodes of the statement at the index (and of the siblings it joins); returns the next index. */
 	private int statement(List<ShallowEntity> siblings, int index) {
 		ShallowEntity statement = siblings.get(index);
-		List<IToken> header = code(statement.ownStartTokens());
+		List<IToken> header = header(statement);
 		if (header.isEmpty() || header.get(0).getType() == ETokenType.SEMICOLON) {
 			return index + 1;
 		}
@@ -254,7 +255,7 @@ public class CFGConstructor {
 
 		int next = index + 1;
 		if (next < siblings.size()) {
-			List<IToken> elseHeader = code(siblings.get(next).ownStartTokens());
+			List<IToken> elseHeader = header(siblings.get(next));
 			if (!elseHeader.isEmpty() && elseHeader.get(0).getType() == ETokenType.ELSE) {
 				List<IToken> rest = elseHeader.subList(1, elseHeader.size());
 				List<ShallowEntity> elseChildren = siblings.get(next).getChildren();
@@ -296,7 +297,7 @@ public class CFGConstructor {
 		ends.addAll(jumps.continues);
 		int next = index + 1;
 		if (next < siblings.size()) {
-			List<IToken> whileHeader = code(siblings.get(next).ownStartTokens());
+			List<IToken> whileHeader = header(siblings.get(next));
 			if (!whileHeader.isEmpty() && whileHeader.get(0).getType() == ETokenType.WHILE) {
 				ControlFlowNode condition = conditionNode(whileHeader);
 				condition.getYesBranch().addSuccessor(start);
@@ -391,7 +392,7 @@ public class CFGConstructor {
 		boolean hasDefault = false;
 		for (int i = 0; i < children.size();) {
 			ShallowEntity child = children.get(i);
-			List<IToken> childHeader = code(child.ownStartTokens());
+			List<IToken> childHeader = header(child);
 			if (!childHeader.isEmpty() && (childHeader.get(0).getType() == ETokenType.CASE
 					|| childHeader.get(0).getType() == ETokenType.DEFAULT)) {
 				hasDefault |= childHeader.get(0).getType() == ETokenType.DEFAULT;
@@ -431,7 +432,7 @@ public class CFGConstructor {
 		List<ControlFlowNode> allEnds = new ArrayList<>(tryEnds);
 		int next = index + 1;
 		while (next < siblings.size()) {
-			List<IToken> clause = code(siblings.get(next).ownStartTokens());
+			List<IToken> clause = header(siblings.get(next));
 			if (clause.isEmpty() || clause.get(0).getType() != ETokenType.CATCH) {
 				break;
 			}
@@ -439,14 +440,9 @@ public class CFGConstructor {
 			ends.addAll(tryEnds);
 			int clauseOpen = CLikeDefUseHeuristicBase.indexOfTopLevel(clause, ETokenType.LPAREN);
 			if (clauseOpen >= 0) {
+				// the exception variable is not written here: the language demands it even if it is not read
 				int clauseClose = CLikeDefUseHeuristicBase.findClosing(clause, clauseOpen);
-				ControlFlowNode catchNode = node(clause.subList(0, clauseClose + 1), new ArrayList<>());
-				List<IToken> exception = clause.subList(clauseOpen + 1, clauseClose);
-				IToken variable = exception.get(exception.size() - 1);
-				if (exception.size() > 1 && variable.getType() == ETokenType.IDENTIFIER) {
-					catchNode.getReadWriteInfo().addDefinition(
-							new VariableWrite(variable.getText(), VariableWrite.EVariabeWriteType.VALUE, null, false));
-				}
+				node(clause.subList(0, clauseClose + 1), new ArrayList<>());
 			}
 			sequence(siblings.get(next).getChildren());
 			allEnds.addAll(ends);
@@ -454,7 +450,7 @@ public class CFGConstructor {
 		}
 		ends = allEnds;
 		if (next < siblings.size()) {
-			List<IToken> clause = code(siblings.get(next).ownStartTokens());
+			List<IToken> clause = header(siblings.get(next));
 			if (!clause.isEmpty() && clause.get(0).getType() == ETokenType.FINALLY) {
 				sequence(siblings.get(next).getChildren());
 				next++;
@@ -590,6 +586,20 @@ public class CFGConstructor {
 	/** Returns a synthetic node that stands for no code. */
 	private static ControlFlowNode createSyntheticNode() {
 		return new ControlFlowNode(new ArrayList<>(), new VariableReadWriteInfo(), null, true, false);
+	}
+
+	/**
+	 * Returns the code tokens of the entity before its children; for a block without children, such
+	 * as an empty method body, up to the opening brace.
+	 */
+	private static List<IToken> header(ShallowEntity entity) {
+		List<IToken> header = code(entity.ownStartTokens());
+		if (!entity.hasChildren() && header.size() > 1
+				&& header.get(header.size() - 1).getType() == ETokenType.RBRACE
+				&& header.get(header.size() - 2).getType() == ETokenType.LBRACE) {
+			return header.subList(0, header.size() - 1);
+		}
+		return header;
 	}
 
 	/** Returns the tokens without comments. */

@@ -9,8 +9,12 @@ public class LineOffsetConverter {
 	/** The offset at which each line starts. */
 	private final List<Integer> lineStarts = new ArrayList<>();
 
+	/** The length of the text. */
+	private final int textLength;
+
 	/** Constructor. */
 	public LineOffsetConverter(String text) {
+		textLength = text.length();
 		lineStarts.add(0);
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
@@ -35,8 +39,19 @@ public class LineOffsetConverter {
 		return low + 1;
 	}
 
-	/** Returns the offset at which the 1-based line starts. */
+	/**
+	 * Returns the offset at which the 1-based line starts; for the line after the last one the
+	 * offset after a line break ending the text.
+	 */
 	public int getOffset(int line) {
+		if (line == lineStarts.size() + 1) {
+			return textLength + 1;
+		}
 		return lineStarts.get(line - 1);
+	}
+
+	/** Returns whether the 1-based line is a line of the text. */
+	public boolean isValidLine(int line) {
+		return line >= 1 && line <= lineStarts.size();
 	}
 }

@@ -31,14 +31,18 @@ import org.w3c.dom.Node;
 
 /**
  * Reads a Simulink model from a model file: the text format (.mdl) or the zipped XML format (.slx, whose block
- * diagram and sub systems lie in simulink/blockdiagram.xml and simulink/systems/*.xml). Both are first read into the
- * same tree of sections (e.g. Model, System, Block, Port, Line, Branch) with parameters, which is then turned into the
- * model.
+ * diagram and sub systems lie in simulink/blockdiagram.xml and simulink/systems/*.xml, the block parameter defaults
+ * in simulink/bddefaults.xml). Both are first read into the same tree of sections (e.g. Model, System, Block, Port,
+ * Line, Branch, BlockParameterDefaults) with parameters, which is then turned into the model. Blocks get the default
+ * parameters of their type where they do not set them.
  */
 public class SimulinkModelBuilder implements Closeable {
 
 	/** The zip entry of the block diagram in a .slx file. */
 	private static final String SLX_BLOCK_DIAGRAM = "simulink/blockdiagram.xml";
+
+	/** The zip entry of the block parameter defaults in a .slx file. */
+	private static final String SLX_DEFAULTS = "simulink/bddefaults.xml";
 
 	/** The folder of the zip entries of referenced systems in a .slx file. */
 	private static final String SLX_SYSTEMS_FOLDER = "simulink/systems/";
@@ -54,6 +58,9 @@ public class SimulinkModelBuilder implements Closeable {
 
 	/** The id of the model file used in messages. */
 	private final String originId;
+
+	/** The default parameters of blocks by block type, which apply where a block does not set them. */
+	private final Map<String, Map<String, String>> blockParameterDefaults = new HashMap<>();
 
 	/** Constructor. The stream is closed by {@link #close()}. */
 	public SimulinkModelBuilder(InputStream inputStream, ILogger logger, String fileName, String originId)
@@ -87,6 +94,7 @@ public class SimulinkModelBuilder implements Closeable {
 		if (modelSection == null || modelSection.getChild("System") == null) {
 			throw new SimulinkModelBuildingException("No model with a system found in " + originId);
 		}
+		readBlockParameterDefaults(root);
 		String name = modelSection.parameters.get(SimulinkConstants.PARAM_Name);
 		if (name == null) {
 			name = StringUtils.removeLastPart(StringUtils.getLastPart(fileName, '/'), '.');
@@ -96,11 +104,33 @@ public class SimulinkModelBuilder implements Closeable {
 		return model;
 	}
 
+	/**
+	 * Reads the default parameters of each block type from the "BlockParameterDefaults" section, which may lie
+	 * anywhere below the given section.
+	 */
+	private void readBlockParameterDefaults(Section section) {
+		for (Section child : section.children) {
+			if (child.name.equals("BlockParameterDefaults")) {
+				for (Section defaults : child.getChildren("Block")) {
+					blockParameterDefaults.put(defaults.parameters.get(SimulinkConstants.PARAM_BlockType),
+							defaults.parameters);
+				}
+			} else {
+				readBlockParameterDefaults(child);
+			}
+		}
+	}
+
 	/** Adds the blocks and lines of the system section to the block. */
 	private void buildSystem(SimulinkBlock block, Section system) throws SimulinkModelBuildingException {
 		Map<String, SimulinkBlock> blocksBySid = new HashMap<>();
 		for (Section blockSection : system.getChildren("Block")) {
 			SimulinkBlock subBlock = new SimulinkBlock();
+			Map<String, String> defaults = blockParameterDefaults.get(blockSection.parameters.get(
+					SimulinkConstants.PARAM_BlockType));
+			if (defaults != null) {
+				defaults.forEach(subBlock::setParameter);
+			}
 			blockSection.parameters.forEach(subBlock::setParameter);
 			if (subBlock.getName() == null || subBlock.getType() == null) {
 				throw new SimulinkModelBuildingException(
@@ -278,7 +308,10 @@ public class SimulinkModelBuilder implements Closeable {
 		root.children.add(readXmlSection(parseXml(entries.get(SLX_BLOCK_DIAGRAM)), entries));
 		Section modelInformation = root.getChild("ModelInformation");
 		if (modelInformation != null) {
-			return modelInformation;
+			root = modelInformation;
+		}
+		if (entries.containsKey(SLX_DEFAULTS)) {
+			root.children.add(readXmlSection(parseXml(entries.get(SLX_DEFAULTS)), entries));
 		}
 		return root;
 	}

@@ -121,6 +121,16 @@ public class ShallowEntity {
 		return tokens.get(endTokenIndex - 1).getEndOffset();
 	}
 
+	/** Returns the line of the first token; the first line is 1. */
+	public int getStartLine() {
+		return tokens.get(startTokenIndex).getLineNumber() + 1;
+	}
+
+	/** Returns the line of the last token; the first line is 1. */
+	public int getEndLine() {
+		return tokens.get(endTokenIndex - 1).getLineNumber() + 1;
+	}
+
 	/** Returns the entity this one is nested in, or null. */
 	public ShallowEntity getParent() {
 		return parent;

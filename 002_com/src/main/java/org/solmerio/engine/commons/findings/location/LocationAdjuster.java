@@ -38,8 +38,17 @@ public class LocationAdjuster {
 	/** For each word of the old text whether it is a name or number. */
 	private final boolean[] oldIsName;
 
+	/** The uniform path of the adjusted locations, or null to keep that of each location. */
+	private final String uniformPath;
+
 	/** Constructor. */
 	public LocationAdjuster(String oldText, String newText) {
+		this(oldText, newText, null);
+	}
+
+	/** Constructor for adjusted locations that get the uniform path of the new text (may be null). */
+	public LocationAdjuster(String oldText, String newText, String uniformPath) {
+		this.uniformPath = uniformPath;
 		this.oldText = oldText;
 		this.newText = newText;
 		List<String> oldTokens = splitWords(oldText, oldWords);
@@ -109,7 +118,11 @@ public class LocationAdjuster {
 		}
 		int startOffset = newWords.get(first)[0];
 		int endOffset = newWords.get(last)[1] - 1;
-		return new TextRegionLocation(location.getLocation(), location.getUniformPath(), startOffset, endOffset,
+		String newUniformPath = location.getUniformPath();
+		if (uniformPath != null) {
+			newUniformPath = uniformPath;
+		}
+		return new TextRegionLocation(location.getLocation(), newUniformPath, startOffset, endOffset,
 				getLine(startOffset), getLine(endOffset));
 	}
 

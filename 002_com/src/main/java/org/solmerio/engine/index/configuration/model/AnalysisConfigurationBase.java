@@ -3,6 +3,7 @@ package org.solmerio.engine.index.configuration.model;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,6 +27,9 @@ public abstract class AnalysisConfigurationBase {
 	/** The findings exposed, in the order added. */
 	private final List<FindingDescriptor> findings = new ArrayList<>();
 
+	/** The metrics provided, in the order added. */
+	private final List<MetricDescriptor> metrics = new ArrayList<>();
+
 	/** The options exposed, by name, in the order added. */
 	private final Map<String, ConfigOptionDescriptorBase> options = new LinkedHashMap<>();
 
@@ -34,11 +38,13 @@ public abstract class AnalysisConfigurationBase {
 
 	/**
 	 * Exposes every field of the class and its super classes that carries {@link AConfigExposed}
-	 * as an option whose value is the field's.
+	 * as an option whose value is the field's. The findings, metrics and options the fields hold
+	 * are marked as items of this configuration.
 	 */
 	protected void autoExpose() {
 		for (Class<?> type = getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
 			for (Field field : type.getDeclaredFields()) {
+				linkItemField(field);
 				AConfigExposed annotation = field.getAnnotation(AConfigExposed.class);
 				if (annotation == null || optionsByField.containsKey(field.getName())) {
 					continue;
@@ -47,6 +53,22 @@ public abstract class AnalysisConfigurationBase {
 				optionsByField.put(field.getName(), option);
 				addOption(option);
 			}
+		}
+	}
+
+	/** Marks the item the field holds, if any and not yet claimed, as an item of this configuration. */
+	private void linkItemField(Field field) {
+		if (!ConfigurationItemBase.class.isAssignableFrom(field.getType()) || Modifier.isStatic(field.getModifiers())) {
+			return;
+		}
+		try {
+			field.setAccessible(true);
+			ConfigurationItemBase item = (ConfigurationItemBase) field.get(this);
+			if (item != null && item.getConfiguration() == null) {
+				item.setConfiguration(this);
+			}
+		} catch (IllegalAccessException e) {
+			throw new AssertionError("Cannot read field " + field, e);
 		}
 	}
 
@@ -63,6 +85,17 @@ public abstract class AnalysisConfigurationBase {
 	protected void addFinding(FindingDescriptor finding) {
 		finding.setConfiguration(this);
 		findings.add(finding);
+	}
+
+	/** Exposes a metric the analysis provides. */
+	protected void addMetric(MetricDescriptor metric) {
+		metric.setConfiguration(this);
+		metrics.add(metric);
+	}
+
+	/** Returns the metrics provided. */
+	public List<MetricDescriptor> getProvidedMetrics() {
+		return metrics;
 	}
 
 	/** Exposes an option. */

@@ -2,7 +2,6 @@ package org.solmerio.engine.index.configuration.model;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import org.solmerio.engine.commons.util.JsonUtils;
@@ -108,7 +107,7 @@ public abstract class ConfigOptionDescriptorBase extends ConfigurationItemBase {
 	/**
 	 * Parses the text of a value into the option's type: strings as they are, numbers, booleans,
 	 * enums, accounts by their identifier, lists and sets of strings one entry per line or comma,
-	 * anything else as JSON.
+	 * anything else (e.g. thresholds) as JSON.
 	 * 
 	 * @throws ProjectConfigurationException
 	 *             if the text is no value of the type.
@@ -135,11 +134,9 @@ public abstract class ConfigOptionDescriptorBase extends ConfigurationItemBase {
 				return MultilineStringList.fromText(value);
 			} else if (type.isAssignableFrom(LinkedHashSet.class)) {
 				return new LinkedHashSet<>(MultilineStringList.fromText(value));
-			} else if (Collection.class.isAssignableFrom(type) && !value.trim().startsWith("[")) {
-				throw new ProjectConfigurationException("Option " + getName() + " takes a JSON list, not: " + value);
 			}
 			return JsonUtils.deserializeFromJSON(value, type);
-		} catch (NumberFormatException | SolmeRioException e) {
+		} catch (IllegalArgumentException | SolmeRioException e) {
 			throw new ProjectConfigurationException("Invalid value for option " + getName() + ": " + value, e);
 		}
 	}
@@ -147,11 +144,7 @@ public abstract class ConfigOptionDescriptorBase extends ConfigurationItemBase {
 	/** Returns the constant of the enum type with the given name. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Object parseEnum(Class<?> type, String name) {
-		try {
-			return Enum.valueOf((Class<? extends Enum>) type, name);
-		} catch (IllegalArgumentException e) {
-			throw new NumberFormatException(e.getMessage());
-		}
+		return Enum.valueOf((Class<? extends Enum>) type, name);
 	}
 
 	/**

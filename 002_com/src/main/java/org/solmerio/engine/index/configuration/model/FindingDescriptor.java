@@ -3,6 +3,8 @@ package org.solmerio.engine.index.configuration.model;
 import eu.galriro.check.framework.core.EFindingEnablement;
 import eu.galriro.check.framework.scanner.ELanguage;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import org.solmerio.engine.index.configuration.ProjectConfigurationException;
@@ -22,6 +24,9 @@ public class FindingDescriptor extends ConfigurationItemBase {
 	/** The enablement of the finding by default. */
 	private EFindingEnablement enablement;
 
+	/** The descriptions of the properties the findings carry, by property name. */
+	private final Map<String, String> propertyDescriptions = new LinkedHashMap<>();
+
 	/** Constructor. */
 	public FindingDescriptor(String name, EAnalysisTool tool, Set<ELanguage> languages,
 			EFindingEnablement enablement, String description) {
@@ -29,6 +34,16 @@ public class FindingDescriptor extends ConfigurationItemBase {
 		this.tool = tool;
 		this.languages = languages;
 		this.enablement = enablement;
+	}
+
+	/** Describes a property the findings carry, e.g. the rule id of a tool. */
+	public void setPropertyDescription(String property, String description) {
+		propertyDescriptions.put(property, description);
+	}
+
+	/** Returns the descriptions of the properties the findings carry, by property name. */
+	public Map<String, String> getPropertyDescriptions() {
+		return propertyDescriptions;
 	}
 
 	/** Returns the tool. */
