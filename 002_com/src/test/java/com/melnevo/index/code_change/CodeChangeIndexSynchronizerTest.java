@@ -2,6 +2,7 @@ package com.melnevo.index.code_change;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.melnevo.index.testgap.MethodInfo;
 import com.melnevo.index.testgap.MethodInfoIndex;
 
 import eu.galriro.check.framework.scanner.ELanguage;
@@ -69,6 +70,26 @@ class CodeChangeIndexSynchronizerTest {
 		assertRegion(regions.get(1), "int run", 100);
 		assertRegion(regions.get(2), "int stop", 200);
 		assertRegion(regions.get(3), "int added", 200);
+	}
+
+	@Test
+	void renamedAndChangedMethodIsFoundBySimilarContent() throws Exception {
+		String version1 = "class A {\n	int compute(int a) {\n		int b = a * 2;\n		int c = b + 1;\n"
+				+ "		int d = c - 3;\n		return d;\n	}\n}\n";
+		String version2 = version1.replace("compute", "calculate").replace("c - 3", "c - 4");
+		TokenElementIndex content1 = contentIndex(PATH, ELanguage.JAVA, version1);
+		MethodInfoIndex methodInfos1 = new MethodInfoIndex(new InMemoryStore());
+		synchronize(PATH, 100, new TokenElementIndex(new InMemoryStore()), content1,
+				new MethodInfoIndex(new InMemoryStore()), methodInfos1);
+
+		MethodInfoIndex methodInfos2 = new MethodInfoIndex(new InMemoryStore());
+		synchronize(PATH, 200, content1, contentIndex(PATH, ELanguage.JAVA, version2), methodInfos1, methodInfos2);
+
+		ChangeRegion region = codeChanges.getValue(PATH).getRegions().get(0);
+		assertEquals(200, region.getLastChangeTimestamp());
+		MethodInfo methodInfo = methodInfos2.getMethodInfo(PATH, region);
+		assertEquals("calculate", methodInfo.getMethodName());
+		assertEquals(100, methodInfo.getCreationTimestamp());
 	}
 
 	@Test

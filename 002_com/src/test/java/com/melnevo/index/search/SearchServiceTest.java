@@ -86,16 +86,23 @@ class SearchServiceTest {
 		RepositoryLogIndex log = project.openIndex("repository-log", RepositoryLogIndex.class, null);
 		log.setEntry(new RepositoryLogEntry("r1", 1000, "Fixed the rounding of prices", "alice", 1, 0, 0, "git"));
 
+		synchronize(new KeyDelta(List.of(new StorageKey(ByteArrayUtils.longToByteArray(1000))), Collections.emptyList()),
+				KeyDelta.fromStrings(List.of("src/Cart.java"), Collections.emptyList()));
+	}
+
+	/** Runs the synchronizer on the deltas of the repository log and the file contents. */
+	private void synchronize(KeyDelta logDelta, KeyDelta contentDelta) throws Exception {
+		SchemaAwareStorageSystem project = new SchemaAwareStorageSystem(root.getPartition("shop"));
 		new ProcessorRunner(CodeSearchSynchronizer.class, tempDir)
 				.addParameter("code-search", "rw-index", project.openIndex(CodeSearchIndex.INDEX_NAME, CodeSearchIndex.class, null))
 				.addParameter("search-autocompletion", "rw-index",
 						project.openIndex(SearchAutocompletionIndex.INDEX_NAME, SearchAutocompletionIndex.class, null))
-				.addParameter("repository-log", "r-index", log, "delta",
-						new KeyDelta(List.of(new StorageKey(ByteArrayUtils.longToByteArray(1000))), Collections.emptyList()))
+				.addParameter("repository-log", "r-index", project.openIndex("repository-log", RepositoryLogIndex.class, null),
+						"delta", logDelta)
 				.addParameter("issues", "r-index", project.openIndex(IssueIndex.INDEX_NAME, IssueIndex.class, null),
 						"delta", KeyDelta.fromStrings(Collections.emptyList(), Collections.emptyList()))
-				.addParameter("content", "r-index", content, "delta",
-						KeyDelta.fromStrings(List.of("src/Cart.java"), Collections.emptyList()))
+				.addParameter("content", "r-index", project.openIndex("content", TokenElementIndex.class, null), "delta",
+						contentDelta)
 				.run();
 	}
 
@@ -112,6 +119,14 @@ class SearchServiceTest {
 
 		assertEquals("[[],0,1,1]", search("customer", "commits"));
 		assertTrue(search("customers", "code").endsWith("],1,1,1]"));
+	}
+
+	@Test
+	void deletedFileIsNoLongerFound() throws Exception {
+		synchronize(KeyDelta.fromStrings(Collections.emptyList(), Collections.emptyList()),
+				KeyDelta.fromStrings(Collections.emptyList(), List.of("src/Cart.java")));
+		assertEquals("[[],0,1,1]", search("price", "code"));
+		assertTrue(search("fix", "commits").endsWith("],1,1,1]"));
 	}
 
 	@Test

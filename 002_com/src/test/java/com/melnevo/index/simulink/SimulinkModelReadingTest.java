@@ -3,22 +3,41 @@ package com.melnevo.index.simulink;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.solmerio.engine.core.driver.specification.SpecificationLoader;
 import org.solmerio.engine.core.logging.testutils.LoggerMock;
+import org.solmerio.engine.index.resource.BinaryElementIndex;
+import org.solmerio.engine.persistence.index.schema.IndexSchema;
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
+import org.solmerio.engine.persistence.index.schema.SchemaEntry;
+import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
+import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
+import org.solmerio.engine.service.core.HttpQuery;
+import org.solmerio.engine.service.core.ISolmeRioServiceInfo;
+import org.solmerio.engine.service.permissions.ServicePermissions;
+import org.solmerio.engine.service.shared.EHttpMethod;
+import org.solmerio.engine.service.shared.data.ERole;
+import org.solmerio.engine.service.shared.data.User;
+import org.solmerio.engine.service.shared.data.UserGroup;
+import org.solmerio.engine.service.user.UserGroupIndex;
+import org.solmerio.lib.commons.logging.ILogger;
+import org.solmerio.lib.commons.logging.SimpleLogger;
 import org.solmerio.lib.simulink.builder.SimulinkModelBuilder;
 import org.solmerio.lib.simulink.builder.SimulinkModelBuildingException;
 import org.solmerio.lib.simulink.model.SimulinkModel;
 
-/** Reads small Simulink model files into models and their UI data, as the SimulinkModelService does. */
+/** Simulink model files are read into models and served as UI data. */
 class SimulinkModelReadingTest {
 
 	/**
@@ -47,37 +66,61 @@ class SimulinkModelReadingTest {
 			"    }", "  }", "}");
 
 	@Test
-	void mdlModelIsReadIntoUiData() throws Exception {
-		SimulinkModel model = build(MDL.getBytes(StandardCharsets.UTF_8), "models/ctrl.mdl");
+	void serviceServesModelAndSubSystem() throws Exception {
+		PartitionedStorageSystem root = new PartitionedStorageSystem(new InMemoryStorageSystem(null));
+		IndexSchema globalSchema = new IndexSchema();
+		globalSchema.addEntry("user-groups", new SchemaEntry(UserGroupIndex.class));
+		globalSchema.save(root.getPartition("__global__"));
+		SchemaAwareStorageSystem global = new SchemaAwareStorageSystem(root.getPartition("__global__"));
+		IndexSchema projectSchema = new IndexSchema();
+		projectSchema.addEntry("binary-content", new SchemaEntry(BinaryElementIndex.class));
+		projectSchema.save(root.getPartition("p"));
+		new SchemaAwareStorageSystem(root.getPartition("p")).openIndex("binary-content", BinaryElementIndex.class, null)
+				.setValue("models/ctrl.mdl", MDL.getBytes(StandardCharsets.UTF_8));
+		UserGroupIndex groups = global.openIndex("user-groups", UserGroupIndex.class, null);
+		User admin = new User("root", "Ada", "Admin", "root@example.org", "");
+		UserGroup admins = new UserGroup(ERole.ADMIN, "admins");
+		admin.addGroup(admins);
+		groups.put(admins);
+		ServicePermissions permissions = new ServicePermissions(admin, "p", groups);
+		ISolmeRioServiceInfo info = new ISolmeRioServiceInfo() {
+			public User getUser() { return admin; }
+			public ServicePermissions getPermissions() { return permissions; }
+			public SchemaAwareStorageSystem getStorageSystem() { return global; }
+			public PartitionedStorageSystem getRootStorageSystem() { return root; }
+			public String getProjectName() { return "p"; }
+			public SpecificationLoader getSpecificationLoader() { return new SpecificationLoader(); }
+			public ILogger getLogger() { return new SimpleLogger(); }
+			public String getUrlPrefix() { return "/"; }
+		};
 
-		SimulinkBlockUIData data = new SimulinkBlockUIData(model);
-		assertEquals("ctrl", data.getName());
-		assertEquals(4, data.getSubBlocks().size());
-		SimulinkBlockUIData inport = data.getSubBlocks().get(0);
-		assertEquals(ESimulinkBlockType.INPORT, inport.getType());
-		assertEquals("1", inport.getLabel().getText());
-		SimulinkBlockUIData gain = data.getSubBlocks().get(1);
-		assertEquals(ESimulinkBlockType.GAIN, gain.getType());
-		assertEquals("2.5", gain.getLabel().getText());
-		assertEquals(ESimulinkBlockType.SUB_SYSTEM, data.getSubBlocks().get(2).getType());
-		assertEquals("ctrl/Sub", data.getSubBlocks().get(2).getQualifiedName());
-		assertEquals("1", data.getSubBlocks().get(3).getLabel().getText());
+		String model = query(info, null);
+		assertTrue(model.startsWith("{\"name\":\"ctrl\""), model);
+		assertTrue(model.contains("\"name\":\"Gain\",\"qualifiedName\":\"ctrl/Gain\",\"type\":\"GAIN\""), model);
+		assertTrue(model.contains("\"text\":\"2.5\""), model);
+		// the out port takes its icon display from the defaults and shows its port number
+		assertTrue(model.contains("\"name\":\"Out1\",\"qualifiedName\":\"ctrl/Out1\",\"type\":\"OUTPORT\","
+				+ "\"position\":[300,40,320,60],\"label\":{\"text\":\"1\""), model);
+		// the branch to Out1 starts at the gain's out port, goes 20 right, 30 down, then to Out1's in port
+		assertTrue(model.contains("{\"sourcePort\":\"Gain\",\"destinationPort\":\"Out1\",\"lineLayoutData\":"
+				+ "{\"points\":[[140,20],[160,20],[160,50],[300,50]]}}"), model);
 
-		List<SimulinkLineUIData> lines = data.getLines();
-		assertEquals(3, lines.size());
-		assertEquals("In1", lines.get(0).getSourcePort());
-		assertEquals("Gain", lines.get(0).getDestinationPort());
-		// the branch to Out1 starts at the gain's out port (140, 20), goes 20 right, 30 down, then to Out1's in port
-		List<int[]> route = lines.get(2).getLineLayoutData().getPoints();
-		assertEquals("Out1", lines.get(2).getDestinationPort());
-		assertArrayEquals(new int[] { 140, 20 }, route.get(0));
-		assertArrayEquals(new int[] { 160, 20 }, route.get(1));
-		assertArrayEquals(new int[] { 160, 50 }, route.get(2));
-		assertArrayEquals(new int[] { 300, 50 }, route.get(3));
+		String subSystem = query(info, "ctrl/Sub");
+		assertTrue(subSystem.contains("\"subBlocks\":[{\"name\":\"C\""), subSystem);
+		assertTrue(subSystem.contains("\"text\":\"4\""), subSystem);
+	}
 
-		SimulinkBlockUIData subSystem = new SimulinkBlockUIData(model.getBlock("ctrl/Sub"));
-		assertEquals(1, subSystem.getSubBlocks().size());
-		assertEquals("4", subSystem.getSubBlocks().get(0).getLabel().getText());
+	/** Asks the service for the model or one of its sub systems. */
+	private static String query(ISolmeRioServiceInfo info, String subSystem) throws Exception {
+		Map<String, String[]> parameters = new HashMap<>();
+		if (subSystem != null) {
+			parameters.put(SimulinkModelService.SUB_SYSTEM_PARAMETER, new String[] { subSystem });
+		}
+		SimulinkModelService service = new SimulinkModelService();
+		service.init(info);
+		byte[] answer = service.process(new HttpQuery(EHttpMethod.GET, "models/ctrl.mdl", parameters, null, null,
+				null)).getContent();
+		return new String(answer, StandardCharsets.UTF_8);
 	}
 
 	@Test

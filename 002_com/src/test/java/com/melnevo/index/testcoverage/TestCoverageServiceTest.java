@@ -24,9 +24,9 @@ import com.google.gson.JsonParser;
  */
 class TestCoverageServiceTest {
 
-	/** A small Java file; lines 3, 4 and 6 hold statements. */
-	private static final String CODE = "class A {\n\tint f(int x) {\n\t\tif (x > 0) {\n\t\t\treturn 1;\n\t\t}\n"
-			+ "\t\treturn 2;\n\t}\n}\n";
+	/** A small Java file; lines 3, 4, 6 and 8 hold statements, line 5 only an else. */
+	private static final String CODE = "class A {\n\tint f(int x) {\n\t\tif (x > 0) {\n\t\t\treturn 1;\n"
+			+ "\t\t} else {\n\t\t\tx++;\n\t\t}\n\t\treturn 2;\n\t}\n}\n";
 
 	@Test
 	void coverageOfTheStatementLines() throws Exception {
@@ -43,7 +43,7 @@ class TestCoverageServiceTest {
 		LineCoverageInfo unit = new LineCoverageInfo(1);
 		unit.addLineCoverage(3, ELineCoverage.PARTIALLY_COVERED);
 		unit.addLineCoverage(5, ELineCoverage.FULLY_COVERED);
-		unit.addLineCoverage(6, ELineCoverage.NOT_COVERED);
+		unit.addLineCoverage(8, ELineCoverage.NOT_COVERED);
 		coverageIndex.setCoverageInfo("unit", "src/A.java", unit);
 		LineCoverageInfo system = new LineCoverageInfo(2);
 		system.addLineCoverage(3, ELineCoverage.FULLY_COVERED);
@@ -58,7 +58,8 @@ class TestCoverageServiceTest {
 		String json = ProjectServiceFixture.text(fixture.get(new TestCoverageService(), "src/A.java"));
 
 		assertEquals(JsonParser.parseString(
-				"{'lineCoverage':{'3':'FULLY_COVERED','4':'PARTIALLY_COVERED','6':'NOT_COVERED'},'timestamp':50,"
+				"{'lineCoverage':{'3':'FULLY_COVERED','4':'PARTIALLY_COVERED','6':'NOT_COVERED','8':'NOT_COVERED'},"
+						+ "'timestamp':50,"
 						+ "'methodAccurate':false}"),
 				JsonParser.parseString(json));
 	}

@@ -32,7 +32,8 @@ import org.xml.sax.SAXException;
  * @param <E>
  *            the enum of the record element and the fields.
  */
-public abstract class AbapDataAnnotatorBase<E extends Enum<E>> extends ElementAnalyzerBase<ITokenResource, ITokenElement> {
+public abstract class AbapDataAnnotatorBase<E extends Enum<E>>
+		extends ElementAnalyzerBase<ITokenResource, ITokenElement> {
 
 	/** The type of the enum of the record element and the fields. */
 	private final Class<E> fieldsType;

@@ -12,6 +12,10 @@ import org.solmerio.engine.persistence.index.MetaIndex;
 import org.solmerio.engine.persistence.index.schema.EStorageOption;
 import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaEntry;
+import org.solmerio.engine.service.authentication.AccessKeyIndex;
+import org.solmerio.engine.service.authentication.SessionIndex;
+import org.solmerio.engine.service.user.UserGroupIndex;
+import org.solmerio.engine.service.user.UserIndex;
 
 /**
  * Collects the indexes of the global partition that the bundles register, as
@@ -37,6 +41,11 @@ public class GlobalSchemaRegistry {
 		registerIndex("deltas", DeltaIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("analysis-profiles", AnalysisProfileIndex.class, EStorageOption.BACKUP);
 		registerIndex("metric-threshold-configurations", MetricThresholdConfigurationIndex.class, EStorageOption.BACKUP);
+		// users and their groups are user data; sessions and access keys only serve logins
+		registerIndex("users", UserIndex.class, EStorageOption.BACKUP);
+		registerIndex("user-groups", UserGroupIndex.class, EStorageOption.BACKUP);
+		registerIndex("sessions", SessionIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex("access-keys", AccessKeyIndex.class, EStorageOption.NO_ROLLBACK);
 	}
 
 	/** Returns the instance. */

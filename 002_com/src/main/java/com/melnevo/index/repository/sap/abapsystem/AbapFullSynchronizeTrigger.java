@@ -3,7 +3,8 @@ package com.melnevo.index.repository.sap.abapsystem;
 import org.solmerio.engine.index.core.trigger.ETriggerCost;
 
 /**
- * Trigger, scheduled by {@link AbapSystemDescription}, that synchronizes the whole code of the ABAP system, replacing the managed repository's content.
+ * Trigger, scheduled by {@link AbapSystemDescription}, that synchronizes the whole code of the ABAP system, replacing
+ * the managed repository's content.
  */
 public class AbapFullSynchronizeTrigger extends AbapSynchronizeTriggerBase {
 

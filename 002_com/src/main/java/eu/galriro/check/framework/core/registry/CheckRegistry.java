@@ -6,7 +6,6 @@ import eu.galriro.check.framework.core.CheckInfo;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Collection;
@@ -98,7 +97,7 @@ public class CheckRegistry {
 	}
 
 	/** Registers the check classes of the given jar file. */
-	private void registerChecksInJar(File jar) throws IOException, MalformedURLException {
+	private void registerChecksInJar(File jar) throws IOException {
 		@SuppressWarnings("resource")
 		ClassLoader classLoader = new URLClassLoader(new URL[] { jar.toURI().toURL() },
 				CheckRegistry.class.getClassLoader());

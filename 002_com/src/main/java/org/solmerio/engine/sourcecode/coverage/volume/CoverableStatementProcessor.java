@@ -7,19 +7,24 @@ import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Tells the statements that tests can execute from those that only structure
- * the code, such as <code>else</code> or an empty statement.
+ * the code, such as <code>else {</code>, <code>try {</code>, a label or an
+ * empty statement.
  */
 public class CoverableStatementProcessor {
 
-	/** Subtypes of statements that are no code of their own but only open blocks or mark places. */
-	private static final Set<String> NON_COVERABLE_SUBTYPES = new HashSet<>(
-			Arrays.asList("else", "try", "finally", "do", "case", "default", "label", "block"));
+	/** Subtypes of the statements that only label a place, e.g. in a switch. */
+	private static final Set<String> LABEL_SUBTYPES = new HashSet<>(Arrays.asList("case", "default"));
+
+	/** Tokens that only open, close or end blocks and statements. */
+	private static final Set<ETokenType> STRUCTURE_TOKENS = EnumSet.of(ETokenType.ELSE, ETokenType.TRY,
+			ETokenType.FINALLY, ETokenType.DO, ETokenType.SEMICOLON, ETokenType.LBRACE, ETokenType.RBRACE);
 
 	/** Returns the statements that are coverable, in their order. */
 	public static Collection<ShallowEntity> filterNonCoverableStatements(Collection<ShallowEntity> statements) {
@@ -33,16 +38,18 @@ public class CoverableStatementProcessor {
 	}
 
 	/**
-	 * Returns whether the statement is coverable: it is none of the structuring
-	 * statements and holds more than braces and semicolons.
+	 * Returns whether the statement is coverable: it is no label, and its own
+	 * tokens (those before any nested statement) hold more than structure and
+	 * comments, so <code>else if (x)</code> is coverable and <code>else</code> is
+	 * not.
 	 */
 	private static boolean isCoverable(ShallowEntity statement) {
-		if (statement.getSubtype() != null && NON_COVERABLE_SUBTYPES.contains(statement.getSubtype())) {
+		if (statement.getSubtype() != null && LABEL_SUBTYPES.contains(statement.getSubtype())) {
 			return false;
 		}
 		for (IToken token : statement.ownStartTokens()) {
-			ETokenType type = token.getType();
-			if (type != ETokenType.SEMICOLON && type != ETokenType.LBRACE && type != ETokenType.RBRACE) {
+			if (!STRUCTURE_TOKENS.contains(token.getType())
+					&& token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
 				return true;
 			}
 		}

@@ -7,8 +7,11 @@ import com.microsoft.tfs.core.TFSTeamProjectCollection;
 import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.Changeset;
 import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.DeletedState;
 import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.Item;
+import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.ItemSet;
+import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.ItemType;
 import com.microsoft.tfs.core.clients.versioncontrol.soapextensions.RecursionType;
 import com.microsoft.tfs.core.clients.versioncontrol.specs.DownloadSpec;
+import com.microsoft.tfs.core.clients.versioncontrol.specs.ItemSpec;
 import com.microsoft.tfs.core.clients.versioncontrol.specs.version.VersionSpec;
 
 /** Version-control calls of a collection; each one needs the server. */
@@ -39,6 +42,15 @@ public class VersionControlClient {
 	public Changeset[] queryHistory(String serverOrLocalPath, VersionSpec version, int deletionID,
 			RecursionType recursion, String user, VersionSpec versionFrom, VersionSpec versionTo, int maxCount,
 			boolean includeFileDetails, boolean slotMode, boolean includeDownloadInfo, boolean sortAscending) {
+		throw connection.unreachable();
+	}
+
+	public Changeset getChangeset(int changesetID) {
+		throw connection.unreachable();
+	}
+
+	public ItemSet[] getItems(ItemSpec[] itemSpecs, VersionSpec version, DeletedState deletedState,
+			ItemType itemType) {
 		throw connection.unreachable();
 	}
 }

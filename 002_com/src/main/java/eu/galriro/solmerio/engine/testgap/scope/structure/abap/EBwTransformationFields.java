@@ -9,9 +9,6 @@ public enum EBwTransformationFields {
 	/** Record. */
 	RSTRAN,
 
-	/** Id of the transformation. */
-	TRANID,
-
 	/** Name of the source object. */
 	SOURCENAME,
 

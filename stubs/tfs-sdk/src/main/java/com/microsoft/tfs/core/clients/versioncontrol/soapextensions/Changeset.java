@@ -1,6 +1,8 @@
 // Stand-in for the TFS SDK for Java (not served by any registry): only the members 002_com calls.
 package com.microsoft.tfs.core.clients.versioncontrol.soapextensions;
 
+import java.util.Calendar;
+
 /** A committed changeset. */
 public class Changeset {
 
@@ -8,9 +10,18 @@ public class Changeset {
 
 	private final Change[] changes;
 
-	public Changeset(int changesetID, Change[] changes) {
+	private final String owner;
+
+	private final String comment;
+
+	private final Calendar date;
+
+	public Changeset(int changesetID, Change[] changes, String owner, String comment, Calendar date) {
 		this.changesetID = changesetID;
 		this.changes = changes;
+		this.owner = owner;
+		this.comment = comment;
+		this.date = date;
 	}
 
 	public int getChangesetID() {
@@ -19,5 +30,17 @@ public class Changeset {
 
 	public Change[] getChanges() {
 		return changes;
+	}
+
+	public String getOwner() {
+		return owner;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public Calendar getDate() {
+		return date;
 	}
 }
