@@ -37,17 +37,19 @@ public class BundlesConfiguration {
 				if (!classInfo.getSimpleName().equals(CONTEXT_CLASS_NAME)) {
 					continue;
 				}
+				Class<?> contextClass;
 				try {
 					// a class path entry nested in another one (e.g. target/classes below the module
 					// folder) names its classes with the wrong package: those don't load
-					classInfo.load();
+					contextClass = classInfo.load();
 				} catch (IllegalStateException | LinkageError e) {
 					continue;
 				}
-				URL packageUrl = classLoader.getResource(classInfo.getPackageName().replace('.', '/'));
+				// the resources lie beside the context class, in the class path entry that holds it
+				URL classUrl = contextClass.getResource(CONTEXT_CLASS_NAME + ".class");
 				File resourceDirectory = new File(classInfo.getPackageName().replace('.', '/'));
-				if (packageUrl != null && "file".equals(packageUrl.getProtocol())) {
-					resourceDirectory = new File(packageUrl.toURI());
+				if (classUrl != null && "file".equals(classUrl.getProtocol())) {
+					resourceDirectory = new File(classUrl.toURI()).getParentFile();
 				}
 				result.addBundle(new BundleInfo(classInfo.getPackageName(), resourceDirectory));
 			}
