@@ -1,6 +1,8 @@
 package com.melnevo.index;
 
 import com.melnevo.core.migration.store.StoreMigrations;
+import com.melnevo.core.support.SupportRequestIndex;
+import com.melnevo.core.support.SupportRequestService;
 import com.melnevo.index.architecture.ArchitectureAssessmentService;
 import com.melnevo.index.architecture.ArchitectureEditorAssessmentService;
 import com.melnevo.index.architecture.ArchitectureEditorDownloadService;
@@ -174,6 +176,7 @@ public class BundleContext extends BundleContextBase {
 				EStorageOption.BACKUP);
 		GlobalSchemaRegistry.getInstance().registerIndex("metric-notification-rules", MetricNotificationRuleIndex.class, EStorageOption.COMPRESSED,
 				EStorageOption.BACKUP);
+		GlobalSchemaRegistry.getInstance().registerIndex(SupportRequestIndex.INDEX_NAME, SupportRequestIndex.class);
 	}
 
 	/**
@@ -257,6 +260,7 @@ public class BundleContext extends BundleContextBase {
 		ServiceRegistry.getInstance().registerGlobalService("statistics", StatisticsService.class);
 		ServiceRegistry.getInstance().registerProjectService("audit-metrics.csv", AuditMetricsCSVExporterService.class);
 		ServiceRegistry.getInstance().registerGlobalService("compare-elements", ElementComparisonService.class);
+		ServiceRegistry.getInstance().registerGlobalService("support-request", SupportRequestService.class);
 	}
 
 	private static void registerUserAndSettingsServices() {

@@ -130,8 +130,8 @@ public class DataflowAnalyzer {
 	}
 
 	/**
-	 * Determines a control flow node that represents the statement following the given statements,
-	 * as determined based on the last entity in the statement list.
+	 * Determines the control flow node whose successors follow the given statements, as determined
+	 * based on the last entity in the statement list.
 	 */
 	private static ControlFlowNode getFollowingControlFlowNode(Method method, List<ShallowEntity> statementsInBlock) {
 		CCSMAssert.isTrue(!statementsInBlock.isEmpty(), "Expected non-empty list of statements!");
@@ -161,7 +161,7 @@ public class DataflowAnalyzer {
 			// we take the no-branch of the synthetic loop node, i.e. the node after the loop
 			successingControlFlowNode = syntheticNode.getNoBranch();
 		} else {
-			successingControlFlowNode = tokenNodeMap.get(lastOwnStartToken).getSuccessors().get(0);
+			successingControlFlowNode = tokenNodeMap.get(lastOwnStartToken);
 		}
 		return successingControlFlowNode;
 	}

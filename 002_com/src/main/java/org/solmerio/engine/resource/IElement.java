@@ -13,4 +13,7 @@ public interface IElement extends IResource {
 
 	/** Returns the content. */
 	byte[] getContent() throws SolmeRioException;
+
+	/** Returns an accessor for the path relative to this element's parent, such as an image beside a report. */
+	IContentAccessor createRelativeAccessor(String relativePath) throws SolmeRioException;
 }

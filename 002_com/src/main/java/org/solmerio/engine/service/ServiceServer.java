@@ -16,12 +16,15 @@ import org.apache.log4j.Logger;
 import org.solmerio.engine.core.bundle.BundleContextBase;
 import org.solmerio.engine.core.bundle.BundlesConfiguration;
 import org.solmerio.engine.core.driver.specification.SpecificationLoader;
+import org.solmerio.engine.core.logging.ELogLevel;
 import org.solmerio.engine.core.logging.Log4jLoggerBridge;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.IStorageSystem;
 import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
+import org.solmerio.engine.service.admin.ServiceLogEntry;
+import org.solmerio.engine.service.admin.ServiceLogIndex;
 import org.solmerio.engine.service.authentication.AuthenticationFailedException;
 import org.solmerio.engine.service.authentication.AuthenticationRequestHandler;
 import org.solmerio.engine.service.base.ASolmeRioAnonymousService;
@@ -134,6 +137,7 @@ public class ServiceServer {
 				send(exchange, e.getStatusCode(), EMimeType.PLAIN, e.getMessage());
 			} catch (StorageException | RuntimeException e) {
 				LOGGER.error("Request " + exchange.getRequestURI() + " failed", e);
+				writeServiceLog(exchange, e);
 				result = null;
 				send(exchange, 500, EMimeType.PLAIN, String.valueOf(e.getMessage()));
 			}
@@ -145,6 +149,18 @@ public class ServiceServer {
 			}
 		} finally {
 			exchange.close();
+		}
+	}
+
+	/** Stores the failure of a request in the service log, which support requests include. */
+	private void writeServiceLog(HttpExchange exchange, Exception failure) {
+		try {
+			IndexUtils.getGlobalPartition(rootStorageSystem)
+					.openIndex(ServiceLogIndex.INDEX_NAME, ServiceLogIndex.class, null)
+					.addEntry(new ServiceLogEntry(System.currentTimeMillis(), ELogLevel.ERROR,
+							exchange.getRequestURI().toString(), String.valueOf(failure)));
+		} catch (StorageException e) {
+			LOGGER.error("Could not write the service log", e);
 		}
 	}
 

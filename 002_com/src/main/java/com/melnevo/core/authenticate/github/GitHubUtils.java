@@ -4,6 +4,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import org.eclipse.egit.github.core.client.GitHubClient;
+import org.solmerio.engine.index.option.ServerOptionIndex;
+import org.solmerio.engine.index.option.ServerOptionRegistry;
+import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.lib.commons.collections.Pair;
 import org.solmerio.lib.commons.string.StringUtils;
 
@@ -39,5 +42,16 @@ public class GitHubUtils {
 			return null;
 		}
 		return new Pair<>(parts[0], parts[1]);
+	}
+
+	/** Returns the GitHub application users log in with, or null if none is completely configured. */
+	public static GitHubApplicationDescription loadConfiguredApplication(ServerOptionIndex optionIndex)
+			throws StorageException {
+		GitHubApplicationDescription application = ServerOptionRegistry.getInstance().getServerOption(
+				GitHubApplicationDescription.OPTION_NAME, GitHubApplicationDescription.class, optionIndex);
+		if (application == null || application.validate() != null) {
+			return null;
+		}
+		return application;
 	}
 }

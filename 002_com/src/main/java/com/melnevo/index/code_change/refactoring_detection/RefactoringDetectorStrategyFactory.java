@@ -13,14 +13,29 @@ public class RefactoringDetectorStrategyFactory {
 
 	/**
 	 * Returns a new strategy for regions of the given language that uses the renaming rules of the given detector.
-	 * All languages are compared token by token with {@link TokenRegionRefactoringDetectorStrategy}.
+	 * The methods of Java and C# (whose regions are methods) are compared statement by statement with a
+	 * {@link CLikeMethodRefactoringDetectorStrategyBase}; all other languages are compared token by token with
+	 * {@link TokenRegionRefactoringDetectorStrategy}.
 	 *
 	 * @param logger
 	 *            may be null, e.g. right after the {@link RefactoringDetector} has been deserialized.
 	 */
 	public static IRefactoringDetectorStrategy<? extends MatchRegion> createRefactoringDetectorStrategy(
 			ELanguage language, RenameDetector renameDetector, ISolmeRioLogger logger) {
-		return new TokenRegionRefactoringDetectorStrategy(renameDetector, logger);
+		MethodRefactoringDetectorStrategyBase strategy;
+		switch (language) {
+		case JAVA:
+			strategy = new JavaMethodRefactoringDetectorStrategy();
+			break;
+		case CS:
+			strategy = new CsMethodRefactoringDetectorStrategy();
+			break;
+		default:
+			return new TokenRegionRefactoringDetectorStrategy(renameDetector, logger);
+		}
+		strategy.setRenameDetector(renameDetector);
+		strategy.setLogger(logger);
+		return strategy;
 	}
 
 	/**

@@ -2,8 +2,13 @@ package com.melnevo.index.code_change.refactoring_detection;
 
 import com.melnevo.index.code_change.MatchRegion;
 
+import eu.galriro.check.framework.typetracker.TypedVariable;
+
 import java.io.Serializable;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -49,6 +54,58 @@ public class RenameDetector implements Serializable {
 		}
 		rules.put(oldName, newName);
 		return true;
+	}
+
+	/**
+	 * The variable renaming rules of the scopes of the method compared, innermost first: from old to new
+	 * variable and from new to old variable. They hold for one comparison only and are not stored.
+	 */
+	private transient Deque<Map<TypedVariable, TypedVariable>> variableRenamings;
+
+	/** Removes the variable renaming rules, for the comparison of another method. */
+	public void reset() {
+		variableRenamings = new ArrayDeque<>();
+		variableRenamings.push(new IdentityHashMap<>());
+	}
+
+	/** Opens a scope: variable renamings found from now on hold until it is closed. */
+	public void enterScope() {
+		getVariableRenamings().push(new IdentityHashMap<>());
+	}
+
+	/** Closes the innermost scope with its variable renaming rules. */
+	public void exitScope() {
+		if (getVariableRenamings().size() > 1) {
+			variableRenamings.pop();
+		}
+	}
+
+	/**
+	 * Returns whether the new variable may stand for the old one. If a rule of an open scope maps either of
+	 * them, it must map it to the other; else the variables must have the same type, and a rule for them is
+	 * added to the innermost scope.
+	 */
+	public boolean isValidVariableRenaming(TypedVariable oldVariable, TypedVariable newVariable) {
+		for (Map<TypedVariable, TypedVariable> scope : getVariableRenamings()) {
+			if (scope.containsKey(oldVariable) || scope.containsKey(newVariable)) {
+				return scope.get(oldVariable) == newVariable && scope.get(newVariable) == oldVariable;
+			}
+		}
+		if (!Objects.equals(oldVariable.getTypeName(), newVariable.getTypeName())) {
+			return false;
+		}
+		Map<TypedVariable, TypedVariable> innermost = variableRenamings.peek();
+		innermost.put(oldVariable, newVariable);
+		innermost.put(newVariable, oldVariable);
+		return true;
+	}
+
+	/** Returns the scopes of variable renaming rules, creating them if needed, e.g. after deserialization. */
+	private Deque<Map<TypedVariable, TypedVariable>> getVariableRenamings() {
+		if (variableRenamings == null) {
+			reset();
+		}
+		return variableRenamings;
 	}
 
 	/** Returns whether there is a renaming rule for the old method name. */

@@ -11,6 +11,7 @@ import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.service.base.SolmeRioServiceBase;
 import org.solmerio.engine.service.core.HttpQuery;
 import org.solmerio.engine.service.error.BadRequestException;
+import org.solmerio.engine.service.error.ServiceException;
 import org.solmerio.engine.service.shared.data.ExternalAnalysisImportInfos;
 
 /**
@@ -38,12 +39,21 @@ public abstract class SessionBasedExternalAnalysisServiceBase extends SolmeRioSe
 	 * is refused, unless the query asks to take the next free one.
 	 */
 	protected long getTimestamp(HttpQuery query, ExternalAnalysisImportSessionIndex sessionIndex)
-			throws BadRequestException, StorageException {
+			throws ServiceException, StorageException {
 		query.requireParameter(TIMESTAMP_PARAMETER);
 		long timestamp = query.getLongParameter(TIMESTAMP_PARAMETER, 0);
 		if (timestamp <= 0) {
 			throw new BadRequestException("Invalid timestamp value: " + timestamp);
 		}
+		return adjustTimestampIfNeeded(query, sessionIndex, timestamp);
+	}
+
+	/**
+	 * Returns the timestamp, moved past those of existing sessions where the
+	 * request allows it (parameter "adjusttimestamp").
+	 */
+	protected long adjustTimestampIfNeeded(HttpQuery query, ExternalAnalysisImportSessionIndex sessionIndex,
+			long timestamp) throws BadRequestException, StorageException {
 		boolean adjustTimestamp = query.getBooleanParameter(ADJUST_TIMESTAMP_PARAMETER);
 		while (sessionIndex.getSessionIdByTimestamp(timestamp) != null) {
 			if (!adjustTimestamp) {

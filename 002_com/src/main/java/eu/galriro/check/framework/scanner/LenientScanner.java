@@ -276,6 +276,10 @@ public class LenientScanner implements ILenientScanner {
 			return scanWord(start);
 		}
 		for (String operator : operators) {
+			// Java's method references are read as two colons, as the Java checks expect
+			if (operator.equals("::") && language == ELanguage.JAVA) {
+				continue;
+			}
 			if (text.startsWith(operator, start)) {
 				return createOperator(operator, start);
 			}

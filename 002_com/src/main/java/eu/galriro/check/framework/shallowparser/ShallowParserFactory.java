@@ -17,9 +17,9 @@ import org.solmerio.engine.sourcecode.shallowparser.SolmeRioShallowParserUtils;
 /** Creates the shallow parsers of the languages that have one. */
 public class ShallowParserFactory {
 
-	/** The languages with a shallow parser: those whose blocks are written in braces. */
+	/** The languages with a shallow parser: those whose blocks are written in braces, and ABAP. */
 	private static final Set<ELanguage> SUPPORTED_LANGUAGES = EnumSet.of(ELanguage.JAVA, ELanguage.CS,
-			ELanguage.CPP, ELanguage.JAVASCRIPT);
+			ELanguage.CPP, ELanguage.JAVASCRIPT, ELanguage.XTEND, ELanguage.ABAP);
 
 	/** Returns whether the language has a shallow parser. */
 	public static boolean supportsLanguage(ELanguage language) {
@@ -32,9 +32,12 @@ public class ShallowParserFactory {
 	 * @throws ShallowParserException
 	 *             if the language has none.
 	 */
-	public static CLikeShallowParser createParser(ELanguage language) throws ShallowParserException {
+	public static IShallowParser createParser(ELanguage language) throws ShallowParserException {
 		if (!supportsLanguage(language)) {
 			throw new ShallowParserException("No shallow parser for language " + language);
+		}
+		if (language == ELanguage.ABAP) {
+			return new AbapShallowParser();
 		}
 		return new CLikeShallowParser(language);
 	}
@@ -43,11 +46,12 @@ public class ShallowParserFactory {
 	 * A shallow parser for languages whose blocks are written in braces. The statements are split by
 	 * the language's statement oracle; then each block is classified by its header as a module (e.g. a
 	 * namespace), a type, a method or a statement, and other statements in types as attributes or as
-	 * meta information (e.g. imports). Entities in method bodies are statements, subtyped by their first
-	 * word (e.g. "if"); blocks in them that are no control statements (e.g. anonymous classes) hold
-	 * types' members again.
+	 * meta information (e.g. imports, named by what they import). Methods named like their type are
+	 * constructors; Java annotations before a member are meta entities of their own. Entities in method
+	 * bodies are statements, subtyped by their first word (e.g. "if"); blocks in them that are no control
+	 * statements (e.g. anonymous classes) hold types' members again.
 	 */
-	public static class CLikeShallowParser {
+	public static class CLikeShallowParser implements IShallowParser {
 
 		/** The keywords that start types, before any parenthesis. */
 		private static final Set<ETokenType> TYPE_KEYWORDS = EnumSet.of(ETokenType.CLASS, ETokenType.INTERFACE,
@@ -64,6 +68,11 @@ public class ShallowParserFactory {
 				ETokenType.USING, ETokenType.UNSAFE, ETokenType.CHECKED, ETokenType.UNCHECKED, ETokenType.FIXED,
 				ETokenType.LBRACE, ETokenType.CASE, ETokenType.DEFAULT);
 
+		/** The keywords that start statements which jump, or which are no declarations though a name follows. */
+		private static final Set<ETokenType> JUMP_KEYWORDS = EnumSet.of(ETokenType.RETURN, ETokenType.THROW,
+				ETokenType.BREAK, ETokenType.CONTINUE, ETokenType.GOTO, ETokenType.YIELD, ETokenType.ASSERT,
+				ETokenType.DELETE);
+
 		/** The language. */
 		private final ELanguage language;
 
@@ -78,6 +87,7 @@ public class ShallowParserFactory {
 		 * @throws ShallowParserException
 		 *             if the braces are not balanced.
 		 */
+		@Override
 		public List<ShallowEntity> parseTopLevel(List<IToken> tokens) throws ShallowParserException {
 			List<ShallowEntity> statements;
 			try {
@@ -87,17 +97,21 @@ public class ShallowParserFactory {
 			}
 			List<ShallowEntity> result = new ArrayList<>();
 			for (ShallowEntity statement : statements) {
-				result.add(classifyMember(tokens, statement, null));
+				result.add(classifyMember(tokens, statement, null, result));
 			}
 			return result;
 		}
 
 		/**
 		 * Returns the entity of a statement outside of method bodies, with its children classified; the
-		 * tokens are those of the file.
+		 * tokens are those of the file. The annotations before it are entities of their own, added to
+		 * the top-level entities if there is no parent.
 		 */
-		private ShallowEntity classifyMember(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent) {
-			List<IToken> header = statement.ownStartTokens();
+		private ShallowEntity classifyMember(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent,
+				List<ShallowEntity> topLevel) {
+			int start = splitAnnotations(tokens, statement, parent, topLevel);
+			List<IToken> header = tokens.subList(start,
+					statement.getStartTokenIndex() + statement.ownStartTokens().size());
 			if (!statement.hasChildren() && !header.isEmpty()
 					&& header.get(header.size() - 1).getType() == ETokenType.RBRACE) {
 				// an empty block: its header ends before the closing brace
@@ -108,44 +122,61 @@ public class ShallowParserFactory {
 			int parenthesis = findParameterParenthesis(header, words);
 
 			if (isBlock && TokenStreamUtils.containsAny(words, ETokenType.NAMESPACE)) {
-				return copy(tokens, statement, parent, EShallowEntityType.MODULE, "namespace", nameAfter(words, ETokenType.NAMESPACE), false);
+				return copy(tokens, statement, start, parent, EShallowEntityType.MODULE, "namespace", nameAfter(words, ETokenType.NAMESPACE), false);
 			}
 			for (IToken word : words) {
 				if (isBlock && TYPE_KEYWORDS.contains(word.getType())) {
-					return copy(tokens, statement, parent, EShallowEntityType.TYPE, word.getText(), nameAfter(words, word.getType()), false);
+					return copy(tokens, statement, start, parent, EShallowEntityType.TYPE, word.getText(), nameAfter(words, word.getType()), false);
 				}
 			}
 			if (!header.isEmpty() && META_KEYWORDS.contains(header.get(0).getType())) {
-				return copy(tokens, statement, parent, EShallowEntityType.META, header.get(0).getText(), null, false);
+				String name = null;
+				if (header.get(0).getType() == ETokenType.IMPORT) {
+					name = importedName(header);
+				}
+				return copy(tokens, statement, start, parent, EShallowEntityType.META, header.get(0).getText(), name, false);
+			}
+			if (isBlock && parent != null && words.size() == 2 && words.get(0).getType() == ETokenType.STATIC) {
+				return copy(tokens, statement, start, parent, EShallowEntityType.METHOD, "static initializer", null, true);
 			}
 			if (parenthesis != TokenStreamUtils.NOT_FOUND && !TokenStreamUtils.containsAny(words, ETokenType.EQ)
 					&& (isBlock || parent != null)) {
-				return copy(tokens, statement, parent, EShallowEntityType.METHOD, "method", lastIdentifier(words), true);
+				String name = lastIdentifier(words);
+				String subtype = "method";
+				if (parent != null && parent.getType() == EShallowEntityType.TYPE && name != null
+						&& name.equals(parent.getName())) {
+					subtype = "constructor";
+				}
+				return copy(tokens, statement, start, parent, EShallowEntityType.METHOD, subtype, name, true);
 			}
 			if (parent == null) {
-				return copy(tokens, statement, parent, EShallowEntityType.STATEMENT, subtype(header), null, true);
+				return copy(tokens, statement, start, parent, EShallowEntityType.STATEMENT, subtype(header), null, true);
 			}
 			int equals = TokenStreamUtils.find(words, ETokenType.EQ);
 			if (equals != TokenStreamUtils.NOT_FOUND) {
 				words = words.subList(0, equals);
 			}
-			return copy(tokens, statement, parent, EShallowEntityType.ATTRIBUTE, "attribute", lastIdentifier(words), true);
+			return copy(tokens, statement, start, parent, EShallowEntityType.ATTRIBUTE, "attribute", lastIdentifier(words), true);
 		}
 
 		/** Returns the entity of a statement in a method body, with its children classified. */
 		private ShallowEntity classifyStatement(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent) {
-			return copy(tokens, statement, parent, EShallowEntityType.STATEMENT, subtype(statement.ownStartTokens()), null,
-					true);
+			String subtype = subtype(statement.ownStartTokens());
+			String name = null;
+			if (subtype.equals("local variable")) {
+				name = declaredVariable(statement.ownStartTokens());
+			}
+			return copy(tokens, statement, statement.getStartTokenIndex(), parent, EShallowEntityType.STATEMENT, subtype,
+					name, true);
 		}
 
 		/**
-		 * Returns a copy of the statement with the type, subtype and name, nested in the parent. Its
-		 * children are classified as statements if the copy holds code, else as members.
+		 * Returns a copy of the statement from the start index on with the type, subtype and name, nested
+		 * in the parent. Its children are classified as statements if the copy holds code, else as members.
 		 */
-		private ShallowEntity copy(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent,
-				EShallowEntityType type, String subtype, String name, boolean holdsCode) {
-			ShallowEntity entity = new ShallowEntity(type, subtype, name, tokens, statement.getStartTokenIndex(),
-					parent);
+		private ShallowEntity copy(List<IToken> tokens, ShallowEntity statement, int startTokenIndex,
+				ShallowEntity parent, EShallowEntityType type, String subtype, String name, boolean holdsCode) {
+			ShallowEntity entity = new ShallowEntity(type, subtype, name, tokens, startTokenIndex, parent);
 			entity.setEndTokenIndex(statement.getEndTokenIndex());
 			boolean childrenHoldCode = holdsCode && (type != EShallowEntityType.STATEMENT
 					|| CONTROL_KEYWORDS.contains(statement.ownStartTokens().get(0).getType()));
@@ -153,10 +184,65 @@ public class ShallowParserFactory {
 				if (childrenHoldCode) {
 					classifyStatement(tokens, child, entity);
 				} else {
-					classifyMember(tokens, child, entity);
+					classifyMember(tokens, child, entity, null);
 				}
 			}
 			return entity;
+		}
+
+		/**
+		 * Creates the entities of the annotations that start the header of a Java statement (META, subtype
+		 * "annotation", named by the annotation's simple name), nested in the parent or else added to the
+		 * top-level entities; returns the index of the first token after them. An annotation that ends the
+		 * header stays in it.
+		 */
+		private int splitAnnotations(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent,
+				List<ShallowEntity> topLevel) {
+			int start = statement.getStartTokenIndex();
+			if (language != ELanguage.JAVA) {
+				return start;
+			}
+			int headerEnd = start + statement.ownStartTokens().size();
+			while (start + 1 < headerEnd && tokens.get(start).getType() == ETokenType.AT_OPERATOR
+					&& tokens.get(start + 1).getType() == ETokenType.IDENTIFIER) {
+				String name = tokens.get(start + 1).getText();
+				int end = start + 2;
+				while (end + 1 < headerEnd && tokens.get(end).getType() == ETokenType.DOT
+						&& tokens.get(end + 1).getType() == ETokenType.IDENTIFIER) {
+					name = tokens.get(end + 1).getText();
+					end += 2;
+				}
+				if (end < headerEnd && tokens.get(end).getType() == ETokenType.LPAREN) {
+					end = start + skipNested(tokens.subList(start, headerEnd), end - start, ETokenType.LPAREN,
+							ETokenType.RPAREN);
+				}
+				if (end >= headerEnd) {
+					break;
+				}
+				ShallowEntity annotation = new ShallowEntity(EShallowEntityType.META, "annotation", name, tokens, start,
+						parent);
+				annotation.setEndTokenIndex(end);
+				if (parent == null) {
+					topLevel.add(annotation);
+				}
+				start = end;
+			}
+			return start;
+		}
+
+		/** Returns the imported name of an import statement, e.g. "java.util.*", without "static". */
+		private static String importedName(List<IToken> header) {
+			StringBuilder name = new StringBuilder();
+			for (IToken token : header.subList(1, header.size())) {
+				if (token.getType() == ETokenType.SEMICOLON) {
+					break;
+				}
+				if (token.getType() != ETokenType.STATIC
+						&& token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
+					name.append(token.getText());
+				}
+			}
+			return name.toString();
 		}
 
 		/**
@@ -207,12 +293,71 @@ public class ShallowParserFactory {
 			return tokens.size();
 		}
 
-		/** Returns the subtype of a statement: its first word in lower case, or "empty". */
+		/**
+		 * Returns the subtype of a statement: the first word in lower case of a statement that starts with a
+		 * statement keyword (e.g. "if" or "return") or with a brace, "local variable" for a declaration of
+		 * local variables, "simple statement" for any other statement, or "empty".
+		 */
 		private static String subtype(List<IToken> header) {
+			header = withoutComments(header);
 			if (header.isEmpty()) {
 				return "empty";
 			}
-			return header.get(0).getText().toLowerCase();
+			if (CONTROL_KEYWORDS.contains(header.get(0).getType()) || JUMP_KEYWORDS.contains(header.get(0).getType())) {
+				return header.get(0).getText().toLowerCase();
+			}
+			if (declaredVariable(header) != null) {
+				return "local variable";
+			}
+			return "simple statement";
+		}
+
+		/**
+		 * Returns the text of the (first) variable a statement declares, e.g. "x" of "final int x = 1;", or null.
+		 * Before the first top-level "=", "," or ";", the name must follow a type, i.e. an identifier or
+		 * keyword (e.g. "int"), or the end of type arguments or of array brackets.
+		 */
+		private static String declaredVariable(List<IToken> header) {
+			header = withoutComments(header);
+			int depth = 0;
+			int end = header.size();
+			for (int i = 0; i < header.size(); i++) {
+				ETokenType type = header.get(i).getType();
+				if (type == ETokenType.LT || type == ETokenType.LBRACK) {
+					depth++;
+				} else if (type == ETokenType.GT || type == ETokenType.RBRACK) {
+					depth--;
+				} else if (type == ETokenType.LPAREN || type == ETokenType.LBRACE) {
+					// a call, or a block: no declaration (in a declaration it would follow the "=")
+					return null;
+				} else if (depth == 0 && (type == ETokenType.EQ || type == ETokenType.COMMA
+						|| type == ETokenType.SEMICOLON)) {
+					end = i;
+					break;
+				}
+			}
+			if (end < 2 || header.get(end - 1).getType() != ETokenType.IDENTIFIER) {
+				return null;
+			}
+			IToken before = header.get(end - 2);
+			if (before.getType() == ETokenType.IDENTIFIER || before.getType() == ETokenType.GT
+					|| before.getType() == ETokenType.RBRACK
+					|| (before.getType().getTokenClass() == ETokenType.ETokenClass.KEYWORD
+							&& !JUMP_KEYWORDS.contains(before.getType()) && before.getType() != ETokenType.NEW)) {
+				return header.get(end - 1).getText();
+			}
+			return null;
+		}
+
+		/** Returns the tokens that are no comments. */
+		private static List<IToken> withoutComments(List<IToken> tokens) {
+			List<IToken> code = new ArrayList<>();
+			for (IToken token : tokens) {
+				if (token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
+					code.add(token);
+				}
+			}
+			return code;
 		}
 
 		/** Returns the text of the identifier after the first token of the type, or null. */

@@ -137,7 +137,7 @@ public class CLikeTypeInfoExtractor implements ITypeInfoExtractor {
 	}
 
 	/** Returns the index of the last token of the annotation that starts at the given index. */
-	private static int skipAnnotation(List<IToken> tokens, int atIndex) {
+	public static int skipAnnotation(List<IToken> tokens, int atIndex) {
 		int i = atIndex + 1;
 		while (i + 1 < tokens.size() && tokens.get(i + 1).getType() == ETokenType.DOT) {
 			i += 2;

@@ -1,5 +1,8 @@
 package org.solmerio.engine.commons.pattern;
 
+import java.io.File;
+import java.io.FileFilter;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -68,6 +71,15 @@ public class IncludeExcludeAntPatternSupport {
 	public synchronized boolean isIncluded(String path) {
 		compilePatternsIfNeeded();
 		return matchesAny(path, compiledIncludes) && !matchesAny(path, compiledExcludes);
+	}
+
+	/**
+	 * Returns a filter of the files whose path relative to the base directory
+	 * (separated by "/") is included.
+	 */
+	public FileFilter getRelativeFileFilter(Path baseDirectory) {
+		return file -> file.isFile()
+				&& isIncluded(baseDirectory.relativize(file.toPath()).toString().replace(File.separatorChar, '/'));
 	}
 
 	/** Compiles Ant patterns. */

@@ -33,6 +33,21 @@ public class LoggingEventTransport implements Serializable {
 		return level;
 	}
 
+	/** Returns what logged the message. */
+	public String getSource() {
+		return source;
+	}
+
+	/** Returns the message. */
+	public String getMessage() {
+		return message;
+	}
+
+	/** Returns the time of logging. */
+	public long getTime() {
+		return time;
+	}
+
 	/** {@inheritDoc} */
 	@Override
 	public String toString() {

@@ -12,6 +12,7 @@ import org.solmerio.engine.persistence.index.MetaIndex;
 import org.solmerio.engine.persistence.index.schema.EStorageOption;
 import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaEntry;
+import org.solmerio.engine.service.admin.ServiceLogIndex;
 import org.solmerio.engine.service.authentication.AccessKeyIndex;
 import org.solmerio.engine.service.authentication.SessionIndex;
 import org.solmerio.engine.service.user.UserGroupIndex;
@@ -38,6 +39,7 @@ public class GlobalSchemaRegistry {
 		registerIndex("worker", WorkerIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("process-info", ProcessInfoIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("worker-log", WorkerLogIndex.class, EStorageOption.NO_ROLLBACK);
+		registerIndex(ServiceLogIndex.INDEX_NAME, ServiceLogIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("deltas", DeltaIndex.class, EStorageOption.NO_ROLLBACK);
 		registerIndex("analysis-profiles", AnalysisProfileIndex.class, EStorageOption.BACKUP);
 		registerIndex("metric-threshold-configurations", MetricThresholdConfigurationIndex.class, EStorageOption.BACKUP);

@@ -46,6 +46,17 @@ public class WorkerLogIndex extends IndexBase {
 		return result;
 	}
 
+	/** Returns the detailed logs of all projects. */
+	public List<DetailedWorkerLog> getDetailedLogs() throws StorageException {
+		List<byte[]> values = new ArrayList<>();
+		store.scan(DETAILED_PREFIX, (key, value) -> values.add(value));
+		List<DetailedWorkerLog> result = new ArrayList<>();
+		for (byte[] value : values) {
+			result.add(StorageUtils.<DetailedWorkerLog> deserialize(value));
+		}
+		return result;
+	}
+
 	/** Creates the key of a job's logs; the zero-padded start time keeps them in order. */
 	private static String createKey(ShortWorkerLog shortLog) {
 		return shortLog.getProjectName() + "/" + String.format("%019d", shortLog.getStartTime()) + "/"

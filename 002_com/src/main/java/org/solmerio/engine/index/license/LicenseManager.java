@@ -2,6 +2,9 @@ package org.solmerio.engine.index.license;
 
 import eu.galriro.check.framework.scanner.ELanguage;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.solmerio.engine.index.configuration.model.EIssueTracker;
 import org.solmerio.engine.index.configuration.model.ERepositoryConnector;
 
@@ -17,6 +20,16 @@ public class LicenseManager {
 	/** Returns the single instance. */
 	public static LicenseManager getInstance() {
 		return INSTANCE;
+	}
+
+	/** Returns the installed licence, or <code>null</code> if no valid licence is installed. */
+	public License getLicense() {
+		return null;
+	}
+
+	/** Returns why no valid licence is installed; empty if one is. */
+	public List<String> getErrors() {
+		return Collections.singletonList("No licence is installed.");
 	}
 
 	/** Returns whether the licence covers analyses of the given language. */

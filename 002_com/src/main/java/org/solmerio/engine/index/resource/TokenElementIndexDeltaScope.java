@@ -12,6 +12,7 @@ import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.resource.scope.memory.InMemoryContentAccessor;
 import org.solmerio.engine.resource.text.TextElement;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
+import org.solmerio.engine.sourcecode.resource.ITokenResource;
 
 /**
  * Gives the entries of the {@link TokenElementIndex} as token elements, so the
@@ -71,6 +72,12 @@ public class TokenElementIndexDeltaScope {
 		@Override
 		public List<ShallowEntity> getShallowEntities(ISolmeRioLogger logger) {
 			return info.getShallowEntities();
+		}
+
+		/** {@inheritDoc} */
+		@Override
+		public ITokenResource[] getChildren() {
+			return new ITokenResource[0];
 		}
 	}
 }

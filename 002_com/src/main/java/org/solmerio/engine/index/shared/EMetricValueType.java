@@ -3,6 +3,7 @@ package org.solmerio.engine.index.shared;
 import java.io.Serializable;
 
 import org.solmerio.lib.commons.assessment.Assessment;
+import org.solmerio.lib.commons.collections.CounterSet;
 
 /** The kinds of value a metric holds. */
 public enum EMetricValueType {
@@ -14,7 +15,10 @@ public enum EMetricValueType {
 	ASSESSMENT,
 
 	/** A point in time in milliseconds, stored as {@link Long}. */
-	TIMESTAMP;
+	TIMESTAMP,
+
+	/** Counts of named items, stored as {@link CounterSet}. */
+	COUNTER_SET;
 
 	/** Returns the value a file has for a metric of this type that nothing measured for it. */
 	public Serializable getDefaultValue() {
@@ -23,6 +27,8 @@ public enum EMetricValueType {
 			return 0.0;
 		case ASSESSMENT:
 			return new Assessment();
+		case COUNTER_SET:
+			return new CounterSet<String>();
 		default:
 			return 0L;
 		}

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.solmerio.lib.commons.collections.UnmodifiableList;
+
 /**
  * The metrics of a project in the order of the values of the
  * {@link MetricDirectoryEntry}s: the value of the entry at position i belongs
@@ -28,8 +30,8 @@ public class MetricDirectorySchema implements Serializable {
 	}
 
 	/** Returns the metrics in value order. */
-	public List<MetricDirectorySchemaEntry> getEntries() {
-		return entries;
+	public UnmodifiableList<MetricDirectorySchemaEntry> getEntries() {
+		return new UnmodifiableList<>(entries);
 	}
 
 	/** Returns the number of metrics. */

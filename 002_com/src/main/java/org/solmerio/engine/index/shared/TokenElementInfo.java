@@ -12,27 +12,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.solmerio.engine.resource.text.filter.base.Deletion;
+
 /**
  * The content of a source file as the content index stores it: its path,
  * language and text. Tokens and shallow entities are computed from the text
  * when asked for and are not stored.
  */
-public class TokenElementInfo implements Serializable {
+public class TokenElementInfo extends BasicTokenElementInfo {
 
 	/** Serial version UID. */
 	private static final long serialVersionUID = 1;
 
-	/** The path of the file. */
-	private final String uniformPath;
-
-	/** The language of the file. */
-	private final ELanguage language;
-
-	/** The text of the file. */
-	private final String text;
-
-	/** The paths of the files this file includes. */
-	private final ArrayList<String> includedPaths;
+	/** The details of the file, e.g. the include path of a C/C++ file. */
+	private final ArrayList<Serializable> details = new ArrayList<>();
 
 	/** The tokens of the text, computed on first use. */
 	private transient List<IToken> tokens;
@@ -42,31 +35,29 @@ public class TokenElementInfo implements Serializable {
 
 	/** Constructor. */
 	public TokenElementInfo(String uniformPath, ELanguage language, String text, List<String> includedPaths) {
-		this.uniformPath = uniformPath;
-		this.language = language;
-		this.text = text;
-		this.includedPaths = new ArrayList<>(includedPaths);
+		this(uniformPath, language, text, Collections.emptyList(), includedPaths);
 	}
 
-	/** Returns the path of the file. */
-	public String getUniformPath() {
-		return uniformPath;
+	/** Constructor for a text of which the deletions are filtered out. */
+	public TokenElementInfo(String uniformPath, ELanguage language, String text, List<Deletion> filterDeletions,
+			List<String> includedPaths) {
+		super(uniformPath, language, text, filterDeletions, includedPaths);
 	}
 
-	/** Returns the language of the file. */
-	public ELanguage getLanguage() {
-		return language;
-	}
-
-	/** Returns the text of the file. */
-	public String getText() {
-		return text;
+	/** Returns the first detail of the given type, or null if the file has none. */
+	public <T extends Serializable> T getFirstDetailOfType(Class<T> type) {
+		for (Serializable detail : details) {
+			if (type.isInstance(detail)) {
+				return type.cast(detail);
+			}
+		}
+		return null;
 	}
 
 	/** Returns the tokens of the text. */
 	public List<IToken> getTokens() {
 		if (tokens == null) {
-			tokens = ScannerUtils.getTokens(text, language);
+			tokens = ScannerUtils.getTokens(getText(), getLanguage());
 		}
 		return tokens;
 	}
@@ -82,13 +73,13 @@ public class TokenElementInfo implements Serializable {
 	 */
 	public List<ShallowEntity> getShallowEntities() {
 		if (shallowEntities == null) {
-			if (!ShallowParserFactory.supportsLanguage(language)) {
+			if (!ShallowParserFactory.supportsLanguage(getLanguage())) {
 				shallowEntities = Collections.emptyList();
 			} else {
 				try {
-					shallowEntities = ShallowParserFactory.createParser(language).parseTopLevel(getTokens());
+					shallowEntities = ShallowParserFactory.createParser(getLanguage()).parseTopLevel(getTokens());
 				} catch (ShallowParserException e) {
-					throw new AssertionError("Impossible, as we checked for language " + language + " before!", e);
+					throw new AssertionError("Impossible, as we checked for language " + getLanguage() + " before!", e);
 				}
 			}
 		}

@@ -48,6 +48,12 @@ public class TextElement extends TextResourceBase implements ITextElement {
 
 	/** {@inheritDoc} */
 	@Override
+	public IContentAccessor createRelativeAccessor(String relativePath) throws SolmeRioException {
+		return accessor.createRelative(relativePath);
+	}
+
+	/** {@inheritDoc} */
+	@Override
 	public Charset getEncoding() {
 		return encoding;
 	}

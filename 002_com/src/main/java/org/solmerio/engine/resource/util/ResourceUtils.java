@@ -1,7 +1,10 @@
 package org.solmerio.engine.resource.util;
 
+import java.io.File;
+
 import org.solmerio.engine.commons.findings.location.TextRegionLocation;
 import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.engine.resource.IElement;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
 
 /** Utility methods for resources. */
@@ -35,6 +38,18 @@ public class ResourceUtils {
 			endOffset--;
 		}
 		return createTextRegionLocationForFilteredOffsets(element, startOffset, endOffset);
+	}
+
+	/**
+	 * Returns the file the element's location names, or null if the element
+	 * is not backed by a plain file, e.g. because it lies in a ZIP file.
+	 */
+	public static File getFile(IElement element) {
+		File file = new File(element.getLocation());
+		if (!file.isFile()) {
+			return null;
+		}
+		return file;
 	}
 
 	/** Returns the offset where the line (1-based) starts; the text's length past the last line. */

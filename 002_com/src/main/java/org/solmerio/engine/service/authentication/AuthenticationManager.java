@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.service.shared.data.User;
 
 /** The authenticators by identifier; remembers the last accepted login of each user. */
@@ -49,6 +50,14 @@ public class AuthenticationManager {
 
 	/** Returns whether the password is the user's, as the user's authenticator says. */
 	public boolean authenticate(User user, String password) {
+		return authenticate(user, password, null);
+	}
+
+	/**
+	 * Returns whether the password is the user's, as the user's authenticator says, which may read
+	 * the server options of the global storage (may be null).
+	 */
+	public boolean authenticate(User user, String password, SchemaAwareStorageSystem globalStorageSystem) {
 		if (user == null || user.getAuthenticator() == null || password == null) {
 			return false;
 		}
@@ -57,7 +66,7 @@ public class AuthenticationManager {
 			return true;
 		}
 		IUserAuthenticator authenticator = getAuthenticator(getAuthenticatorName(user.getAuthenticator()));
-		if (authenticator == null || !authenticator.authenticate(user, password)) {
+		if (authenticator == null || !authenticator.authenticate(user, password, globalStorageSystem)) {
 			return false;
 		}
 		cache.put(user.getUsername(), login);

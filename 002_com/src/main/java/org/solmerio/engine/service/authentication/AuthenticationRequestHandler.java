@@ -56,7 +56,8 @@ public class AuthenticationRequestHandler {
 		if (username != null) {
 			user = globalStorageSystem.openIndex(USER_INDEX, UserIndex.class, null).getValue(username);
 		}
-		if (!AuthenticationManager.getInstance().authenticate(user, query.getStringParameter("password"))) {
+		if (!AuthenticationManager.getInstance().authenticate(user, query.getStringParameter("password"),
+				globalStorageSystem)) {
 			throw new AuthenticationFailedException("Wrong user name or password.");
 		}
 		String token = globalStorageSystem.openIndex(SESSION_INDEX, SessionIndex.class, null).createToken(username);

@@ -1,5 +1,6 @@
 package org.solmerio.engine.service.authentication;
 
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.service.shared.data.User;
 
 /**
@@ -16,6 +17,14 @@ public interface IUserAuthenticator {
 
 	/** Returns whether the password is the user's. */
 	boolean authenticate(User user, String password);
+
+	/**
+	 * Returns whether the password is the user's; an authenticator that checks it with a server
+	 * reads the server's description from the global storage's server options.
+	 */
+	default boolean authenticate(User user, String password, SchemaAwareStorageSystem globalStorageSystem) {
+		return authenticate(user, password);
+	}
 
 	/** Returns whether the authenticator keeps passwords that can be set here. */
 	boolean canChangePassword();

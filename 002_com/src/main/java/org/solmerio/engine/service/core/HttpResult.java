@@ -39,16 +39,17 @@ public class HttpResult {
 	}
 
 	/**
-	 * Creates a redirect to the target. A target that starts with a slash is a path below the
-	 * server's prefix; any other target is relative to the page requested.
+	 * Creates a redirect to the target. A target without scheme names a page of the server, with
+	 * or without leading slash, and is a path below the server's prefix, also when a service below
+	 * a sub-path (e.g. avatars/user) redirects.
 	 */
 	public static HttpResult createRedirect(String target, ISolmeRioServiceInfo info) {
-		if (target.startsWith("/")) {
+		if (!target.contains("://")) {
 			String prefix = info.getUrlPrefix();
-			if (prefix.endsWith("/")) {
-				prefix = prefix.substring(0, prefix.length() - 1);
+			if (!prefix.endsWith("/")) {
+				prefix += "/";
 			}
-			target = prefix + target;
+			target = prefix + (target.startsWith("/") ? target.substring(1) : target);
 		}
 		HttpResult result = new HttpResult(302, EMimeType.PLAIN, new byte[0]);
 		result.headers.put("Location", target);

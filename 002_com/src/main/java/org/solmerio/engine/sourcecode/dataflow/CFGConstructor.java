@@ -245,7 +245,7 @@ public class CFGConstructor {
 	/** Adds the nodes of an if statement, its else if and else branches; returns the next index. */
 	private int ifStatement(List<IToken> header, List<ShallowEntity> children, List<ShallowEntity> siblings,
 			int index) {
-		ControlFlowNode condition = conditionNode(header);
+		ControlFlowNode condition = conditionNode(header, false);
 		ControlFlowNode yes = condition.getYesBranch();
 		ControlFlowNode no = condition.getNoBranch();
 		ends = new ArrayList<>(Collections.singletonList(yes));
@@ -273,21 +273,35 @@ public class CFGConstructor {
 
 	/** Adds the nodes of a while loop. */
 	private void whileLoop(List<IToken> header, List<ShallowEntity> children) {
-		ControlFlowNode condition = conditionNode(header);
+		ControlFlowNode loop = conditionNode(header, true);
 		Jumps jumps = new Jumps(false);
 		jumpTargets.push(jumps);
-		ends = new ArrayList<>(Collections.singletonList(condition.getYesBranch()));
+		ends = new ArrayList<>(Collections.singletonList(loop.getYesBranch()));
 		body(afterCondition(header), children);
 		jumpTargets.pop();
 		ends.addAll(jumps.continues);
-		link(condition);
-		ends = new ArrayList<>(Collections.singletonList(condition.getNoBranch()));
+		link(loop.getPredecessors().get(0));
+		ends = new ArrayList<>(Collections.singletonList(loop.getNoBranch()));
 		ends.addAll(jumps.breaks);
+	}
+
+	/**
+	 * Adds a synthetic loop node after the head of a loop that has no condition, such as that of a foreach
+	 * loop: its yes branch leads into the loop's body, its no branch out of the loop. Returns the loop node.
+	 */
+	private ControlFlowNode loopNode(ControlFlowNode head) {
+		ControlFlowNode loop = createSyntheticNode();
+		head.addSuccessor(loop);
+		loop.setBranches(createSyntheticNode(), createSyntheticNode());
+		ends = new ArrayList<>(Collections.singletonList(loop));
+		return loop;
 	}
 
 	/** Adds the nodes of a do loop and of its while part; returns the next index. */
 	private int doLoop(List<IToken> header, List<ShallowEntity> children, List<ShallowEntity> siblings, int index) {
-		ControlFlowNode start = createSyntheticNode();
+		// the node of the keyword, which reads and writes nothing
+		ControlFlowNode start = new ControlFlowNode(header.subList(0, 1), new VariableReadWriteInfo(), null, false,
+				false);
 		link(start);
 		ends = new ArrayList<>(Collections.singletonList(start));
 		Jumps jumps = new Jumps(false);
@@ -299,9 +313,9 @@ public class CFGConstructor {
 		if (next < siblings.size()) {
 			List<IToken> whileHeader = header(siblings.get(next));
 			if (!whileHeader.isEmpty() && whileHeader.get(0).getType() == ETokenType.WHILE) {
-				ControlFlowNode condition = conditionNode(whileHeader);
-				condition.getYesBranch().addSuccessor(start);
-				ends = new ArrayList<>(Collections.singletonList(condition.getNoBranch()));
+				ControlFlowNode loop = conditionNode(whileHeader, true);
+				loop.getYesBranch().addSuccessor(start);
+				ends = new ArrayList<>(Collections.singletonList(loop.getNoBranch()));
 				next++;
 			}
 		}
@@ -321,11 +335,14 @@ public class CFGConstructor {
 		Jumps jumps = new Jumps(false);
 		ControlFlowNode head;
 		List<ControlFlowNode> exits = new ArrayList<>();
-		List<IToken> update = new ArrayList<>();
+		// the update of a for loop with sections; null for a foreach loop
+		List<IToken> update = null;
 		if (CLikeDefUseHeuristicBase.indexOfTopLevel(control, ETokenType.SEMICOLON) < 0) {
 			// for each: the variable is written with each element
 			head = node(header.subList(0, close + 1), control);
-			exits.add(head);
+			ControlFlowNode loop = loopNode(head);
+			ends = new ArrayList<>(Collections.singletonList(loop.getYesBranch()));
+			exits.add(loop.getNoBranch());
 		} else {
 			List<List<IToken>> sections = splitSections(control);
 			if (!sections.get(0).isEmpty()) {
@@ -336,7 +353,7 @@ public class CFGConstructor {
 				link(head);
 				ends = new ArrayList<>(Collections.singletonList(head));
 			} else {
-				head = conditionNode(sections.get(1), sections.get(1));
+				head = conditionNode(sections.get(1), sections.get(1), false);
 				ends = new ArrayList<>(Collections.singletonList(head.getYesBranch()));
 				exits.add(head.getNoBranch());
 			}
@@ -346,8 +363,9 @@ public class CFGConstructor {
 		body(header.subList(close + 1, header.size()), children);
 		jumpTargets.pop();
 		ends.addAll(jumps.continues);
-		if (!update.isEmpty()) {
-			node(update, update);
+		if (update != null) {
+			// the update, with the closing parenthesis of the header, also if the update is empty
+			node(header.subList(close - update.size(), close + 1), update);
 		}
 		link(head);
 		ends = exits;
@@ -534,26 +552,39 @@ public class CFGConstructor {
 		return header.subList(close + 1, header.size());
 	}
 
-	/** Adds the condition node of a header with a condition in parentheses, with its two assume nodes. */
-	private ControlFlowNode conditionNode(List<IToken> header) {
+	/**
+	 * Adds the condition node of a header with a condition in parentheses, with its two assume nodes; see
+	 * {@link #conditionNode(List, List, boolean)}.
+	 */
+	private ControlFlowNode conditionNode(List<IToken> header, boolean loop) {
 		int open = CLikeDefUseHeuristicBase.indexOfTopLevel(header, ETokenType.LPAREN);
 		int close = CLikeDefUseHeuristicBase.findClosing(header, open);
-		return conditionNode(header.subList(0, close + 1), header.subList(open + 1, close));
+		return conditionNode(header.subList(0, close + 1), header.subList(open + 1, close), loop);
 	}
 
-	/** Adds a condition node with the tokens, whose condition is given by its expression, with its two assume nodes. */
-	private ControlFlowNode conditionNode(List<IToken> tokens, List<IToken> expression) {
+	/**
+	 * Adds a condition node with the tokens, whose condition is given by its expression, with its two assume
+	 * nodes as branches, and returns it. For a loop, a synthetic loop node after the condition node holds the
+	 * branches (the yes branch leads into the loop's body, the no branch out of the loop) and is returned; the
+	 * condition node is its only predecessor.
+	 */
+	private ControlFlowNode conditionNode(List<IToken> tokens, List<IToken> expression, boolean loop) {
 		Condition condition = heuristic.parseCondition(expression, localVariables);
 		ControlFlowNode node = new ControlFlowNode(tokens, heuristic.parseStatement(expression, localVariables),
 				condition, false, false);
 		link(node);
+		ControlFlowNode branching = node;
+		if (loop) {
+			branching = createSyntheticNode();
+			node.addSuccessor(branching);
+		}
 		ControlFlowNode yes = new ControlFlowNode(new ArrayList<>(),
 				heuristic.createAssumptions(condition, true, localVariables), null, true, true);
 		ControlFlowNode no = new ControlFlowNode(new ArrayList<>(),
 				heuristic.createAssumptions(condition, false, localVariables), null, true, true);
-		node.setBranches(yes, no);
-		ends = new ArrayList<>(Collections.singletonList(node));
-		return node;
+		branching.setBranches(yes, no);
+		ends = new ArrayList<>(Collections.singletonList(branching));
+		return branching;
 	}
 
 	/** Adds a node for the statement with the tokens. */

@@ -55,4 +55,10 @@ public class IdentityHashSet<E> extends AbstractSet<E> {
 	public void clear() {
 		map.clear();
 	}
+
+	/** Returns a new set with the same elements. */
+	@Override
+	public IdentityHashSet<E> clone() {
+		return new IdentityHashSet<>(this);
+	}
 }

@@ -1,5 +1,6 @@
 package org.solmerio.lib.commons.collections;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -17,6 +18,12 @@ public class SetMap<K, V> extends CollectionMap<K, V, Set<V>> {
 	/** Constructor over a given map. */
 	public SetMap(Map<K, Set<V>> map) {
 		super(map);
+	}
+
+	/** Copy constructor: the sets of the other map are copied, not shared. */
+	public SetMap(CollectionMap<K, V, ? extends Collection<V>> other) {
+		this();
+		addAll(other);
 	}
 
 	/** {@inheritDoc} */

@@ -206,6 +206,19 @@ public abstract class XMLReader<E extends Enum<E>, A extends Enum<A>, X extends 
 		return defaultValue;
 	}
 
+	/**
+	 * Returns the constant of the enum whose name equals the attribute of the
+	 * current element.
+	 * 
+	 * @throws IllegalArgumentException
+	 *             if the attribute names no constant.
+	 * @throws NullPointerException
+	 *             if the attribute is not set.
+	 */
+	protected <T extends Enum<T>> T getEnumAttribute(A attribute, Class<T> enumClass) {
+		return Enum.valueOf(enumClass, getStringAttribute(attribute));
+	}
+
 	/** Calls the processor with each of the elements as the current element. */
 	private void process(List<Element> elements, IXMLElementProcessor<E, X> processor) throws X {
 		Element parent = currentElement;

@@ -37,20 +37,44 @@ class ShallowParserFactoryTest {
 		List<ShallowEntity> entities = ShallowParserFactory.createParser(ELanguage.JAVA)
 				.parseTopLevel(ScannerUtils.getTokens(code, ELanguage.JAVA));
 
-		assertEquals(List.of("META package null", "META import null", "TYPE class A"), describe(entities));
-		ShallowEntity type = entities.get(2);
-		assertEquals(List.of("ATTRIBUTE attribute count", "METHOD method reset", "METHOD method sum",
-				"METHOD method empty"), describe(type.getChildren()));
-		ShallowEntity method = type.getChildren().get(2);
+		assertEquals(List.of("META package null", "META import java.util.List", "META annotation Deprecated",
+				"TYPE class A"), describe(entities));
+		ShallowEntity type = entities.get(3);
+		assertEquals(List.of("ATTRIBUTE attribute count", "METHOD method reset", "META annotation SuppressWarnings",
+				"METHOD method sum", "METHOD method empty"), describe(type.getChildren()));
+		ShallowEntity method = type.getChildren().get(3);
 		assertEquals(List.of("STATEMENT for null", "STATEMENT return null"), describe(method.getChildren()));
 		assertEquals(1, method.getChildren().get(0).getChildren().size());
-		assertSame(method, ShallowEntityTraversalUtils.getEntityFromListWithKey(entities, new int[] { 2, 2 }));
+		assertSame(method, ShallowEntityTraversalUtils.getEntityFromListWithKey(entities, new int[] { 3, 3 }));
+	}
+
+	/**
+	 * Constructors and static initializers are methods of their own subtypes; a static import is named
+	 * by what it imports.
+	 */
+	@Test
+	void classifiesConstructorsInitializersAndImports() throws Exception {
+		String code = "import static java.util.Collections.*;\n"
+				+ "class A {\n"
+				+ "	static { init(); }\n"
+				+ "	A(int a) { }\n"
+				+ "	class B { B() { } void A() { } }\n"
+				+ "}\n";
+		List<ShallowEntity> entities = ShallowParserFactory.createParser(ELanguage.JAVA)
+				.parseTopLevel(ScannerUtils.getTokens(code, ELanguage.JAVA));
+
+		assertEquals(List.of("META import java.util.Collections.*", "TYPE class A"), describe(entities));
+		ShallowEntity type = entities.get(1);
+		assertEquals(List.of("METHOD static initializer null", "METHOD constructor A", "TYPE class B"),
+				describe(type.getChildren()));
+		assertEquals(List.of("METHOD constructor B", "METHOD method A"),
+				describe(type.getChildren().get(2).getChildren()));
 	}
 
 	/** Languages whose blocks are not written in braces have no shallow parser. */
 	@Test
 	void refusesLanguagesWithoutBraces() {
-		assertThrows(ShallowParserException.class, () -> ShallowParserFactory.createParser(ELanguage.ABAP));
+		assertThrows(ShallowParserException.class, () -> ShallowParserFactory.createParser(ELanguage.MATLAB));
 	}
 
 	/** Returns type, subtype and name of each entity. */

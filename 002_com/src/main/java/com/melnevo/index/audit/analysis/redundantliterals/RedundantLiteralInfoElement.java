@@ -1,7 +1,10 @@
 package com.melnevo.index.audit.analysis.redundantliterals;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Where a literal occurs: the number of occurrences in each file and in all
@@ -30,6 +33,18 @@ public class RedundantLiteralInfoElement implements Serializable {
 			cumulativeCount -= previousCount;
 		}
 		cumulativeCount += literalCount;
+	}
+
+	/** Returns the number of occurrences in all files. */
+	public int getCount() {
+		return cumulativeCount;
+	}
+
+	/** Returns the uniform paths of the files the literal occurs in, sorted. */
+	public List<String> getFilePaths() {
+		List<String> result = new ArrayList<>(countByUniformPath.keySet());
+		Collections.sort(result);
+		return result;
 	}
 
 	/** Removes the occurrences in a deleted file. */

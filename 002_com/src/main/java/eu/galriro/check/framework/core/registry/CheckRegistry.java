@@ -3,15 +3,18 @@ package eu.galriro.check.framework.core.registry;
 import eu.galriro.check.framework.core.ACheck;
 import eu.galriro.check.framework.core.CheckException;
 import eu.galriro.check.framework.core.CheckInfo;
+import eu.galriro.check.framework.core.CheckInstance;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -135,5 +138,24 @@ public class CheckRegistry {
 	/** Returns the infos of all known checks. */
 	public synchronized Collection<CheckInfo> getChecksInfos() {
 		return Collections.unmodifiableCollection(checkInfos.values());
+	}
+
+	/**
+	 * Returns new instances of the checks with the identifiers, in their order.
+	 * 
+	 * @throws CheckException
+	 *             if no check has one of the identifiers or a check can not be instantiated.
+	 */
+	public synchronized List<CheckInstance> instantiateChecks(Collection<String> checkIdentifiers)
+			throws CheckException {
+		List<CheckInstance> instances = new ArrayList<>();
+		for (String checkIdentifier : checkIdentifiers) {
+			CheckInfo checkInfo = checkInfos.get(checkIdentifier);
+			if (checkInfo == null) {
+				throw new CheckException(new IllegalArgumentException("No check with identifier " + checkIdentifier));
+			}
+			instances.add(new CheckInstance(checkInfo));
+		}
+		return instances;
 	}
 }

@@ -106,9 +106,29 @@ public class ShallowEntity {
 		return CollectionUtils.asUnmodifiable(tokens.subList(startTokenIndex, endTokenIndex));
 	}
 
+	/** Returns the entities directly nested in this one that are of the type. */
+	public List<ShallowEntity> getChildrenOfType(EShallowEntityType type) {
+		List<ShallowEntity> result = new ArrayList<>();
+		for (ShallowEntity child : children) {
+			if (child.type == type) {
+				result.add(child);
+			}
+		}
+		return result;
+	}
+
 	/** Returns whether entities are nested in this one. */
 	public boolean hasChildren() {
 		return !children.isEmpty();
+	}
+
+	/** Returns the number of entities in the tree of this one, itself included. */
+	public int getEntityCount() {
+		int count = 1;
+		for (ShallowEntity child : children) {
+			count += child.getEntityCount();
+		}
+		return count;
 	}
 
 	/** Returns the character offset of the first token. */
@@ -165,6 +185,18 @@ public class ShallowEntity {
 			}
 			visitor.endVisit(entity);
 		}
+	}
+
+	/**
+	 * Returns a description of this entity alone, without the entities nested in it: its type,
+	 * subtype, name (if any) and lines, e.g. "STATEMENT: simple statement (lines 3-4)".
+	 */
+	public String toLocalString() {
+		String result = type + ": " + subtype;
+		if (name != null) {
+			result += ": " + name;
+		}
+		return result + " (lines " + getStartLine() + "-" + getEndLine() + ")";
 	}
 
 	/** {@inheritDoc} */

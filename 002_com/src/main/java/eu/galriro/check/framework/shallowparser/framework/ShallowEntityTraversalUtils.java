@@ -1,9 +1,14 @@
 package eu.galriro.check.framework.shallowparser.framework;
 
+import eu.galriro.check.framework.scanner.IToken;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
+
+import org.solmerio.lib.commons.collections.ILookahead;
+import org.solmerio.lib.commons.collections.UnmodifiableList;
 
 /** Utility methods for walking trees of {@link ShallowEntity}s. */
 public class ShallowEntityTraversalUtils {
@@ -65,6 +70,51 @@ public class ShallowEntityTraversalUtils {
 	/** Returns the entities and all entities nested in them that are of the type, in depth-first order. */
 	public static List<ShallowEntity> listEntitiesOfType(List<ShallowEntity> entities, EShallowEntityType type) {
 		return selectEntities(entities, entity -> entity.getType() == type);
+	}
+
+	/** Returns the entities of the list that are of the type, without those nested in them. */
+	public static List<ShallowEntity> listEntitiesOfTypeNonRecursive(List<ShallowEntity> entities,
+			EShallowEntityType type) {
+		List<ShallowEntity> result = new ArrayList<>();
+		for (ShallowEntity entity : entities) {
+			if (entity.getType() == type) {
+				result.add(entity);
+			}
+		}
+		return result;
+	}
+
+	/** Returns the entities and all entities nested in them, in depth-first order. */
+	public static List<ShallowEntity> listAllEntities(List<ShallowEntity> entities) {
+		return selectEntities(entities, entity -> true);
+	}
+
+	/** Returns the entities and all entities nested in them, see {@link #listAllEntities(List)}. */
+	public static List<ShallowEntity> getAllEntities(List<ShallowEntity> entities) {
+		return listAllEntities(entities);
+	}
+
+	/**
+	 * Returns the first entity, in depth-first order, that the parser could not complete: whose last
+	 * token does not end a statement in its language, e.g. a statement whose semicolon is missing at
+	 * the end of the file or before a closing brace; null if all are complete.
+	 */
+	public static ShallowEntity findIncompleteEntity(List<ShallowEntity> entities) {
+		for (ShallowEntity entity : entities) {
+			UnmodifiableList<IToken> tokens = entity.includedTokens();
+			IToken last = tokens.get(tokens.size() - 1);
+			int lastIndex = tokens.size() - 1;
+			ILookahead<IToken, RuntimeException> lookahead = offset -> lastIndex + offset < tokens.size()
+					? tokens.get(lastIndex + offset) : null;
+			if (!last.getLanguage().getStatementOracle().isEndOfStatementToken(last.getType(), lookahead)) {
+				return entity;
+			}
+			ShallowEntity incomplete = findIncompleteEntity(entity.getChildren());
+			if (incomplete != null) {
+				return incomplete;
+			}
+		}
+		return null;
 	}
 
 	/** Visits entities together with their keys. */

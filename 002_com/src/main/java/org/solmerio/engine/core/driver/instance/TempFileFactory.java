@@ -19,16 +19,20 @@ public class TempFileFactory {
 		this.directory = directory;
 	}
 
-	/** Returns a file name that no file in the directory has, made of prefix, a number and suffix. */
+	/**
+	 * Returns a file name that no file in the directory has: prefix and suffix, or, if a file has that name,
+	 * prefix, a number and suffix. A prefix with slashes names a file in a subdirectory, so that files keep
+	 * their relative layout, e.g. copies of source files that include each other.
+	 */
 	public CanonicalFile getTempFile(String prefix, String suffix) throws EnvironmentException {
 		try {
 			if (!directory.isDirectory() && !directory.mkdirs()) {
 				throw new EnvironmentException("Could not create temporary directory " + directory);
 			}
-			File file;
-			do {
+			File file = new File(directory, prefix + suffix);
+			while (file.exists()) {
 				file = new File(directory, prefix + "_" + System.nanoTime() + "_" + COUNTER.incrementAndGet() + suffix);
-			} while (file.exists());
+			}
 			return new CanonicalFile(file);
 		} catch (IOException e) {
 			throw new EnvironmentException("Could not canonize temporary file in " + directory, e);

@@ -145,6 +145,17 @@ public class MetricsIndex extends PartitionedIndexBase {
 		return paths;
 	}
 
+	/** Returns the pairs of each partition with each path, partition by partition. */
+	public static PairList<String, String> buildPartitionAndPathList(List<String> partitions, List<String> paths) {
+		PairList<String, String> partitionsAndPaths = new PairList<>(partitions.size() * paths.size());
+		for (String partition : partitions) {
+			for (String path : paths) {
+				partitionsAndPaths.add(partition, path);
+			}
+		}
+		return partitionsAndPaths;
+	}
+
 	/** Removes the values of the paths from the partitions. */
 	public void removeEntries(List<String> paths, String... partitions) throws StorageException {
 		removeEntries(paths, Arrays.asList(partitions));

@@ -32,6 +32,19 @@ public abstract class UniqueSingleKeyFeatureBase<T extends Method> extends
 	 */
 	public abstract String createKey(T method);
 
+	/** {@inheritDoc} Features of the same class with the same key are equal. */
+	@Override
+	public boolean equals(Object other) {
+		return other != null && other.getClass() == getClass()
+				&& methodKey.equals(((UniqueSingleKeyFeatureBase<?>) other).methodKey);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public int hashCode() {
+		return methodKey.hashCode();
+	}
+
 	/** {@inheritDoc} */
 	@Override
 	public String toString() {

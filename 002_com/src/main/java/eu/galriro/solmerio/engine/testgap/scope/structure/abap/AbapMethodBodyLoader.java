@@ -79,7 +79,7 @@ public class AbapMethodBodyLoader extends MethodBodyLoaderBase {
         for (ListNode methodNode : typeNode.getChildren()) {
             String blockType = NodeUtils.getStringValue(methodNode, EAbapXmlAttribute.TYPE.name());
             String name = methodNode.getId();
-            String localClass = NodeUtils.getStringValue(methodNode, EAbapXmlAttribute.LCLASS.name());
+            String localClass = NodeUtils.getStringValue(methodNode, EAbapXmlAttribute.LCLASS.name(), "");
             // The id is built from local class, block type and name, the same way processing
             // blocks are keyed, so the lookup finds the matching block.
             String id = ScovIdFeature.createLocalMethodId(localClass, blockType, name);

@@ -266,7 +266,7 @@ public class AbapStructureLoader extends
 		int length = NodeUtils.convertToIntValue(methodNode,
 				EAbapXmlAttribute.LENGTH.name());
 		String lclass = NodeUtils.getStringValue(methodNode,
-				EAbapXmlAttribute.LCLASS.name());
+				EAbapXmlAttribute.LCLASS.name(), "");
 		// The constructor registers the block with its parent object; the returned reference is
 		// not needed.
 		new AbapProcessingBlock(type, name, length, blockType, lclass);

@@ -1,0 +1,23 @@
+package org.solmerio.engine.service.admin;
+
+import java.util.List;
+
+import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+
+/** Downloads the messages the server logged while answering requests. */
+@ASolmeRioServiceDoc(description = "Downloads the service log as text file.")
+public class ServiceLogDownloadService extends LogDownloadServiceBase<ServiceLogEntry, ServiceLogEntry> {
+
+	/** {@inheritDoc} */
+	@Override
+	protected List<ServiceLogEntry> readEntries() throws StorageException {
+		return openIndexGlobal(ServiceLogIndex.INDEX_NAME, ServiceLogIndex.class, null).getEntries();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected String getFileName() {
+		return "service-log";
+	}
+}

@@ -1,0 +1,34 @@
+package org.solmerio.engine.service.admin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.solmerio.engine.core.logging.LoggingEventTransport;
+import org.solmerio.engine.index.core.DetailedWorkerLog;
+import org.solmerio.engine.index.core.WorkerLogIndex;
+import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+
+/** Downloads the messages the workers logged while running jobs, of all projects. */
+@ASolmeRioServiceDoc(description = "Downloads the worker log as text file.")
+public class WorkerLogDownloadService extends LogDownloadServiceBase<WorkerLogEntry, WorkerLogEntry> {
+
+	/** {@inheritDoc} */
+	@Override
+	protected List<WorkerLogEntry> readEntries() throws StorageException {
+		List<WorkerLogEntry> entries = new ArrayList<>();
+		for (DetailedWorkerLog log : openIndexGlobal("worker-log",
+				WorkerLogIndex.class, null).getDetailedLogs()) {
+			for (LoggingEventTransport event : log.getLoggingEvents()) {
+				entries.add(new WorkerLogEntry(event));
+			}
+		}
+		return entries;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected String getFileName() {
+		return "worker-log";
+	}
+}
