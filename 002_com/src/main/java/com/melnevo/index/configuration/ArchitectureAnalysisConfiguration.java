@@ -146,9 +146,9 @@ public class ArchitectureAnalysisConfiguration extends AnalysisConfigurationBase
 			throws ProjectConfigurationException {
 		// Only the mapping synchronizer runs in parallel; the metrics synchronizer merges its
 		// input deltas into one run.
-		proxy.createTrigger(new TriggerBuilder("com.melnevo.index.architecture.ArchitectureMetricsMappingSynchronizer",
+		proxy.createTrigger(new TriggerBuilder("com.melnevo.index.architecture.metrics.ArchitectureMetricsMappingIndexSynchronizer",
 				ETriggerConcurrency.PARALLEL));
-		proxy.createTrigger(new TriggerBuilder("com.melnevo.index.architecture.ArchitectureMetricsSynchronizer",
+		proxy.createTrigger(new TriggerBuilder("com.melnevo.index.architecture.metrics.ArchitectureMetricsIndexSynchronizer",
 				ETriggerConcurrency.OUTPUT_ISOLATED).setSchedulingParameter(ESchedulingParameter.MERGE_INPUT_DELTAS,
 						Boolean.toString(true)));
 	}

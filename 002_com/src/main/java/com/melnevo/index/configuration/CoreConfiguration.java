@@ -197,14 +197,14 @@ public class CoreConfiguration extends AnalysisConfigurationBase {
         proxy.createIndex("external-analysis-result-changes", RepositoryChangeIndex.class);
 
         TriggerBuilder changeTrigger = new TriggerBuilder(
-                "com.melnevo.index.external.ExternalAnalysisResultsChangeRetriever");
+                "com.melnevo.index.external.update.ExternalAnalysisResultsChangeRetriever");
         // Polls once an hour, as 3600 seconds. The value is passed as a string scheduling
         // parameter.
         changeTrigger.setSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS, "3600");
         proxy.createTrigger(changeTrigger);
-        proxy.createTrigger(new TriggerBuilder("com.melnevo.index.external.ExternalAnalysisResultsPersister",
+        proxy.createTrigger(new TriggerBuilder("com.melnevo.index.external.update.ExternalAnalysisResultsPersister",
                 ETriggerConcurrency.PARALLEL));
-        proxy.createTrigger(new TriggerBuilder("com.melnevo.index.external.ExternalAnalysisResultsUpdater",
+        proxy.createTrigger(new TriggerBuilder("com.melnevo.index.external.update.ExternalAnalysisResultsUpdater",
                 ETriggerConcurrency.PARALLEL));
     }
 
@@ -214,7 +214,7 @@ public class CoreConfiguration extends AnalysisConfigurationBase {
      */
     private static void configureAdditionalInputFormats(ProjectCreationProxy proxy) throws ProjectConfigurationException {
         proxy.createTrigger(new TriggerBuilder(
-                "com.melnevo.index.models.RhapsodyContentSynchronizer",
+                "com.melnevo.index.models.rhapsody.RhapsodyContentSynchronizer",
                 ETriggerConcurrency.PARALLEL));
         proxy.createTrigger(new TriggerBuilder(
                 "com.melnevo.index.models.SimulinkContentSynchronizer",

@@ -179,7 +179,7 @@ public class CustomExternalMetricsConfiguration extends ToolConfigurationBase {
 
 		// The synchronizer trigger is created even when no metric was enabled.
 		proxy.createTrigger(
-				new TriggerBuilder("com.melnevo.index.external.ExternalMetricsSynchronizer",
+				new TriggerBuilder("com.melnevo.index.external.metrics.ExternalMetricsSynchronizer",
 						ETriggerConcurrency.PARALLEL)
 						.setCost(ETriggerCost.CHEAP));
 	}

@@ -26,9 +26,11 @@ public class ConfigRegistry {
 		return INSTANCE;
 	}
 
-	/** Adds a connector descriptor class. */
+	/** Adds a connector descriptor class, unless it was added before (e.g. by a bundle started again). */
 	public synchronized void addConnectorDescriptor(Class<? extends ConnectorDescriptorBase> descriptorClass) {
-		connectorDescriptors.add(descriptorClass);
+		if (!connectorDescriptors.contains(descriptorClass)) {
+			connectorDescriptors.add(descriptorClass);
+		}
 	}
 
 	/** Creates a new instance of each connector descriptor, in the order added. */
@@ -44,9 +46,11 @@ public class ConfigRegistry {
 		return descriptors;
 	}
 
-	/** Adds a contributor. */
+	/** Adds a contributor, unless one of its class was added before (e.g. by a bundle started again). */
 	public synchronized void addContributor(IAnalysisContributor contributor) {
-		contributors.add(contributor);
+		if (contributors.stream().noneMatch(added -> added.getClass() == contributor.getClass())) {
+			contributors.add(contributor);
+		}
 	}
 
 	/** Creates the template of the given languages and tools, each contributor adding to it in turn. */

@@ -28,6 +28,7 @@ import org.solmerio.engine.index.findings.FindingsSchema;
 import org.solmerio.engine.index.findings.FindingsSchemaIndex;
 import org.solmerio.engine.index.option.ServerOptionIndex;
 import org.solmerio.engine.index.repository.base.RepositoryConnectorDescriptorBase;
+import org.solmerio.engine.index.repository.base.RepositoryToTriggerMappingIndex;
 import org.solmerio.engine.index.resource.metrics.MetricsIndex;
 import org.solmerio.engine.index.run.IndexRunnableBase;
 import org.solmerio.engine.index.run.WorkerIndex;
@@ -107,6 +108,7 @@ public class ProjectCreator {
 			analysisConfiguration.configureProject(proxy);
 		}
 		configureConnectors(configuration, projectId, proxy);
+		proxy.createIndex(RepositoryToTriggerMappingIndex.INDEX_NAME, RepositoryToTriggerMappingIndex.class);
 
 		PairList<String, String> triggers = compileTriggers(proxy);
 		writeProject(configuration, proxy, triggers);
@@ -313,6 +315,24 @@ public class ProjectCreator {
 		}
 		StringIndex triggerIndex = new StringIndex(partition.openStore(IndexRunnableBase.TRIGGER_STORE_NAME));
 		triggerIndex.setValues(triggers);
+		writeRepositoryToTriggerMapping(proxy, projectStorageSystem.openIndex(RepositoryToTriggerMappingIndex.INDEX_NAME,
+				RepositoryToTriggerMappingIndex.class, null));
+	}
+
+	/**
+	 * Maps the triggers that read a repository, those with a "repository.url" parameter as the
+	 * repository connectors give it, to its URL, for the commit hook.
+	 */
+	private static void writeRepositoryToTriggerMapping(ProjectCreationProxy proxy,
+			RepositoryToTriggerMappingIndex mappingIndex) throws StorageException {
+		for (Map.Entry<String, TriggerBuilder> entry : proxy.getTriggers().entrySet()) {
+			PairList<String, String[]> parameters = entry.getValue().getBlockParameters();
+			for (int i = 0; i < parameters.size(); i++) {
+				if (parameters.getFirst(i).equals("repository") && parameters.getSecond(i)[0].equals("url")) {
+					mappingIndex.setValue(entry.getKey(), parameters.getSecond(i)[1]);
+				}
+			}
+		}
 	}
 
 	/** Writes the findings schema the configurations created. */

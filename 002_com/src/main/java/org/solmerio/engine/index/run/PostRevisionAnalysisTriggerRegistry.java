@@ -7,7 +7,9 @@ import java.util.Map;
 
 import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.run.progress.AnalysisProgressIndex;
 import org.solmerio.engine.index.run.progress.EAnalysisState;
+import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.StorageException;
 
 /**
@@ -51,5 +53,30 @@ public class PostRevisionAnalysisTriggerRegistry {
 		for (Class<? extends PostRevisionAnalysisTriggerBase> triggerClass : getTriggers(state)) {
 			workerIndex.scheduleExternalJob(new JobDescriptor(projectName, triggerClass, revision));
 		}
+	}
+
+	/**
+	 * Called when a block job of a project for a revision ended successfully: once no other job of
+	 * the project for the revision is queued, the revision's analysis has ended, and the triggers of
+	 * the project's analysis state are queued for it.
+	 */
+	public void scheduleTriggersIfRevisionAnalyzed(JobDescriptor job, SchemaAwareStorageSystem projectStorageSystem,
+			WorkerIndex workerIndex) throws StorageException {
+		CommitDescriptor revision = job.getSchedulingCommit();
+		if (revision == null || job.getTriggerType() != JobDescriptor.ETriggerType.BLOCK) {
+			return;
+		}
+		for (JobDescriptor queuedJob : workerIndex.retrieveJobQueue()) {
+			if (queuedJob.getProjectName().equals(job.getProjectName()) && queuedJob.getSchedulingCommit() != null
+					&& queuedJob.getSchedulingCommit().getTimestamp() == revision.getTimestamp()) {
+				return;
+			}
+		}
+		EAnalysisState state = EAnalysisState.INITIAL_ANALYSIS;
+		if (projectStorageSystem.getSchema().getEntry(AnalysisProgressIndex.INDEX_NAME) != null) {
+			state = projectStorageSystem.openIndex(AnalysisProgressIndex.INDEX_NAME, AnalysisProgressIndex.class, null)
+					.getAnalysisState();
+		}
+		scheduleTriggers(job.getProjectName(), state, revision, workerIndex);
 	}
 }

@@ -1,13 +1,39 @@
 package org.solmerio.engine.index.run;
 
+import java.lang.reflect.Field;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
 import org.apache.log4j.Logger;
+import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
+import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
+import org.solmerio.engine.index.option.AScheduleOption;
+import org.solmerio.engine.index.option.ServerOptionIndex;
+import org.solmerio.engine.index.option.ServerOptionRegistry;
+import org.solmerio.engine.index.shared.IOption;
+import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.lib.commons.collections.PairList;
+import org.solmerio.lib.commons.string.StringUtils;
+
+import com.cronutils.model.CronType;
+import com.cronutils.model.definition.CronDefinitionBuilder;
+import com.cronutils.model.time.ExecutionTime;
+import com.cronutils.parser.CronParser;
 
 /**
  * Assigns the queued jobs to the workers: each worker without a job, or
- * whose job is done, gets the oldest queued job.
+ * whose job is done, gets the oldest queued job. Before, the triggers that
+ * the schedules of the server options (unix cron expressions, see
+ * {@link AScheduleOption}) make due are queued, and the periodic triggers of
+ * the projects whose period has passed.
  */
 public class Scheduler extends IndexRunnableBase {
 
@@ -19,6 +45,16 @@ public class Scheduler extends IndexRunnableBase {
 
 	/** Lock on which the work assignment thread waits between rounds. */
 	private static final Object WORK_ASSIGNMENT_LOCK = new Object();
+
+	/** Parses the schedules of the options, such as '0 1 * * *' for every night at 01:00. */
+	private static final CronParser SCHEDULE_PARSER = new CronParser(
+			CronDefinitionBuilder.instanceDefinitionFor(CronType.UNIX));
+
+	/** The times in milliseconds at which the periodic triggers were last queued, by "project/trigger". */
+	private final Map<String, Long> periodicTriggersQueued = new HashMap<>();
+
+	/** The time in milliseconds up to which the option schedules were checked. */
+	private long schedulesCheckedUntil = System.currentTimeMillis();
 
 	/** Wakes the work assignment thread, e.g. when a worker finished its job. */
 	public static void notifyWorkAssignmentThread() {
@@ -56,7 +92,77 @@ public class Scheduler extends IndexRunnableBase {
 		return assigned;
 	}
 
-	/** Periodically, and whenever notified, assigns jobs. */
+	/**
+	 * Queues the trigger of each schedule of a stored server option that falls due
+	 * after the last check and at latest at the given time. The job names the
+	 * option as "name" or "name/selector".
+	 */
+	/* package */ void queueScheduledTriggers(long now) throws StorageException {
+		ServerOptionRegistry registry = ServerOptionRegistry.getInstance();
+		ServerOptionIndex optionIndex = IndexUtils.openServerOptionIndex(IndexUtils.getGlobalPartition(storageSystem));
+		ZonedDateTime checkedUntil = Instant.ofEpochMilli(schedulesCheckedUntil).atZone(ZoneId.systemDefault());
+		for (String name : registry.getOptionDescriptions().keySet()) {
+			for (Field field : registry.getOptionClass(name).getFields()) {
+				AScheduleOption scheduleOption = field.getAnnotation(AScheduleOption.class);
+				if (scheduleOption == null) {
+					continue;
+				}
+				for (Map.Entry<String, IOption> option : registry.getServerOptions(name, optionIndex).entrySet()) {
+					try {
+						String schedule = (String) field.get(option.getValue());
+						if (StringUtils.isEmpty(schedule)) {
+							continue;
+						}
+						Optional<ZonedDateTime> next = ExecutionTime.forCron(SCHEDULE_PARSER.parse(schedule))
+								.nextExecution(checkedUntil);
+						if (next.isPresent() && next.get().toInstant().toEpochMilli() <= now) {
+							JobDescriptor job = new JobDescriptor(IndexUtils.GLOBAL_PARTITION,
+									scheduleOption.triggerClass(), null);
+							job.setParameter(name + option.getKey());
+							workerIndex.scheduleExternalJob(job);
+						}
+					} catch (IllegalArgumentException | IllegalAccessException e) {
+						LOGGER.error("Invalid schedule of option " + name + option.getKey() + ": " + e.getMessage());
+					}
+				}
+			}
+		}
+		schedulesCheckedUntil = now;
+	}
+
+	/**
+	 * Queues each trigger of a project with a period ({@link ESchedulingParameter#PERIOD_SECONDS}) once
+	 * its period has passed since it was last queued, unless it is still queued. The first run, which the
+	 * project's creation queues, starts the period.
+	 */
+	/* package */ void queuePeriodicTriggers(long now) throws StorageException {
+		List<JobDescriptor> queue = workerIndex.retrieveJobQueue();
+		for (String projectName : IndexUtils.openProjectIndex(storageSystem).getAllKeys()) {
+			PairList<String, String> triggers = openTriggerIndex(projectName).getAllEntries();
+			for (int i = 0; i < triggers.size(); i++) {
+				String triggerName = triggers.getFirst(i);
+				String period;
+				try {
+					period = TriggerBuilder.fromTriggerText(triggers.getSecond(i))
+							.getSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS);
+				} catch (TriggerCompilationException e) {
+					// the worker reports the invalid trigger when it runs
+					continue;
+				}
+				String key = projectName + "/" + triggerName;
+				Long queued = periodicTriggersQueued.putIfAbsent(key, now);
+				if (period == null || queued == null || now - queued < Long.parseLong(period) * 1000
+						|| queue.stream().anyMatch(job -> projectName.equals(job.getProjectName())
+								&& triggerName.equals(job.getTriggerName()))) {
+					continue;
+				}
+				workerIndex.scheduleExternalJob(new JobDescriptor(projectName, triggerName, null));
+				periodicTriggersQueued.put(key, now);
+			}
+		}
+	}
+
+	/** Periodically, and whenever notified, queues the due scheduled triggers and assigns jobs. */
 	private class WorkAssignmentThread extends Thread {
 
 		/** Constructor. */
@@ -70,6 +176,8 @@ public class Scheduler extends IndexRunnableBase {
 		public void run() {
 			while (true) {
 				try {
+					queueScheduledTriggers(System.currentTimeMillis());
+					queuePeriodicTriggers(System.currentTimeMillis());
 					assignJobs();
 					synchronized (WORK_ASSIGNMENT_LOCK) {
 						WORK_ASSIGNMENT_LOCK.wait(ASSIGNMENT_INTERVAL_MILLI_SECONDS);

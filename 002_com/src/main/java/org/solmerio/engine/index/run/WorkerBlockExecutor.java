@@ -2,11 +2,15 @@ package org.solmerio.engine.index.run;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.solmerio.engine.commons.SolmeRioProcessorBase;
+import org.solmerio.engine.core.core.ASolmeRioAttribute;
 import org.solmerio.engine.core.core.ASolmeRioFieldParameter;
+import org.solmerio.engine.core.core.ASolmeRioParameter;
 import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.engine.core.driver.error.DriverException;
 import org.solmerio.engine.core.driver.instance.BlockInstance;
@@ -21,9 +25,14 @@ import org.solmerio.engine.index.core.KeyDelta;
 import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
 import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
+import org.solmerio.engine.index.repository.RepositoryChangeRetriever;
+import org.solmerio.engine.index.run.progress.AnalysisProgressIndex;
+import org.solmerio.engine.index.run.progress.EAnalysisState;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
 import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
+import org.solmerio.engine.persistence.store.util.StorageKey;
 import org.solmerio.lib.commons.collections.PairList;
 
 /**
@@ -80,9 +89,19 @@ public class WorkerBlockExecutor {
 		try {
 			ProcessorRunner runner = new ProcessorRunner(trigger.processorClass, tempDir, logger);
 			addIndexParameters(runner, projectStorageSystem, globalStorageSystem);
+			addIndexAndDeltaParameters(runner, projectStorageSystem);
 			trigger.addBlockParameters(runner);
-			runner.run();
+			addTimestampParameter(runner);
+			Object result = runner.run();
 			configInstance.setProcessorState(index, EInstanceState.RUN_SUCCESSFULLY);
+			PostRevisionAnalysisTriggerRegistry.getInstance().scheduleTriggersIfRevisionAnalyzed(job,
+					projectStorageSystem, globalStorageSystem.openIndex("worker", WorkerIndex.class, null));
+			// a change retriever that finds no new revision has read the project's history
+			if (RepositoryChangeRetriever.class.isAssignableFrom(trigger.processorClass)
+					&& Long.valueOf(-1).equals(result)) {
+				projectStorageSystem.openIndex(AnalysisProgressIndex.INDEX_NAME, AnalysisProgressIndex.class, null)
+						.setAnalysisState(EAnalysisState.LIVE_ANALYSIS);
+			}
 		} catch (SolmeRioException | RuntimeException e) {
 			logger.error("Processor " + trigger.processorClass.getName() + " failed: " + e.getMessage(), e);
 			configInstance.setProcessorState(index, EInstanceState.FAILED_BADLY);
@@ -112,18 +131,103 @@ public class WorkerBlockExecutor {
 						globalStorageSystem.openIndex(indexName, field.getType(), null));
 				continue;
 			}
-			IStore store = projectStorageSystem.openStoreChecked(projectIndexName, field.getType(),
-					projectStorageSystem, false, null);
-			if (annotation.attribute().contains("w")) {
-				RecordingStore recordingStore = new RecordingStore(store, null);
-				recordingStores.add(projectIndexName, recordingStore);
-				store = recordingStore;
+			runner.addParameter(indexName, annotation.attribute(),
+					openProjectIndex(projectStorageSystem, projectIndexName, field.getType(), annotation.attribute()));
+		}
+	}
+
+	/**
+	 * Opens the project's index for a processor; the store of an index it also writes records the
+	 * keys changed, for the job's output deltas.
+	 */
+	private Object openProjectIndex(SchemaAwareStorageSystem projectStorageSystem, String projectIndexName,
+			Class<?> indexClass, String attribute) throws StorageException {
+		// a historized index is written at the job's commit
+		HistoryAccessOption historyAccessOption = null;
+		if (job.getSchedulingCommit() != null) {
+			historyAccessOption = HistoryAccessOption.readHeadWriteTimestamp(job.getSchedulingCommit().getTimestamp());
+		}
+		IStore store = projectStorageSystem.openStoreChecked(projectIndexName, indexClass, projectStorageSystem,
+				false, historyAccessOption);
+		if (attribute.contains("w")) {
+			RecordingStore recordingStore = new RecordingStore(store, null);
+			recordingStores.add(projectIndexName, recordingStore);
+			store = recordingStore;
+		}
+		try {
+			return indexClass.getConstructor(IStore.class).newInstance(store);
+		} catch (ReflectiveOperationException e) {
+			throw new StorageException("Could not create index " + projectIndexName, e);
+		}
+	}
+
+	/**
+	 * Hands the processor the parameters of its methods that take a project's index and its delta,
+	 * such as "content" with the attributes "r-index" and "delta": the index, as for field
+	 * parameters, and as no earlier job hands on its delta, all keys of the index as added or
+	 * changed, which become the job's input delta.
+	 */
+	private void addIndexAndDeltaParameters(ProcessorRunner runner, SchemaAwareStorageSystem projectStorageSystem)
+			throws StorageException {
+		for (Method method : trigger.processorClass.getMethods()) {
+			ASolmeRioParameter annotation = method.getAnnotation(ASolmeRioParameter.class);
+			if (annotation == null || !isIndexAndDeltaParameter(method)) {
+				continue;
 			}
-			try {
-				runner.addParameter(indexName, annotation.attribute(),
-						field.getType().getConstructor(IStore.class).newInstance(store));
-			} catch (ReflectiveOperationException e) {
-				throw new StorageException("Could not create index " + indexName, e);
+			String projectIndexName = trigger.getProjectIndexName(annotation.name());
+			List<Object> attributes = new ArrayList<>();
+			for (Parameter parameter : method.getParameters()) {
+				String attribute = parameter.getAnnotation(ASolmeRioAttribute.class).name();
+				attributes.add(attribute);
+				if (attribute.equals("delta")) {
+					KeyDelta delta = new KeyDelta(listKeys(projectStorageSystem, projectIndexName), new ArrayList<>());
+					inputDeltas.add(delta);
+					attributes.add(delta);
+				} else {
+					attributes.add(openProjectIndex(projectStorageSystem, projectIndexName, parameter.getType(),
+							attribute));
+				}
+			}
+			runner.addParameter(annotation.name(), attributes.toArray());
+		}
+	}
+
+	/** Returns whether all attributes of the method's parameter are an index ("r-index", "rw-index") or a "delta". */
+	private static boolean isIndexAndDeltaParameter(Method method) {
+		if (method.getParameterCount() == 0) {
+			return false;
+		}
+		for (Parameter parameter : method.getParameters()) {
+			ASolmeRioAttribute attribute = parameter.getAnnotation(ASolmeRioAttribute.class);
+			if (attribute == null || !attribute.name().matches("rw?-index|delta")) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Returns the keys of the project's index. */
+	private static List<StorageKey> listKeys(SchemaAwareStorageSystem projectStorageSystem, String projectIndexName)
+			throws StorageException {
+		List<StorageKey> keys = new ArrayList<>();
+		projectStorageSystem.openStoreChecked(projectIndexName, Object.class, projectStorageSystem, false, null)
+				.scan((byte[]) null, null, (key, value) -> keys.add(new StorageKey(key)));
+		return keys;
+	}
+
+	/**
+	 * Hands a processor that asks for the "timestamp" of the revision it processes the timestamp of
+	 * the job's scheduling commit, unless the trigger gives one.
+	 */
+	private void addTimestampParameter(ProcessorRunner runner) {
+		if (job.getSchedulingCommit() == null || trigger.hasBlockParameter("timestamp")) {
+			return;
+		}
+		for (Field field : trigger.processorClass.getFields()) {
+			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+			if (annotation != null && annotation.parameter().equals("timestamp")) {
+				runner.addParameter("timestamp", annotation.attribute(),
+						String.valueOf(job.getSchedulingCommit().getTimestamp()));
 			}
 		}
 	}
@@ -210,6 +314,11 @@ public class WorkerBlockExecutor {
 			for (int i = 0; i < parameters.size(); i++) {
 				runner.addParameter(parameters.getFirst(i), (Object[]) parameters.getSecond(i));
 			}
+		}
+
+		/** Returns whether the trigger gives a value of the block parameter. */
+		private boolean hasBlockParameter(String name) {
+			return builder != null && builder.getBlockParameters().extractFirstList().contains(name);
 		}
 
 		/** Returns the limit of the keys in one output delta: the trigger's, else the default. */

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -17,6 +18,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.core.driver.info.BlockInfo;
+import org.solmerio.engine.core.driver.instance.EInstanceState;
 import org.solmerio.engine.core.driver.specification.SpecificationLoader;
 import org.solmerio.engine.index.configuration.instance.AnalysisGroup;
 import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
@@ -24,22 +27,32 @@ import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.configuration.project.TriggerBuilder;
+import org.solmerio.engine.index.core.CommitDescriptor;
+import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
 import org.solmerio.engine.index.findings.FindingsSchemaIndex;
+import org.solmerio.engine.index.repository.base.RepositoryToTriggerMappingIndex;
+import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.run.IndexRunnableBase;
+import org.solmerio.engine.index.run.WorkerBlockExecutor;
 import org.solmerio.engine.index.run.WorkerIndex;
+import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.index.MetaIndex;
 import org.solmerio.engine.persistence.index.StringIndex;
 import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
+import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
+import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 import org.solmerio.lib.commons.collections.PairList;
 
 import com.melnevo.index.configuration.AnalysisContributor;
 import com.melnevo.index.configuration.service.AnalysisProfileUtils;
+import com.melnevo.index.parse_log.ParseLogIndex;
+import com.melnevo.index.parse_log.ParseLogSynchronizer;
 import com.melnevo.index.repository.git.GitRepositoryConnectorDescriptor;
 
 /**
@@ -54,6 +67,9 @@ class ProjectCreatorTest {
 
 	@TempDir
 	File repositoryDir;
+
+	@TempDir
+	File workDir;
 
 	@BeforeAll
 	static void registerAsTheBundleDoes() {
@@ -117,6 +133,32 @@ class ProjectCreatorTest {
 				.retrieveJobQueue();
 		assertEquals(triggers.size(), jobs.size());
 		assertEquals("demo", jobs.get(0).getProjectName());
+		// the commit hook finds the triggers that read the repository by its URL
+		assertEquals(List.of("GitChangeRetriever", "GitContentUpdater"),
+				project.openIndex(RepositoryToTriggerMappingIndex.INDEX_NAME, RepositoryToTriggerMappingIndex.class, null)
+						.getTriggerNamesForURL(repositoryDir.toURI().toString()));
+	}
+
+	@Test
+	void createdTriggerRunsOnTheProjectsContent() throws Exception {
+		new ProjectCreator(root, new SpecificationLoader()).createProject(createConfiguration("demo", "Java"));
+		SchemaAwareStorageSystem project = IndexUtils.openProjectStorageSystem(root, "demo");
+		project.openIndex("content", TokenElementIndex.class, HistoryAccessOption.readHeadWriteTimestamp(5)).setValue(
+				"src/A.java",
+				new TokenElementInfo("src/A.java", ELanguage.JAVA, "class A {\n int i = 0 ` 1;\n}", new ArrayList<>()));
+		String trigger = new StringIndex(root.getPartition("demo").openStore(IndexRunnableBase.TRIGGER_STORE_NAME))
+				.getValue("ParseLogSynchronizer");
+
+		WorkerBlockExecutor executor = new WorkerBlockExecutor(
+				new JobDescriptor("demo", "ParseLogSynchronizer", new CommitDescriptor(5)), trigger, workDir,
+				new DeltaIndex(new InMemoryStore()));
+		executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));
+
+		assertEquals(EInstanceState.RUN_SUCCESSFULLY, new BlockInfo(executor.getConfigInstance()).getState());
+		assertEquals(1, executor.getInputDeltaSize());
+		List<String> logKeys = project.openIndex(ParseLogIndex.INDEX_NAME, ParseLogIndex.class, null).getAllKeys();
+		assertEquals(1, logKeys.size());
+		assertTrue(logKeys.get(0).startsWith("src/A.java" + ParseLogSynchronizer.KEY_DELIMITER + "5"), logKeys.get(0));
 	}
 
 	@Test

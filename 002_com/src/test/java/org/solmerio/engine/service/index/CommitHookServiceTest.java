@@ -10,18 +10,24 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.EnumSet;
 
+import org.eclipse.jgit.api.Git;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.solmerio.engine.core.bundle.BundleInfo;
 import org.solmerio.engine.core.bundle.BundlesConfiguration;
+import org.solmerio.engine.core.driver.specification.SpecificationLoader;
+import org.solmerio.engine.index.configuration.ConfigRegistry;
+import org.solmerio.engine.index.configuration.ConfigurationTemplate;
 import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
-import org.solmerio.engine.index.core.ProjectIndex;
-import org.solmerio.engine.index.repository.base.RepositoryToTriggerMappingIndex;
-import org.solmerio.engine.index.shared.ProjectInfo;
+import org.solmerio.engine.index.configuration.ProjectCreator;
+import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
+import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
+import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
+import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.util.IndexUtils;
-import org.solmerio.engine.persistence.index.schema.IndexSchema;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
-import org.solmerio.engine.persistence.index.schema.SchemaEntry;
 import org.solmerio.engine.persistence.store.IStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
@@ -31,8 +37,17 @@ import org.solmerio.engine.service.authentication.AccessKeyIndex;
 import org.solmerio.engine.service.config.ServerConfiguration;
 import org.solmerio.engine.service.user.UserUtils;
 
+import com.melnevo.index.configuration.AnalysisContributor;
+import com.melnevo.index.configuration.service.AnalysisProfileUtils;
+import com.melnevo.index.repository.git.GitRepositoryConnectorDescriptor;
+
+import eu.galriro.check.framework.scanner.ELanguage;
+
 /** A commit hook queues the triggers of all projects that read the reported repository. */
 class CommitHookServiceTest {
+
+	@TempDir
+	File repositories;
 
 	@Test
 	void queuesTriggersOfRepository() throws Exception {
@@ -42,17 +57,11 @@ class CommitHookServiceTest {
 		SchemaAwareStorageSystem global = IndexUtils.getGlobalPartition(root);
 		UserUtils.createDefaultUser(global);
 		global.openIndex("access-keys", AccessKeyIndex.class, null).setValue("admin", "key");
-		ProjectIndex projects = global.openIndex("projects", ProjectIndex.class, null);
-		for (String project : new String[] { "shop", "tools" }) {
-			projects.setValue(project, new ProjectInfo(null));
-			IndexSchema schema = new IndexSchema();
-			schema.addEntry("repository-to-trigger-mapping", new SchemaEntry(RepositoryToTriggerMappingIndex.class));
-			schema.save(root.getPartition(project));
-		}
-		new SchemaAwareStorageSystem(root.getPartition("shop")).openIndex("repository-to-trigger-mapping",
-				RepositoryToTriggerMappingIndex.class, null).setValue("svn-changes", "svn://host/repo/trunk");
-		new SchemaAwareStorageSystem(root.getPartition("tools")).openIndex("repository-to-trigger-mapping",
-				RepositoryToTriggerMappingIndex.class, null).setValue("git-changes", "https://host/other.git");
+		// as the bundle registers the analyses and connectors
+		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
+		ConfigRegistry.getInstance().addConnectorDescriptor(GitRepositoryConnectorDescriptor.class);
+		createProject(root, "shop", "shop-repo");
+		createProject(root, "tools", "tools-repo");
 
 		BundlesConfiguration bundles = new BundlesConfiguration();
 		bundles.addBundle(new BundleInfo("com.melnevo.core", new File("com/melnevo/core")));
@@ -62,14 +71,30 @@ class CommitHookServiceTest {
 		}
 		new ServiceServer(port, "/ts", "127.0.0.1", ServerConfiguration.defaultConfiguration()).runEmbedded(bundles,
 				storage);
-		String hook = "http://127.0.0.1:" + port + "/ts/post-commit-hook?user=admin&repository=svn://host/repo";
+		String hook = "http://127.0.0.1:" + port + "/ts/post-commit-hook?user=admin&repository="
+				+ new File(repositories, "shop").toURI();
 
 		assertEquals(500, send(hook + "&access-token=wrong"));
 		assertEquals(400, send("http://127.0.0.1:" + port + "/ts/post-commit-hook?user=admin&access-token=key"));
 		assertEquals(200, send(hook + "&access-token=key"));
 		IStore worker = root.getPartition(IndexUtils.GLOBAL_PARTITION).openStore("worker");
-		assertNotNull(worker.getWithString("external/shop/svn-changes"));
-		assertNull(worker.getWithString("external/tools/git-changes"));
+		assertNotNull(worker.getWithString("external/shop/GitChangeRetriever"));
+		assertNull(worker.getWithString("external/tools/GitChangeRetriever"));
+	}
+
+	/** Creates the project, reading a new git repository, as the project creation does for a profile of Java. */
+	private void createProject(PartitionedStorageSystem root, String id, String repositoryName) throws Exception {
+		AnalysisProfile profile = new AnalysisProfile("Java", EnumSet.of(ELanguage.JAVA),
+				EnumSet.of(EAnalysisTool.MELNEVO));
+		ConfigurationTemplate template = ConfigRegistry.getInstance()
+				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
+		AnalysisProfileUtils.createQualityIndicators(profile, template);
+		File repository = new File(repositories, repositoryName);
+		Git.init().setDirectory(repository).call().close();
+		ProjectConfiguration configuration = new ProjectConfiguration(id, id, null);
+		configuration.setEmbeddedProfile(profile);
+		configuration.addConnector(new ConnectorConfiguration("Git").setOption("URL", repository.toURI().toString()));
+		new ProjectCreator(root, new SpecificationLoader()).createProject(configuration);
 	}
 
 	private static int send(String url) throws Exception {

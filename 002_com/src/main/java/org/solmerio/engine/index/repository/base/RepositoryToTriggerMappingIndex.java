@@ -14,6 +14,9 @@ import org.solmerio.lib.commons.collections.PairList;
  */
 public class RepositoryToTriggerMappingIndex extends StringIndex {
 
+	/** The name of the index in a project. */
+	public static final String INDEX_NAME = "repository-to-trigger-mapping";
+
 	/** Constructor. */
 	public RepositoryToTriggerMappingIndex(IStore store) {
 		super(store);

@@ -8,6 +8,9 @@ import org.solmerio.engine.persistence.store.util.StorageUtils;
 /** Holds how far the analysis of a project has come. */
 public class AnalysisProgressIndex extends IndexBase {
 
+	/** The name of the index in a project. */
+	public static final String INDEX_NAME = "analysis-progress";
+
 	/** The key of the state. */
 	private static final String STATE_KEY = "state";
 
