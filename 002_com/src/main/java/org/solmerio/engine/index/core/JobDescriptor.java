@@ -1,6 +1,8 @@
 package org.solmerio.engine.index.core;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.solmerio.lib.commons.collections.ListMap;
 
@@ -66,6 +68,9 @@ public class JobDescriptor implements Serializable {
 
 	/** The names of the output deltas per index name. */
 	private final ListMap<String, String> outputDeltaNames = new ListMap<>();
+
+	/** The deltas the job reads, per index name, handed on from the job that wrote them. */
+	private final HashMap<String, KeyDelta> inputDeltas = new HashMap<>();
 
 	/** Constructor for a block trigger. */
 	public JobDescriptor(String projectName, String triggerName, CommitDescriptor schedulingCommit) {
@@ -134,6 +139,11 @@ public class JobDescriptor implements Serializable {
 	/** Sets the parameter of the trigger. */
 	public void setParameter(String parameter) {
 		this.parameter = parameter;
+	}
+
+	/** Returns the deltas the job reads, per index name. */
+	public Map<String, KeyDelta> getInputDeltas() {
+		return inputDeltas;
 	}
 
 	/** Adds the name of an output delta of an index. */

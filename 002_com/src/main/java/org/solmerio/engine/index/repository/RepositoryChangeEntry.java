@@ -42,6 +42,11 @@ public class RepositoryChangeEntry implements Serializable {
 		return uniformPath;
 	}
 
+	/** Returns the revision. */
+	public String getRevision() {
+		return revision;
+	}
+
 	/** Returns the timestamp of the revision. */
 	public long getTimestamp() {
 		return timestamp;

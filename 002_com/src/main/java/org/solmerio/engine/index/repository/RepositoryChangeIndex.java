@@ -1,5 +1,6 @@
 package org.solmerio.engine.index.repository;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.solmerio.engine.persistence.index.IndexBase;
@@ -58,5 +59,16 @@ public class RepositoryChangeIndex extends IndexBase {
 					StorageUtils.serialize(entry));
 		}
 		store.putWithStrings(values);
+	}
+
+	/** Returns the changed files stored under the keys, leaving out the keys of no changed file. */
+	public List<RepositoryChangeEntry> getChangedFiles(List<String> keys) throws StorageException {
+		List<RepositoryChangeEntry> entries = new ArrayList<>();
+		for (String key : keys) {
+			if (key.startsWith(CHANGE_PREFIX)) {
+				entries.add(StorageUtils.deserialize(store.getWithString(key)));
+			}
+		}
+		return entries;
 	}
 }

@@ -52,4 +52,16 @@ public class RepositoryTimestampIssueMappingIndex extends IndexBase {
 		}
 		return timestamps;
 	}
+
+	/** Maps the timestamp to the issue IDs its commit names, and each of the issues to the timestamp. */
+	public void setIssuesForTimestamp(long timestamp, ArrayList<String> issueIds) throws StorageException {
+		store.putWithString(TIMESTAMP_KEY_PREFIX + timestamp, StorageUtils.serialize(issueIds));
+		for (String issueId : issueIds) {
+			List<Long> timestamps = getTimestampsForIssue(issueId);
+			if (!timestamps.contains(timestamp)) {
+				timestamps.add(timestamp);
+				store.putWithString(ISSUE_KEY_PREFIX + issueId, StorageUtils.serialize(new ArrayList<>(timestamps)));
+			}
+		}
+	}
 }

@@ -26,8 +26,10 @@ import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
 import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
 import org.solmerio.engine.index.repository.RepositoryChangeRetriever;
+import org.solmerio.engine.index.repository.RepositoryChangeRetrieverBlockBase;
 import org.solmerio.engine.index.run.progress.AnalysisProgressIndex;
 import org.solmerio.engine.index.run.progress.EAnalysisState;
+import org.solmerio.engine.persistence.index.StringIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
 import org.solmerio.engine.persistence.store.StorageException;
@@ -94,17 +96,62 @@ public class WorkerBlockExecutor {
 			addTimestampParameter(runner);
 			Object result = runner.run();
 			configInstance.setProcessorState(index, EInstanceState.RUN_SUCCESSFULLY);
+			boolean changeRetriever = RepositoryChangeRetriever.class.isAssignableFrom(trigger.processorClass)
+					|| RepositoryChangeRetrieverBlockBase.class.isAssignableFrom(trigger.processorClass);
+			WorkerIndex workerIndex = globalStorageSystem.openIndex("worker", WorkerIndex.class, null);
+			// the revision a change retriever read is the commit of the jobs that read its changes
+			CommitDescriptor commit = job.getSchedulingCommit();
+			if (commit == null && changeRetriever && (Long) result >= 0) {
+				commit = new CommitDescriptor((Long) result);
+			}
+			queueDeltaReaders(projectStorageSystem, workerIndex, commit);
 			PostRevisionAnalysisTriggerRegistry.getInstance().scheduleTriggersIfRevisionAnalyzed(job,
-					projectStorageSystem, globalStorageSystem.openIndex("worker", WorkerIndex.class, null));
+					projectStorageSystem, workerIndex);
 			// a change retriever that finds no new revision has read the project's history
-			if (RepositoryChangeRetriever.class.isAssignableFrom(trigger.processorClass)
-					&& Long.valueOf(-1).equals(result)) {
+			if (changeRetriever && Long.valueOf(-1).equals(result)) {
 				projectStorageSystem.openIndex(AnalysisProgressIndex.INDEX_NAME, AnalysisProgressIndex.class, null)
 						.setAnalysisState(EAnalysisState.LIVE_ANALYSIS);
 			}
 		} catch (SolmeRioException | RuntimeException e) {
 			logger.error("Processor " + trigger.processorClass.getName() + " failed: " + e.getMessage(), e);
 			configInstance.setProcessorState(index, EInstanceState.FAILED_BADLY);
+		}
+	}
+
+	/**
+	 * Queues at the commit the project's triggers that read an index this job wrote together with
+	 * its delta, and hands them the delta of the keys the job changed.
+	 */
+	private void queueDeltaReaders(SchemaAwareStorageSystem projectStorageSystem, WorkerIndex workerIndex,
+			CommitDescriptor commit) throws StorageException {
+		if (commit == null) {
+			return;
+		}
+		PairList<String, String> triggers = new StringIndex(
+				projectStorageSystem.openStore(IndexRunnableBase.TRIGGER_STORE_NAME)).getAllEntries();
+		for (int i = 0; i < triggers.size(); i++) {
+			CompiledTrigger reader;
+			try {
+				reader = CompiledTrigger.compile(triggers.getSecond(i));
+			} catch (TriggerCompilationException e) {
+				// the trigger fails when it runs itself
+				continue;
+			}
+			JobDescriptor readerJob = new JobDescriptor(job.getProjectName(), triggers.getFirst(i), commit);
+			for (Method method : reader.processorClass.getMethods()) {
+				ASolmeRioParameter annotation = method.getAnnotation(ASolmeRioParameter.class);
+				int written = recordingStores.extractFirstList().indexOf(reader.getProjectIndexName(
+						annotation == null ? "" : annotation.name()));
+				if (written < 0 || !isIndexAndDeltaParameter(method)
+						|| recordingStores.getSecond(written).obtainDelta().isEmpty()) {
+					continue;
+				}
+				readerJob.getInputDeltas().put(recordingStores.getFirst(written),
+						recordingStores.getSecond(written).obtainDelta());
+			}
+			if (!readerJob.getInputDeltas().isEmpty()) {
+				workerIndex.scheduleExternalJob(readerJob);
+			}
 		}
 	}
 
@@ -120,11 +167,15 @@ public class WorkerBlockExecutor {
 			SchemaAwareStorageSystem globalStorageSystem) throws StorageException {
 		for (Field field : trigger.processorClass.getFields()) {
 			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
-			if (annotation == null || !annotation.attribute().endsWith("index")) {
+			if (annotation == null || !annotation.attribute().endsWith("index") && !annotation.attribute().equals("delta")) {
 				continue;
 			}
 			String indexName = annotation.parameter();
 			String projectIndexName = trigger.getProjectIndexName(indexName);
+			if (annotation.attribute().equals("delta")) {
+				runner.addParameter(indexName, "delta", getInputDelta(projectStorageSystem, projectIndexName));
+				continue;
+			}
 			if (projectStorageSystem.getSchema().getEntry(projectIndexName) == null
 					&& globalStorageSystem.getSchema().getEntry(indexName) != null && !annotation.attribute().contains("w")) {
 				runner.addParameter(indexName, annotation.attribute(),
@@ -164,8 +215,8 @@ public class WorkerBlockExecutor {
 	/**
 	 * Hands the processor the parameters of its methods that take a project's index and its delta,
 	 * such as "content" with the attributes "r-index" and "delta": the index, as for field
-	 * parameters, and as no earlier job hands on its delta, all keys of the index as added or
-	 * changed, which become the job's input delta.
+	 * parameters, and the delta the job was handed for the index, else all keys of the index as
+	 * added or changed; these become the job's input delta.
 	 */
 	private void addIndexAndDeltaParameters(ProcessorRunner runner, SchemaAwareStorageSystem projectStorageSystem)
 			throws StorageException {
@@ -180,9 +231,10 @@ public class WorkerBlockExecutor {
 				String attribute = parameter.getAnnotation(ASolmeRioAttribute.class).name();
 				attributes.add(attribute);
 				if (attribute.equals("delta")) {
-					KeyDelta delta = new KeyDelta(listKeys(projectStorageSystem, projectIndexName), new ArrayList<>());
-					inputDeltas.add(delta);
-					attributes.add(delta);
+					attributes.add(getInputDelta(projectStorageSystem, projectIndexName));
+				} else if (attribute.equals("r-prev-index")) {
+					attributes.add(projectStorageSystem.openIndex(projectIndexName, parameter.getType(),
+							getPreviousCommitAccess()));
 				} else {
 					attributes.add(openProjectIndex(projectStorageSystem, projectIndexName, parameter.getType(),
 							attribute));
@@ -192,14 +244,36 @@ public class WorkerBlockExecutor {
 		}
 	}
 
-	/** Returns whether all attributes of the method's parameter are an index ("r-index", "rw-index") or a "delta". */
+	/**
+	 * Returns the delta the job was handed for the project's index, else all keys of the index as
+	 * added or changed; it becomes one of the job's input deltas.
+	 */
+	private KeyDelta getInputDelta(SchemaAwareStorageSystem projectStorageSystem, String projectIndexName)
+			throws StorageException {
+		KeyDelta delta = job.getInputDeltas().get(projectIndexName);
+		if (delta == null) {
+			delta = new KeyDelta(listKeys(projectStorageSystem, projectIndexName), new ArrayList<>());
+		}
+		inputDeltas.add(delta);
+		return delta;
+	}
+
+	/** Returns the access to an index as it was before the job's commit: its head without commit. */
+	private HistoryAccessOption getPreviousCommitAccess() {
+		if (job.getSchedulingCommit() == null) {
+			return HistoryAccessOption.readHead();
+		}
+		return HistoryAccessOption.readTimestamp(job.getSchedulingCommit().getTimestamp() - 1);
+	}
+
+	/** Returns whether all attributes of the method's parameter are an index ("r-index", "rw-index", "r-prev-index") or a "delta". */
 	private static boolean isIndexAndDeltaParameter(Method method) {
 		if (method.getParameterCount() == 0) {
 			return false;
 		}
 		for (Parameter parameter : method.getParameters()) {
 			ASolmeRioAttribute attribute = parameter.getAnnotation(ASolmeRioAttribute.class);
-			if (attribute == null || !attribute.name().matches("rw?-index|delta")) {
+			if (attribute == null || !attribute.name().matches("rw?-index|r-prev-index|delta")) {
 				return false;
 			}
 		}

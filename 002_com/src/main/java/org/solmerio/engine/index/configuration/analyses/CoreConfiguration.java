@@ -9,6 +9,7 @@ import org.solmerio.engine.index.core.trigger.ETriggerConcurrency;
 import org.solmerio.engine.index.findings.FindingsIndex;
 import org.solmerio.engine.index.findings.FindingsSchemaIndex;
 import org.solmerio.engine.index.repository.RepositoryTimestampIssueMappingIndex;
+import org.solmerio.engine.index.repository.history.ElementHistoryIndex;
 import org.solmerio.engine.index.resource.ContainerIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.resource.metrics.MetricDirectoryIndex;
@@ -42,6 +43,8 @@ public class CoreConfiguration extends AnalysisConfigurationBase {
 		proxy.createIndex("analysis-progress", AnalysisProgressIndex.class, EStorageOption.NO_ROLLBACK);
 		proxy.createIndex(RepositoryTimestampIssueMappingIndex.INDEX_NAME, RepositoryTimestampIssueMappingIndex.class,
 				EStorageOption.COMPRESSED);
+		// the findings tracking reads each file's history
+		proxy.createIndex("elementhistory", ElementHistoryIndex.class, EStorageOption.BRANCHED);
 
 		// the directories' metrics are aggregated from the files' metrics
 		proxy.createTrigger(new TriggerBuilder("org.solmerio.engine.index.resource.metrics.MetricDirectoryUpdater",
