@@ -25,6 +25,7 @@ import org.solmerio.engine.core.core.ASolmeRioKey;
 import org.solmerio.engine.core.core.ASolmeRioParameter;
 import org.solmerio.engine.core.core.ASolmeRioProcessor;
 import org.solmerio.engine.core.core.SolmeRioException;
+import org.solmerio.engine.resource.util.UniformPathUtils;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
 import org.solmerio.engine.sourcecode.resource.ITokenResource;
 import org.solmerio.engine.sourcecode.resource.TokenElementProcessorBase;
@@ -126,7 +127,7 @@ public class MagikFindingAnalysis extends TokenElementProcessorBase {
 	/** {@inheritDoc} */
 	@Override
 	protected void processElement(ITokenElement element) throws SolmeRioException {
-		String name = getFileName(element.getUniformPath());
+		String name = UniformPathUtils.getElementName(element.getUniformPath());
 		if (LOAD_LIST_NAME.equals(name)) {
 			readLoadList(element);
 		} else if (MODULE_DEFINITION_NAME.equals(name)) {
@@ -198,8 +199,8 @@ public class MagikFindingAnalysis extends TokenElementProcessorBase {
 				entries.add(StringUtils.stripSuffix(entry.replaceAll("/$", ""), ".magik"));
 			}
 		}
-		loadListEntries.put(getDirectory(element.getUniformPath()), entries);
-		loadLists.put(getDirectory(element.getUniformPath()), element);
+		loadListEntries.put(UniformPathUtils.getParentPath(element.getUniformPath()), entries);
+		loadLists.put(UniformPathUtils.getParentPath(element.getUniformPath()), element);
 	}
 
 	/**
@@ -297,22 +298,22 @@ public class MagikFindingAnalysis extends TokenElementProcessorBase {
 	private void createLoadListFindings() {
 		for (ITokenElement file : magikFiles) {
 			String path = file.getUniformPath();
-			Set<String> entries = loadListEntries.get(getDirectory(path));
-			if (entries != null && !entries.contains(StringUtils.stripSuffix(getFileName(path), ".magik"))) {
-				createFinding("not-in-load-list", "File " + getFileName(path) + " is not contained in the load list",
-						file);
+			String name = UniformPathUtils.getElementName(path);
+			Set<String> entries = loadListEntries.get(UniformPathUtils.getParentPath(path));
+			if (entries != null && !entries.contains(StringUtils.stripSuffix(name, ".magik"))) {
+				createFinding("not-in-load-list", "File " + name + " is not contained in the load list", file);
 			}
 		}
 		Set<String> moduleDirectories = new HashSet<>();
 		for (String module : moduleDefinitions.getKeys()) {
 			for (ITokenElement definition : moduleDefinitions.getCollection(module)) {
-				moduleDirectories.add(getDirectory(definition.getUniformPath()));
+				moduleDirectories.add(UniformPathUtils.getParentPath(definition.getUniformPath()));
 			}
 		}
 		for (String directory : loadListEntries.keySet()) {
-			Set<String> parentEntries = loadListEntries.get(getDirectory(directory));
+			Set<String> parentEntries = loadListEntries.get(UniformPathUtils.getParentPath(directory));
 			if (!directory.isEmpty() && !moduleDirectories.contains(directory) && parentEntries != null
-					&& !parentEntries.contains(getFileName(directory))) {
+					&& !parentEntries.contains(UniformPathUtils.getElementName(directory))) {
 				createFinding("not-in-load-list", "Directory " + directory
 						+ " is not contained in the load list of its parent directory", loadLists.get(directory));
 			}
@@ -365,20 +366,6 @@ public class MagikFindingAnalysis extends TokenElementProcessorBase {
 			}
 		}
 		return line;
-	}
-
-	/** Returns the directory of the uniform path, empty for the top level. */
-	private static String getDirectory(String uniformPath) {
-		int index = uniformPath.lastIndexOf('/');
-		if (index < 0) {
-			return "";
-		}
-		return uniformPath.substring(0, index);
-	}
-
-	/** Returns the last segment of the uniform path. */
-	private static String getFileName(String uniformPath) {
-		return uniformPath.substring(uniformPath.lastIndexOf('/') + 1);
 	}
 
 	/** A declaration of a type or method: the type's name and where it is. */

@@ -21,11 +21,6 @@ public class BaselineInfo implements Serializable {
 	/** The timestamp of the baseline (ms since the epoch). */
 	private long timestamp;
 
-	/** Returns the name. */
-	public String getName() {
-		return name;
-	}
-
 	/** Returns the timestamp of the baseline. */
 	public long getTimestamp() {
 		return timestamp;

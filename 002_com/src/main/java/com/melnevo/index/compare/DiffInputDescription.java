@@ -14,14 +14,4 @@ public class DiffInputDescription {
 		this.left = left;
 		this.right = right;
 	}
-
-	/** Returns the left (older) side. */
-	public DiffInputLocation getLeft() {
-		return left;
-	}
-
-	/** Returns the right (newer) side. */
-	public DiffInputLocation getRight() {
-		return right;
-	}
 }

@@ -39,9 +39,4 @@ public class DiffInputLocation {
 	public long getTimestamp() {
 		return timestamp;
 	}
-
-	/** Returns the line to show, or {@link #NO_LINE}. */
-	public int getLine() {
-		return line;
-	}
 }

@@ -137,30 +137,5 @@ public class ElementComparisonService extends SolmeRioServiceBase {
 				}
 			}
 		}
-
-		/** Returns the compared locations. */
-		public DiffInputDescription getInputs() {
-			return inputs;
-		}
-
-		/** Returns the text of the left element. */
-		public String getLeftText() {
-			return leftText;
-		}
-
-		/** Returns the text of the right element. */
-		public String getRightText() {
-			return rightText;
-		}
-
-		/** Returns the lines (1-based) of the left element that are deleted. */
-		public List<Integer> getDeletedLines() {
-			return deletedLines;
-		}
-
-		/** Returns the lines (1-based) of the right element that are inserted. */
-		public List<Integer> getInsertedLines() {
-			return insertedLines;
-		}
 	}
 }

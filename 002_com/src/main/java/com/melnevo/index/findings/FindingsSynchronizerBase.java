@@ -2,7 +2,6 @@ package com.melnevo.index.findings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.solmerio.engine.commons.findings.DetachedFinding;
@@ -17,6 +16,7 @@ import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.resource.util.ResourceUtils;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
 import org.solmerio.lib.commons.assessment.ETrafficLightColor;
+import org.solmerio.lib.commons.collections.CollectionUtils;
 import org.solmerio.lib.commons.collections.ListMap;
 import org.solmerio.lib.commons.collections.PairList;
 
@@ -67,7 +67,7 @@ public abstract class FindingsSynchronizerBase extends ContentIndexInputProcesso
 		PairList<String, ArrayList<IndexFinding>> findingsByPath = new PairList<>();
 		for (ITokenElement element : elements) {
 			ArrayList<IndexFinding> elementFindings = new ArrayList<>();
-			for (DetachedFinding finding : emptyIfNull(findings.getCollection(element.getUniformPath()))) {
+			for (DetachedFinding finding : CollectionUtils.emptyIfNull(findings.getCollection(element.getUniformPath()))) {
 				elementFindings.add(new IndexFinding(finding, 0L));
 			}
 			findingsByPath.add(element.getUniformPath(), elementFindings);
@@ -97,13 +97,5 @@ public abstract class FindingsSynchronizerBase extends ContentIndexInputProcesso
 			}
 		}
 		return null;
-	}
-
-	/** Returns the empty list if the list is null. */
-	private static <T> List<T> emptyIfNull(List<T> list) {
-		if (list == null) {
-			return Collections.emptyList();
-		}
-		return list;
 	}
 }

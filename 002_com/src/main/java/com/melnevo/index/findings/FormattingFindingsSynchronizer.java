@@ -72,7 +72,7 @@ public class FormattingFindingsSynchronizer extends FindingsSynchronizerBase {
 							"Missing braces around the block of " + token.getText(), token, token);
 				}
 			}
-			addStatementFindings(element, tokens, findings);
+			addStatementFindings(element, findings);
 		}
 		return findings;
 	}
@@ -134,8 +134,8 @@ public class FormattingFindingsSynchronizer extends FindingsSynchronizerBase {
 	 * Adds the findings of lines with several simple statements (ending with a semicolon) and of
 	 * statements declaring several variables.
 	 */
-	private void addStatementFindings(ITokenElement element, List<IToken> tokens,
-			ListMap<String, DetachedFinding> findings) throws SolmeRioException {
+	private void addStatementFindings(ITokenElement element, ListMap<String, DetachedFinding> findings)
+			throws SolmeRioException {
 		Set<Integer> statementLines = new HashSet<>();
 		for (ShallowEntity entity : ShallowEntityTraversalUtils.listAllEntities(element.getShallowEntities(getLogger()))) {
 			boolean isDeclaration = entity.getType() == EShallowEntityType.ATTRIBUTE

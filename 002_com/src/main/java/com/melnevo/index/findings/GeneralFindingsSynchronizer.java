@@ -61,7 +61,7 @@ public class GeneralFindingsSynchronizer extends FindingsSynchronizerBase {
 						"File contains no code", new ElementLocation(element.getLocation(), element.getUniformPath()),
 						ETrafficLightColor.YELLOW));
 			}
-			addEmptyBlocks(element, tokens, findings);
+			addEmptyBlocks(element, findings);
 		}
 		return findings;
 	}
@@ -88,7 +88,7 @@ public class GeneralFindingsSynchronizer extends FindingsSynchronizerBase {
 	 * Adds a finding for each method or statement whose block holds nothing, not even a comment;
 	 * not for methods if empty methods are allowed.
 	 */
-	private void addEmptyBlocks(ITokenElement element, List<IToken> tokens, ListMap<String, DetachedFinding> findings)
+	private void addEmptyBlocks(ITokenElement element, ListMap<String, DetachedFinding> findings)
 			throws SolmeRioException {
 		for (ShallowEntity entity : ShallowEntityTraversalUtils.listAllEntities(element.getShallowEntities(getLogger()))) {
 			if (entity.getType() != EShallowEntityType.STATEMENT

@@ -17,6 +17,7 @@ public class SAPSystemOption implements IOption {
 	public String sapSystemId = "";
 
 	/** Returns null if the option is valid, else the error: a given system ID has three letters or digits. */
+	@Override
 	public String validate() {
 		if (sapSystemId == null || sapSystemId.isEmpty() || sapSystemId.matches("[A-Za-z0-9]{3}")) {
 			return null;

@@ -84,16 +84,8 @@ public class SimulinkBlockUIData {
 		return name;
 	}
 
-	public String getQualifiedName() {
-		return qualifiedName;
-	}
-
 	public ESimulinkBlockType getType() {
 		return type;
-	}
-
-	public int[] getPosition() {
-		return position;
 	}
 
 	public SimulinkLabelOnBlockData getLabel() {

@@ -175,12 +175,12 @@ public class ServiceServer {
 		try (InputStream in = exchange.getRequestBody()) {
 			content = in.readAllBytes();
 		}
-		HttpQuery query = createQuery(exchange, path, content);
 		if (path.isEmpty()) {
 			return HttpResult.createRedirect("/" + INDEX_PAGE, new ServiceInfo(null, null, null));
 		}
 		if (path.equals(LOGIN_PATH)) {
-			return AuthenticationRequestHandler.login(query, globalStorageSystem, urlPrefix);
+			return AuthenticationRequestHandler.login(createQuery(exchange, path, content), globalStorageSystem,
+					urlPrefix);
 		}
 
 		ESolmeRioServiceScope scope = ESolmeRioServiceScope.GLOBAL;
@@ -200,7 +200,7 @@ public class ServiceServer {
 		if (target.startsWith("/")) {
 			target = target.substring(1);
 		}
-		query = createQuery(exchange, target, content);
+		HttpQuery query = createQuery(exchange, target, content);
 
 		User user = AuthenticationRequestHandler.getSessionUser(query, globalStorageSystem);
 		if (user == null && !serviceClass.isAnnotationPresent(ASolmeRioAnonymousService.class)) {

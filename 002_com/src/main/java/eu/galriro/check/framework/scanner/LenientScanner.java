@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.common.io.CharStreams;
+
 /**
  * Scans source code of an {@link ELanguage} into tokens: keywords, identifiers, literals, comments,
  * operators and delimiters; whitespace is skipped, and languages whose lines end statements get
@@ -239,13 +241,9 @@ public class LenientScanner implements ILenientScanner {
 
 	/** Reads the whole input. */
 	private String readInput() throws IOException {
-		StringBuilder builder = new StringBuilder();
-		char[] buffer = new char[8192];
-		for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-			builder.append(buffer, 0, read);
-		}
+		String input = CharStreams.toString(reader);
 		reader = null;
-		return builder.toString();
+		return input;
 	}
 
 	/** Scans the token that starts with the character at the current offset. */

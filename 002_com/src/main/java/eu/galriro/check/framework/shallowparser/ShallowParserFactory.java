@@ -299,7 +299,7 @@ public class ShallowParserFactory {
 		 * local variables, "simple statement" for any other statement, or "empty".
 		 */
 		private static String subtype(List<IToken> header) {
-			header = withoutComments(header);
+			header = TokenStreamUtils.withoutComments(header);
 			if (header.isEmpty()) {
 				return "empty";
 			}
@@ -318,7 +318,7 @@ public class ShallowParserFactory {
 		 * keyword (e.g. "int"), or the end of type arguments or of array brackets.
 		 */
 		private static String declaredVariable(List<IToken> header) {
-			header = withoutComments(header);
+			header = TokenStreamUtils.withoutComments(header);
 			int depth = 0;
 			int end = header.size();
 			for (int i = 0; i < header.size(); i++) {
@@ -347,17 +347,6 @@ public class ShallowParserFactory {
 				return header.get(end - 1).getText();
 			}
 			return null;
-		}
-
-		/** Returns the tokens that are no comments. */
-		private static List<IToken> withoutComments(List<IToken> tokens) {
-			List<IToken> code = new ArrayList<>();
-			for (IToken token : tokens) {
-				if (token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
-					code.add(token);
-				}
-			}
-			return code;
 		}
 
 		/** Returns the text of the identifier after the first token of the type, or null. */

@@ -46,6 +46,17 @@ public class TokenStreamUtils {
 		return false;
 	}
 
+	/** Returns the tokens that are no comments. */
+	public static List<IToken> withoutComments(List<IToken> tokens) {
+		List<IToken> code = new ArrayList<>();
+		for (IToken token : tokens) {
+			if (token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
+				code.add(token);
+			}
+		}
+		return code;
+	}
+
 	/** Returns the tokens without the last one if that is of the type, else all tokens. */
 	public static List<IToken> removeAtEnd(List<IToken> tokens, ETokenType type) {
 		if (!tokens.isEmpty() && tokens.get(tokens.size() - 1).getType() == type) {

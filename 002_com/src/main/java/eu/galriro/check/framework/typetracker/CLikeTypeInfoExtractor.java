@@ -156,7 +156,7 @@ public class CLikeTypeInfoExtractor implements ITypeInfoExtractor {
 	}
 
 	/** Joins the texts of the tokens, with a blank only between two words. */
-	private static String joinTokens(List<IToken> tokens) {
+	static String joinTokens(List<IToken> tokens) {
 		StringBuilder result = new StringBuilder();
 		for (IToken token : tokens) {
 			String text = token.getText();

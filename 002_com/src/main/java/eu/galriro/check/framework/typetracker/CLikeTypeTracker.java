@@ -2,6 +2,7 @@ package eu.galriro.check.framework.typetracker;
 
 import eu.galriro.check.framework.scanner.ETokenType;
 import eu.galriro.check.framework.scanner.IToken;
+import eu.galriro.check.framework.shallowparser.TokenStreamUtils;
 import eu.galriro.check.framework.shallowparser.framework.EShallowEntityType;
 import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
 
@@ -65,9 +66,9 @@ public class CLikeTypeTracker implements ITypeTracker {
 		ScopedTypeLookup block = new ScopedTypeLookup(enclosing);
 		for (ShallowEntity entity : entities) {
 			ScopedTypeLookup own = block;
-			List<IToken> header = withoutComments(entity.ownStartTokens());
+			List<IToken> header = TokenStreamUtils.withoutComments(entity.ownStartTokens());
 			if (entity.getType() == EShallowEntityType.STATEMENT && "local variable".equals(entity.getSubtype())) {
-				declare(withoutEnd(header), block);
+				declare(TokenStreamUtils.removeAtEnd(header, ETokenType.SEMICOLON), block);
 			} else if (entity.getType() == EShallowEntityType.METHOD) {
 				own = new ScopedTypeLookup(block);
 				for (TypedVariable parameter : PARAMETER_EXTRACTOR.extract(entity)) {
@@ -140,11 +141,11 @@ public class CLikeTypeTracker implements ITypeTracker {
 				return;
 			}
 			if (typeName == null) {
-				typeName = joinTokens(words.subList(0, nameIndex));
+				typeName = CLikeTypeInfoExtractor.joinTokens(words.subList(0, nameIndex));
 			}
 			String name = words.get(nameIndex).getText();
-			scope.putTypeInfo(name, new TypedVariable(name, typeName + joinTokens(words.subList(nameIndex + 1,
-					words.size()))));
+			scope.putTypeInfo(name, new TypedVariable(name,
+					typeName + CLikeTypeInfoExtractor.joinTokens(words.subList(nameIndex + 1, words.size()))));
 		}
 	}
 
@@ -182,38 +183,5 @@ public class CLikeTypeTracker implements ITypeTracker {
 		}
 		parts.add(part);
 		return parts;
-	}
-
-	/** Returns the tokens that are no comments. */
-	private static List<IToken> withoutComments(List<IToken> tokens) {
-		List<IToken> code = new ArrayList<>();
-		for (IToken token : tokens) {
-			if (token.getType().getTokenClass() != ETokenType.ETokenClass.COMMENT) {
-				code.add(token);
-			}
-		}
-		return code;
-	}
-
-	/** Returns the tokens without a semicolon at their end. */
-	private static List<IToken> withoutEnd(List<IToken> tokens) {
-		if (!tokens.isEmpty() && tokens.get(tokens.size() - 1).getType() == ETokenType.SEMICOLON) {
-			return tokens.subList(0, tokens.size() - 1);
-		}
-		return tokens;
-	}
-
-	/** Joins the texts of the tokens, with a blank only between two words. */
-	private static String joinTokens(List<IToken> tokens) {
-		StringBuilder result = new StringBuilder();
-		for (IToken token : tokens) {
-			String text = token.getText();
-			if (result.length() > 0 && Character.isJavaIdentifierPart(result.charAt(result.length() - 1))
-					&& Character.isJavaIdentifierPart(text.charAt(0))) {
-				result.append(' ');
-			}
-			result.append(text);
-		}
-		return result.toString();
 	}
 }

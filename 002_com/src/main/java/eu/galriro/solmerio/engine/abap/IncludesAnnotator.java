@@ -1,10 +1,9 @@
 package eu.galriro.solmerio.engine.abap;
 
-import eu.galriro.check.framework.scanner.ETokenType.ETokenClass;
 import eu.galriro.check.framework.scanner.IToken;
+import eu.galriro.check.framework.shallowparser.TokenStreamUtils;
 import eu.galriro.solmerio.engine.abap.util.AbapUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -62,12 +61,7 @@ public class IncludesAnnotator extends TokenElementProcessorBase {
 	/** {@inheritDoc} */
 	@Override
 	protected void processElement(ITokenElement element) throws SolmeRioException {
-		List<IToken> tokens = new ArrayList<>();
-		for (IToken token : element.getTokens(getLogger())) {
-			if (token.getType().getTokenClass() != ETokenClass.COMMENT) {
-				tokens.add(token);
-			}
-		}
+		List<IToken> tokens = TokenStreamUtils.withoutComments(element.getTokens(getLogger()));
 
 		UniqueAbapElementName elementName = AbapUtils.getUniqueName(element);
 		LinkedHashSet<UniqueAbapElementName> includes = getOrCreateIncludeSet(element, INCLUDES_KEY);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.solmerio.engine.commons.architecture.EStereotype;
+import org.solmerio.lib.commons.string.StringUtils;
 
 /**
  * An architecture: the root of its component tree, whether its code mappings match types or
@@ -29,16 +30,8 @@ public class ArchitectureDefinition extends ComponentNode {
 			String scopeExcludePattern) {
 		super(name, new Point(0, 0), new Dimension(0, 0), EStereotype.NONE);
 		this.fileBased = fileBased;
-		this.scopeIncludePattern = emptyIfNull(scopeIncludePattern);
-		this.scopeExcludePattern = emptyIfNull(scopeExcludePattern);
-	}
-
-	/** Returns the string, or the empty string for null. */
-	private static String emptyIfNull(String string) {
-		if (string == null) {
-			return "";
-		}
-		return string;
+		this.scopeIncludePattern = StringUtils.emptyIfNull(scopeIncludePattern);
+		this.scopeExcludePattern = StringUtils.emptyIfNull(scopeExcludePattern);
 	}
 
 	/** Returns whether the code mappings match file paths instead of type names. */

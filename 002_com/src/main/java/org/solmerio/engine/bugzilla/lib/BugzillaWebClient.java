@@ -11,14 +11,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.solmerio.lib.commons.collections.PairList;
 import org.solmerio.lib.commons.string.StringUtils;
+import org.solmerio.lib.commons.xml.XMLUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -118,14 +117,10 @@ public class BugzillaWebClient {
 	/** Parses the XML answer of the server. */
 	private Document parseXml(byte[] answer) throws BugzillaException, IOException {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			return factory.newDocumentBuilder().parse(new ByteArrayInputStream(answer));
+			return XMLUtils.parse(new InputSource(new ByteArrayInputStream(answer)));
 		} catch (SAXException e) {
 			// e.g. the HTML page telling of a wrong login
 			throw new BugzillaException("Unexpected answer from " + url + " (no XML)", e);
-		} catch (ParserConfigurationException e) {
-			throw new BugzillaException("No XML parser", e);
 		}
 	}
 

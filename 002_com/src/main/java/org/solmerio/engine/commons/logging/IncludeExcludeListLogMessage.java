@@ -17,21 +17,12 @@ public class IncludeExcludeListLogMessage {
 	/** The values, sorted. */
 	private final List<String> values;
 
-	/** The tag that says what the message concerns, for example "scope". */
-	private final String tag;
-
-	/** Constructor. */
+	/** Constructor; the tag says what the message concerns, for example "scope". */
 	public IncludeExcludeListLogMessage(String listName, boolean isInclude, Collection<String> values, String tag) {
 		this.listName = listName;
 		this.isInclude = isInclude;
 		this.values = new ArrayList<>(values);
 		Collections.sort(this.values);
-		this.tag = tag;
-	}
-
-	/** Returns the tag. */
-	public String getTag() {
-		return tag;
 	}
 
 	/** Returns the message, for example "Excluded 2 types: a.A, a.B". */

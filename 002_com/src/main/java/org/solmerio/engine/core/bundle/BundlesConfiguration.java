@@ -77,13 +77,4 @@ public class BundlesConfiguration {
 	public List<BundleContextBase> getBundleContexts() {
 		return Collections.unmodifiableList(contexts);
 	}
-
-	/** Returns the bundles. */
-	public List<BundleInfo> getBundleInfos() {
-		List<BundleInfo> result = new ArrayList<BundleInfo>();
-		for (BundleContextBase context : contexts) {
-			result.add(context.getBundleInfo());
-		}
-		return result;
-	}
 }

@@ -5,5 +5,5 @@ package org.solmerio.engine.html_presentation.image;
  * indicator. The report writer renders it; the processors that hand it on only keep a reference.
  */
 public interface IImageDescriptor {
-	// the processors of the first commit only pass descriptors on
+	// marker type: no member is called
 }

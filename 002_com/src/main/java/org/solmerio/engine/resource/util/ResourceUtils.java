@@ -6,6 +6,7 @@ import org.solmerio.engine.commons.findings.location.TextRegionLocation;
 import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.engine.resource.IElement;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
+import org.solmerio.lib.commons.string.LineOffsetConverter;
 
 /** Utility methods for resources. */
 public class ResourceUtils {
@@ -19,9 +20,9 @@ public class ResourceUtils {
 			int filteredStartOffset, int filteredEndOffset) throws SolmeRioException {
 		int startOffset = element.getUnfilteredOffset(filteredStartOffset);
 		int endOffset = element.getUnfilteredOffset(filteredEndOffset);
-		String text = element.getUnfilteredTextContent();
+		LineOffsetConverter converter = new LineOffsetConverter(element.getUnfilteredTextContent());
 		return new TextRegionLocation(element.getLocation(), element.getUniformPath(), startOffset, endOffset,
-				getLine(text, startOffset), getLine(text, endOffset));
+				converter.getLine(startOffset), converter.getLine(endOffset));
 	}
 
 	/**
@@ -62,16 +63,5 @@ public class ResourceUtils {
 			}
 		}
 		return offset;
-	}
-
-	/** Returns the line (1-based) of the offset. */
-	private static int getLine(String text, int offset) {
-		int line = 1;
-		for (int i = 0; i < offset && i < text.length(); i++) {
-			if (text.charAt(i) == '\n') {
-				line++;
-			}
-		}
-		return line;
 	}
 }

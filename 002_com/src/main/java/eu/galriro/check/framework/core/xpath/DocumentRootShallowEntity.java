@@ -13,7 +13,7 @@ import java.util.List;
 public class DocumentRootShallowEntity extends ShallowEntity {
 
 	/** The subtype of document roots. */
-	public static final String SUBTYPE = "document root";
+	private static final String SUBTYPE = "document root";
 
 	/** Constructor. */
 	public DocumentRootShallowEntity(String name) {

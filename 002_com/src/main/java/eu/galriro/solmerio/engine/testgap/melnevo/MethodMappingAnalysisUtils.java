@@ -25,7 +25,7 @@ import org.solmerio.lib.commons.region.LineBasedRegion;
 public class MethodMappingAnalysisUtils {
 
 	/** The line of hidden sequence points, which have no source position. */
-	public static final int HIDDEN_LINE = 0xFEEFEE;
+	private static final int HIDDEN_LINE = 0xFEEFEE;
 
 	/** Signature of the metadata root ("BSJB"). */
 	private static final int METADATA_SIGNATURE = 0x424A5342;

@@ -10,30 +10,16 @@ import org.solmerio.engine.core.bundle.BundlesConfiguration;
  */
 public class SpecificationLoader {
 
-	/** The directory of additional block specifications, or <code>null</code>. */
-	private final File specificationDirectory;
-
-	/** The bundles whose processors and blocks are offered, or <code>null</code>. */
-	private final BundlesConfiguration bundlesConfiguration;
-
 	/** Constructor for the processors on the class path only. */
 	public SpecificationLoader() {
 		this(null, null);
 	}
 
-	/** Constructor. */
+	/**
+	 * Constructor. The directory of additional block specifications and the bundles may be
+	 * <code>null</code>.
+	 */
 	public SpecificationLoader(File specificationDirectory, BundlesConfiguration bundlesConfiguration) {
-		this.specificationDirectory = specificationDirectory;
-		this.bundlesConfiguration = bundlesConfiguration;
-	}
-
-	/** Returns the directory of additional block specifications, or <code>null</code>. */
-	public File getSpecificationDirectory() {
-		return specificationDirectory;
-	}
-
-	/** Returns the bundles whose processors and blocks are offered, or <code>null</code>. */
-	public BundlesConfiguration getBundlesConfiguration() {
-		return bundlesConfiguration;
+		// the processors are found on the class path
 	}
 }

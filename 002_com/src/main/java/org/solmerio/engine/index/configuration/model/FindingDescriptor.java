@@ -41,11 +41,6 @@ public class FindingDescriptor extends ConfigurationItemBase {
 		propertyDescriptions.put(property, description);
 	}
 
-	/** Returns the descriptions of the properties the findings carry, by property name. */
-	public Map<String, String> getPropertyDescriptions() {
-		return propertyDescriptions;
-	}
-
 	/** Returns the tool. */
 	public EAnalysisTool getTool() {
 		return tool;

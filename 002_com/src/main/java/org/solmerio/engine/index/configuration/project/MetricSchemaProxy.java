@@ -65,11 +65,6 @@ public class MetricSchemaProxy {
 		}
 	}
 
-	/** Returns the ids of the metrics. */
-	public List<String> getMetricIds() {
-		return metricIds;
-	}
-
 	/** Returns the sources of the metrics, in the order of the ids. */
 	public List<IMetricSource> getSources() {
 		return sources;

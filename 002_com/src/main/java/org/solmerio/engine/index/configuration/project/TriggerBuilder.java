@@ -56,16 +56,6 @@ public class TriggerBuilder {
 		return blockName;
 	}
 
-	/** Returns how the trigger may run beside others. */
-	public ETriggerConcurrency getConcurrency() {
-		return concurrency;
-	}
-
-	/** Returns the cost of a run. */
-	public ETriggerCost getCost() {
-		return cost;
-	}
-
 	/** Sets the cost of a run. */
 	public TriggerBuilder setCost(ETriggerCost cost) {
 		this.cost = cost;

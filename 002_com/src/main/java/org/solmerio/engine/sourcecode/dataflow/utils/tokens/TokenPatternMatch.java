@@ -31,16 +31,6 @@ public class TokenPatternMatch {
 		this.groups = groups;
 	}
 
-	/** Returns the index of the first matched token in the searched token list. */
-	public int getStartIndex() {
-		return startIndex;
-	}
-
-	/** Returns the index after the last matched token in the searched token list. */
-	public int getEndIndex() {
-		return endIndex;
-	}
-
 	/** Returns the tokens matched by the group; empty if the group matched nothing. */
 	public UnmodifiableList<IToken> groupTokens(int group) {
 		List<IToken> tokens = groups.get(group);
