@@ -42,11 +42,14 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.poifs.filesystem.DirectoryEntry;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -104,6 +107,19 @@ class ElementaryDAAPTest {
         }
     }
 
+    static byte[] imagePdf(BufferedImage image) throws Exception {
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            PDImageXObject picture = LosslessFactory.createFromImage(document, image);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.drawImage(picture, 20, 600, 560, 560f * image.getHeight() / image.getWidth());
+            }
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
     static String pdfText(byte[] pdf) throws Exception {
         try (PDDocument document = PDDocument.load(pdf)) {
             return new PDFTextStripper().getText(document);
@@ -153,6 +169,24 @@ class ElementaryDAAPTest {
                 .headers().firstValue("barcodes").get());
         assertEquals("[ ]", post("barcodeExtraction", png.toByteArray(), "filename", "scan.png", "barcoderegex", "^\\d+$")
                 .headers().firstValue("barcodes").get());
+    }
+
+    @Test
+    void detectsTextAndLanguageOfScannedPdfByOcr() throws Exception {
+        HttpResponse<byte[]> response = post("detection", imagePdf(textImage("Rechnung Nummer 4711 vom Montag")), "filename", "scan.pdf");
+
+        assertTrue(new String(response.body(), StandardCharsets.UTF_8).contains("Rechnung Nummer 4711"));
+        assertTrue(response.headers().firstValue("languages").get().contains("\"de\""));
+    }
+
+    @Test
+    void readsBarcodeOfPdf() throws Exception {
+        byte[] pdf = imagePdf(MatrixToImageWriter.toBufferedImage(new MultiFormatWriter().encode("DOC-0815", BarcodeFormat.CODE_128, 600, 150)));
+
+        HttpResponse<byte[]> response = post("barcodeExtraction", pdf, "filename", "scan.pdf");
+
+        assertEquals("[ { \"barcodeValue\" : \"DOC-0815\" , \"type\" : \"CODE128\" , \"pageNumber\" : 1}]",
+                response.headers().firstValue("barcodes").get());
     }
 
     @Test
@@ -219,6 +253,22 @@ class ElementaryDAAPTest {
         assertEquals("application/pdf", response.headers().firstValue("Content-Type").get());
         String text = pdfText(response.body());
         assertTrue(text.contains("Schrauben") && text.contains("100"), text);
+    }
+
+    @Test
+    void convertsAndDetectsWordFile() throws Exception {
+        ByteArrayOutputStream docx = new ByteArrayOutputStream();
+        try (XWPFDocument document = new XWPFDocument()) {
+            document.createParagraph().createRun().setText(LETTER);
+            document.write(docx);
+        }
+
+        HttpResponse<byte[]> response = post("simpleConversion", docx.toByteArray(), "filename", "brief.docx");
+
+        assertEquals("application/pdf", response.headers().firstValue("Content-Type").get());
+        assertTrue(pdfText(response.body()).replaceAll("\\s+", " ").contains("Rechnung Nummer 4711"));
+        assertTrue(new String(post("detection", docx.toByteArray(), "filename", "brief.docx").body(), StandardCharsets.UTF_8)
+                .contains("Rechnung Nummer 4711"));
     }
 
     @Test
