@@ -80,6 +80,14 @@ public class Doc2TextTest {
 	}
 
 	@Test
+	void shortWesternTextThatNoDetectorNames() throws Exception {
+		String text = "Grüße aus Köln, schöne Straße, März und Übergröße für Frau Müller.";
+		Doc2Text d2t = handle(text.getBytes("windows-1252"));
+		assertEquals("windows-1252", d2t.getCharset().name());
+		assertEquals(text, d2t.getPlainText().trim());
+	}
+
+	@Test
 	void otherOle2AndOoxmlDocuments() throws Exception {
 		for (Workbook wb : new Workbook[] { new HSSFWorkbook(), new XSSFWorkbook() }) {
 			wb.createSheet("Sheet1").createRow(0).createCell(0).setCellValue("Cell text");

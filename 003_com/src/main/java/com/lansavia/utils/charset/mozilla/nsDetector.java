@@ -1,13 +1,17 @@
 package com.lansavia.utils.charset.mozilla;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.IllegalCharsetNameException;
+import java.nio.charset.StandardCharsets;
 import java.nio.charset.UnsupportedCharsetException;
 
 import org.mozilla.universalchardet.UniversalDetector;
 
 /**
- * Guesses the charset of a text; pure ASCII data gives US-ASCII.
+ * Guesses the charset of a text; pure ASCII data gives US-ASCII. Where the detector names none,
+ * the probable one: UTF-8 for valid UTF-8, else windows-1252.
  */
 public class nsDetector {
 	private final UniversalDetector detector = new UniversalDetector();
@@ -29,14 +33,23 @@ public class nsDetector {
 		detector.dataEnd();
 
 		String name = detector.getDetectedCharset();
-		if (name != null) {
-			try {
-				charset = Charset.forName(name);
-			} catch (IllegalCharsetNameException | UnsupportedCharsetException e) {
-				charset = null;
-			}
+		if (name == null)
+			name = isUtf8(data) ? "UTF-8" : "windows-1252";
+		try {
+			charset = Charset.forName(name);
+		} catch (IllegalCharsetNameException | UnsupportedCharsetException e) {
+			charset = null;
 		}
 		return charset != null;
+	}
+
+	private static boolean isUtf8(byte[] data) {
+		try {
+			StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(data));
+			return true;
+		} catch (CharacterCodingException e) {
+			return false;
+		}
 	}
 
 	public Charset getCharset() {
