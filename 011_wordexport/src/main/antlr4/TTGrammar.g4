@@ -8,7 +8,7 @@ grammar TTGrammar;
 package com.zenribex.wordexport.common.antlr.generated;
 }
 
-root_statement_list : statement+ EOF ;
+root_statement_list : statement* EOF ;
 statement_list : statement* ;
 statement : foreach_statement | if_statement | insert_value_statement ;
 

@@ -10,6 +10,7 @@ import com.zenribex.wordexport.configuration.CTTExportMergerConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -103,6 +104,16 @@ class CTTMergerTest
 			assertTrue(saved.getParagraphs().get(2).getRuns().get(0).isVanish());
 			assertEquals(0, saved.getComments().length);
 		}
+	}
+
+	@Test
+	void templateWithoutTagsEndsTheRunWithoutErrors() throws Exception
+	{
+		CTTMerger merger = merger(document -> {}, "Just a letter with no tags.");
+
+		assertFalse(merger.runPreProcessor());
+		assertEquals(ETTErrorCodes.OK, m_ErrorHandler.getErrorCode());
+		assertTrue(Files.notExists(m_Dir.resolve("out.docx")));
 	}
 
 	/**
