@@ -107,6 +107,29 @@ class CTTMergerTest
 	}
 
 	@Test
+	void htmlListInAnIndentedTagParagraphBecomesListParagraphsIndentedByTheRule() throws Exception
+	{
+		String data = "<Root><Items><Name>Pump</Name><Desc><Desc_Text>&lt;ul&gt;&lt;li&gt;one&lt;/li&gt;&lt;li&gt;two"
+				+ "&lt;ol&gt;&lt;li&gt;three&lt;/li&gt;&lt;/ol&gt;&lt;/li&gt;&lt;/ul&gt;</Desc_Text></Desc></Items></Root>";
+		Path template = TestFiles.template(m_Dir, document -> document.getParagraphs().get(1).setIndentationLeft(720),
+				"<<foreach [in Items]>>", "<<[Desc]>>", "<</foreach>>");
+		CTTMerger merger = new CTTMerger(new CTTExportMergerConfiguration(TestFiles.config(m_Dir, template, data)), m_ErrorHandler);
+
+		assertTrue(merger.runPreProcessor());
+		merger.merge();
+
+		assertEquals(ETTErrorCodes.OK, m_ErrorHandler.getErrorCode());
+		try (XWPFDocument result = TestFiles.read(m_Dir.resolve("out.docx")))
+		{
+			List<String> items = result.getParagraphs().stream().filter(p -> p.getNumID() != null)
+					.map(p -> p.getText() + " " + p.getNumFmt() + " " + p.getNumIlvl() + " " + p.getIndentationLeft() + " "
+							+ p.getIndentationHanging())
+					.collect(Collectors.toList());
+			assertEquals(List.of("one bullet 0 1440 360", "two bullet 0 1440 360", "three decimal 1 2160 360"), items);
+		}
+	}
+
+	@Test
 	void templateWithoutTagsEndsTheRunWithoutErrors() throws Exception
 	{
 		CTTMerger merger = merger(document -> {}, "Just a letter with no tags.");

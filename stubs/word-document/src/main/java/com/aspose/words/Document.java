@@ -1,7 +1,8 @@
 /*
  * Stand-in for the document of a Word document library (com.aspose.words), which no registry
  * serves. A .docx is opened and saved with Apache POI's OPC package; the main part and the
- * comments part are read into the node tree and written back from it, every other part is kept.
+ * comments part are read into the node tree and written back from it, the lists started in it are
+ * added to the numbering part, every other part is kept.
  */
 package com.aspose.words;
 
@@ -28,6 +29,8 @@ public class Document extends DocumentBase
 	private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
 	private static final String COMMENTS_RELATIONSHIP = "http://schemas.openxmlformats.org/officeDocument/2006/relationships/comments";
 	private static final String COMMENTS_CONTENT_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.comments+xml";
+	private static final String NUMBERING_RELATIONSHIP = "http://schemas.openxmlformats.org/officeDocument/2006/relationships/numbering";
+	private static final String NUMBERING_CONTENT_TYPE = "application/vnd.openxmlformats-officedocument.wordprocessingml.numbering+xml";
 
 	private final String m_OriginalFileName;
 	private final byte[] m_Package;
@@ -43,7 +46,7 @@ public class Document extends DocumentBase
 			PackagePart main = mainPart( pkg );
 			m_Dom = DocxFormat.parse( main.getInputStream() );
 			Map<String, Element> comments = new HashMap<>();
-			PackagePart commentsPart = commentsPart( main );
+			PackagePart commentsPart = part( main, COMMENTS_RELATIONSHIP );
 			if ( commentsPart != null )
 			{
 				Element root = DocxFormat.parse( commentsPart.getInputStream() ).getDocumentElement();
@@ -55,6 +58,17 @@ public class Document extends DocumentBase
 						comments.put( id, (Element)node );
 						m_NextCommentId = Math.max( m_NextCommentId, Integer.parseInt( id ) + 1 );
 					}
+				}
+			}
+			PackagePart numberingPart = part( main, NUMBERING_RELATIONSHIP );
+			if ( numberingPart != null )
+			{
+				Element root = DocxFormat.parse( numberingPart.getInputStream() ).getDocumentElement();
+				for ( org.w3c.dom.Node node = root.getFirstChild(); node != null; node = node.getNextSibling() )
+				{
+					String id = DocxFormat.is( node, "abstractNum" ) ? DocxFormat.attribute( (Element)node, "abstractNumId" )
+							: DocxFormat.is( node, "num" ) ? DocxFormat.attribute( (Element)node, "numId" ) : "";
+					m_FirstListId = id.isEmpty() ? m_FirstListId : Math.max( m_FirstListId, Integer.parseInt( id ) + 1 );
 				}
 			}
 			Element body = DocxFormat.child( m_Dom.getDocumentElement(), "body" );
@@ -113,7 +127,7 @@ public class Document extends DocumentBase
 			Element root = m_Dom.getDocumentElement();
 			root.replaceChild( body, DocxFormat.child( root, "body" ) );
 
-			PackagePart commentsPart = commentsPart( main );
+			PackagePart commentsPart = part( main, COMMENTS_RELATIONSHIP );
 			if ( commentsPart == null && comments.hasChildNodes() )
 			{
 				PackagePartName name = PackagingURIHelper.createPartName( "/word/comments.xml" );
@@ -126,6 +140,10 @@ public class Document extends DocumentBase
 				{
 					DocxFormat.serialize( comments, out );
 				}
+			}
+			if ( !m_Lists.isEmpty() )
+			{
+				saveLists( pkg, main );
 			}
 			try ( OutputStream out = main.getOutputStream() )
 			{
@@ -146,9 +164,35 @@ public class Document extends DocumentBase
 		return pkg.getPartsByRelationshipType( PackageRelationshipTypes.CORE_DOCUMENT ).get( 0 );
 	}
 
-	private static PackagePart commentsPart( PackagePart main ) throws Exception
+	private static PackagePart part( PackagePart main, String relationship ) throws Exception
 	{
-		PackageRelationshipCollection relationships = main.getRelationshipsByType( COMMENTS_RELATIONSHIP );
+		PackageRelationshipCollection relationships = main.getRelationshipsByType( relationship );
 		return relationships.size() == 0 ? null : main.getRelatedPart( relationships.getRelationship( 0 ) );
+	}
+
+	/**
+	 * Adds an abstract numbering and its instance for each list, creating the numbering part if
+	 * the document has none.
+	 */
+	private void saveLists( OPCPackage pkg, PackagePart main ) throws Exception
+	{
+		PackagePart numberingPart = part( main, NUMBERING_RELATIONSHIP );
+		org.w3c.dom.Document numbering;
+		if ( numberingPart == null )
+		{
+			PackagePartName name = PackagingURIHelper.createPartName( "/word/numbering.xml" );
+			numberingPart = pkg.createPart( name, NUMBERING_CONTENT_TYPE );
+			main.addRelationship( name, TargetMode.INTERNAL, NUMBERING_RELATIONSHIP );
+			numbering = DocxFormat.parse( new ByteArrayInputStream( ( "<w:numbering xmlns:w=\"" + DocxFormat.W + "\"/>" ).getBytes() ) );
+		}
+		else
+		{
+			numbering = DocxFormat.parse( numberingPart.getInputStream() );
+		}
+		DocxFormat.addLists( numbering.getDocumentElement(), m_FirstListId, m_Lists );
+		try ( OutputStream out = numberingPart.getOutputStream() )
+		{
+			DocxFormat.serialize( numbering, out );
+		}
 	}
 }

@@ -131,6 +131,40 @@ final class DocxFormat
 	}
 
 	/**
+	 * Adds to the numbering part an abstract numbering and its instance (both with the list's id)
+	 * for each list: bullets or decimal numbers, indented 36pt a level with an 18pt hanging indent.
+	 * Abstract numberings come before the instances, as the schema orders them.
+	 */
+	static void addLists( Element numbering, int firstId, List<Boolean> lists )
+	{
+		org.w3c.dom.Document dom = numbering.getOwnerDocument();
+		org.w3c.dom.Node firstNum = child( numbering, "num" );
+		for ( int i = 0; i < lists.size(); ++i )
+		{
+			String id = Integer.toString( firstId + i );
+			Element abstractNum = (Element)numbering.insertBefore( dom.createElementNS( W, "w:abstractNum" ), firstNum );
+			setAttribute( abstractNum, "abstractNumId", id );
+			for ( int level = 0; level < 9; ++level )
+			{
+				Element lvl = (Element)abstractNum.appendChild( dom.createElementNS( W, "w:lvl" ) );
+				setAttribute( lvl, "ilvl", Integer.toString( level ) );
+				String[][] properties = { { "start", "1" }, { "numFmt", lists.get( i ) ? "decimal" : "bullet" },
+						{ "lvlText", lists.get( i ) ? "%" + ( level + 1 ) + "." : "\u2022" }, { "lvlJc", "left" } };
+				for ( String[] property : properties )
+				{
+					setAttribute( (Element)lvl.appendChild( dom.createElementNS( W, "w:" + property[0] ) ), "val", property[1] );
+				}
+				Element ind = (Element)lvl.appendChild( dom.createElementNS( W, "w:pPr" ) ).appendChild( dom.createElementNS( W, "w:ind" ) );
+				setAttribute( ind, "left", toTwips( 36.0 * ( level + 1 ) ) );
+				setAttribute( ind, "hanging", toTwips( 18.0 ) );
+			}
+			Element num = (Element)numbering.insertBefore( dom.createElementNS( W, "w:num" ), child( numbering, "numIdMacAtCleanup" ) );
+			setAttribute( num, "numId", id );
+			setAttribute( (Element)num.appendChild( dom.createElementNS( W, "w:abstractNumId" ) ), "val", id );
+		}
+	}
+
+	/**
 	 * Reads one element into a node; what the stand-in does not model becomes an opaque node.
 	 */
 	static Node read( DocumentBase document, Element element, Map<String, Element> comments )

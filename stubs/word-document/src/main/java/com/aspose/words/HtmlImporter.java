@@ -2,7 +2,8 @@
  * Part of the stand-in for a Word reporting library (com.aspose.words), which no registry serves:
  * turns the HTML of an insertion into paragraphs and tables, in the format of the tag's paragraph
  * and run. It reads the HTML with jsoup and knows paragraphs, headings, lists, line breaks, bold,
- * italic, underline and tables.
+ * italic, underline and tables. A list item becomes a list paragraph (w:numPr) of a list the
+ * document saves as a numbering definition.
  */
 package com.aspose.words;
 
@@ -87,11 +88,14 @@ final class HtmlImporter
 		{
 			sink.m_Current = null;
 		}
-		if ( name.equals( "li" ) )
+		boolean list = name.equals( "ul" ) || name.equals( "ol" );
+		int outerList = sink.m_NumId;
+		if ( list )
 		{
-			boolean numbered = element.parent() != null && element.parent().normalName().equals( "ol" );
-			sink.text( numbered ? ( element.elementSiblingIndex() + 1 ) + ". " : "\u2022 ", inner );
+			sink.m_NumId = m_Paragraph.getDocument().addList( name.equals( "ol" ) );
+			sink.m_Level++;
 		}
+		sink.m_Item |= name.equals( "li" ) && sink.m_Level >= 0;
 		for ( org.jsoup.nodes.Node child : element.childNodes() )
 		{
 			walk( child, inner, sink );
@@ -100,6 +104,12 @@ final class HtmlImporter
 		{
 			sink.m_Current = null;
 		}
+		if ( list )
+		{
+			sink.m_NumId = outerList;
+			sink.m_Level--;
+		}
+		sink.m_Item &= !name.equals( "li" );
 	}
 
 	private Table table( org.jsoup.nodes.Element element, int style )
@@ -154,12 +164,16 @@ final class HtmlImporter
 	}
 
 	/**
-	 * Collects the blocks; text goes to the current paragraph, which a block element ends.
+	 * Collects the blocks; text goes to the current paragraph, which a block element ends. The
+	 * first paragraph of a list item is a list paragraph at the level of its list.
 	 */
 	private final class Sink
 	{
 		final List<Node> m_Blocks = new ArrayList<>();
 		Paragraph m_Current;
+		int m_NumId;
+		int m_Level = -1;
+		boolean m_Item;
 
 		void text( String text, int style )
 		{
@@ -167,6 +181,13 @@ final class HtmlImporter
 			{
 				m_Current = (Paragraph)m_Paragraph.deepClone( false );
 				m_Blocks.add( m_Current );
+				if ( m_Item )
+				{
+					m_Item = false;
+					org.w3c.dom.Element numPr = DocxFormat.child( m_Current.properties(), "numPr", DocxFormat.PPR_ORDER );
+					DocxFormat.setAttribute( DocxFormat.child( numPr, "ilvl", null ), "val", Integer.toString( m_Level ) );
+					DocxFormat.setAttribute( DocxFormat.child( numPr, "numId", Arrays.asList( "ilvl", "numId" ) ), "val", Integer.toString( m_NumId ) );
+				}
 			}
 			Run run = (Run)m_Run.deepClone( false );
 			run.setText( text );

@@ -106,8 +106,9 @@ public class ReportingEngine
 	}
 
 	/**
-	 * HTML of one paragraph goes in line; more goes after the tag's paragraph, which is left
-	 * empty with a hidden mark when the tag stood alone in it.
+	 * HTML of one paragraph goes in line, unless it is a list item and the tag's paragraph is none;
+	 * more goes after the tag's paragraph, which is left empty with a hidden mark when the tag stood
+	 * alone in it.
 	 */
 	private void insertHtml( Run tag, String html )
 	{
@@ -117,7 +118,8 @@ public class ReportingEngine
 		{
 			( (CompositeNode)block ).collect( NodeType.RUN, true, new ArrayList<>() ).forEach( m_Produced::add );
 		}
-		if ( blocks.size() == 1 && blocks.get( 0 ) instanceof Paragraph )
+		if ( blocks.size() == 1 && blocks.get( 0 ) instanceof Paragraph
+				&& ( (Paragraph)blocks.get( 0 ) ).isListItem() == paragraph.isListItem() )
 		{
 			for ( Node node : ( (Paragraph)blocks.get( 0 ) ).getChildNodes() )
 			{
