@@ -28,6 +28,9 @@ CREATE TABLE IF NOT EXISTS users (
     password CHAR(64) NOT NULL
 );
 
+-- The user whose password opens the configurator's Users and Database windows; initial password admin.
+INSERT IGNORE INTO users (login, password) VALUES ('admin', SHA2('admin', 256));
+
 -- Days that history rows and sessions are kept, read by the clean-up events.
 CREATE TABLE IF NOT EXISTS settings (
     name VARCHAR(32) NOT NULL PRIMARY KEY,

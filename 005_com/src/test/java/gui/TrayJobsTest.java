@@ -99,6 +99,11 @@ class TrayJobsTest {
 
     @Test
     void usersAreSavedAndTheGateRefusesAWrongPassword() throws Exception {
+        InputDialog pass = new InputDialog(null, ConfigurationFrame.language[58], true);
+        ErrorDialog error = new ErrorDialog();
+        answer(pass, "admin");
+        assertTrue(Auth.processAuthorization(pass, error), "the schema's admin password");
+
         UsersFrame users = new UsersFrame(ConfigurationFrame.language);
         users.login.setText("admin");
         users.password.setText("s3cret");
@@ -107,8 +112,6 @@ class TrayJobsTest {
         assertEquals(DBHelper.hash("s3cret"), value("SELECT password FROM users WHERE login = 'admin'"));
         assertEquals("admin", users.logins.get(0));
 
-        InputDialog pass = new InputDialog(null, ConfigurationFrame.language[58], true);
-        ErrorDialog error = new ErrorDialog();
         answer(pass, "wrong");
         assertFalse(Auth.processAuthorization(pass, error));
         assertTrue(error.isVisible());
