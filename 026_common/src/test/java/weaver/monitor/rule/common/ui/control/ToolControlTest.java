@@ -34,6 +34,15 @@ class ToolControlTest {
         assertEquals(0, jc.getData());
     }
 
+    /** The local MariaDB as the watched MySQL (database and user ecology, which .ci/run creates). */
+    @Test
+    void mysqlMonitorConnectsWithTheMysqlSchemeAndRefusesAWrongPassword() {
+        String url = System.getProperty("app.db.url", "jdbc:mysql://127.0.0.1:3306/ecology");
+        String user = System.getProperty("app.db.user", "ecology");
+        assertEquals(1, data(post(control, "testMysqlConnection.json", "url", url, "name", user, "paw", System.getProperty("app.db.password", "ecology"))));
+        assertFalse(((JsonResponse) post(control, "testMysqlConnection.json", "url", url, "name", user, "paw", "wrong")).isSuccess());
+    }
+
     @Test
     void oracleAgentData() {
         long now = System.currentTimeMillis();
