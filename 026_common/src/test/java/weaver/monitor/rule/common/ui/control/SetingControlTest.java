@@ -57,5 +57,14 @@ class SetingControlTest {
         assertEquals("0", settings.get("oriAuto"));
         assertEquals("0", settings.get("autoSqlKillTimeoutAndDeadLock"));
         assertEquals("1", settings.get("showRemotePublishTool"));
+
+        // the page's update starts from the settings read: one setting changed, the others stay
+        assertEquals(true, data(post(control, "updateSetting.json", "curAuto", settings.get("oriAuto"), "jstackOpen", "0",
+                "relaTenMinConn", settings.get("relaTenMinConn"), "autoKillDeadLockThread", settings.get("autoKillDeadLockThread"),
+                "curAutoRestartOnError", settings.get("autoRestartOnError"), "curAutoKillThreadsOnError", settings.get("autoKillThreadsOnError"),
+                "curAutoSqlKillTimeoutAndDeadLock", settings.get("autoSqlKillTimeoutAndDeadLock"), "curShowRemotePublishTool", settings.get("showRemotePublishTool"))));
+        Map<Object, Object> expected = new java.util.HashMap<Object, Object>(settings);
+        expected.put("jstackOpen", "0");
+        assertEquals(expected, data(post(control, "querySetting.json")));
     }
 }
