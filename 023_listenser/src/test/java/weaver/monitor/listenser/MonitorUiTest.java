@@ -128,6 +128,8 @@ public class MonitorUiTest {
 				{ "getURlProtectList.json", "{}" } }) {
 			assertEquals(Boolean.TRUE, post(op[0], op[1]).get("success"), op[0]);
 		}
+		// an org.json answer of a control reaches the page with its content
+		assertEquals("未提供相关验证信息", ((Map<?, ?>) post("licenseCheck.json", "{\"licenses\":[]}").get("data")).get("msg"));
 		String boundary = "b0undary";
 		String multipart = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"notes.txt\"\r\nContent-Type: text/plain\r\n\r\nhello\r\n--" + boundary + "--\r\n";
 		Map<?, ?> upload = JSON.readValue(CLIENT.send(HttpRequest.newBuilder(URI.create(base + "/cu/uploadFile/uploadEcologyFile.json"))

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.sun.net.httpserver.HttpServer;
-import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import weaver.monitor.controller.JsonResponse;
@@ -85,8 +84,8 @@ class SpecialCheckControlTest {
             noFile.put("licenseCode", "LIC-00");
             Map<String, String> stranger = new HashMap<String, String>(known);
             stranger.put("ecologyIPAndPort", "10.0.0.9:80");
-            JSONObject res = (JSONObject) data(post(control, "licenseCheck.json", "licenses", Arrays.asList(known, noFile, stranger)));
-            String[] lines = res.getString("msg").split("\n");
+            Map<?, ?> res = (Map<?, ?>) data(post(control, "licenseCheck.json", "licenses", Arrays.asList(known, noFile, stranger)));
+            String[] lines = ((String) res.get("msg")).split("\n");
             assertEquals("127.0.0.1 license文件上传失败", lines[1]);
             assertEquals("127.0.0.1 验证失败", lines[2]);
             assertEquals("127.0.0.1 成功", lines[0]);
@@ -137,9 +136,9 @@ class SpecialCheckControlTest {
         sbin.setExecutable(true);
         String port = String.valueOf(UiTest.freePort());
         try (LoopbackSsh ssh = new LoopbackSsh()) {
-            JSONObject res = (JSONObject) data(post(control, "httpsDeploy2.json", "port", port, "nginxIp", "127.0.0.1", "nginxPort", ssh.port(),
+            Map<?, ?> res = (Map<?, ?>) data(post(control, "httpsDeploy2.json", "port", port, "nginxIp", "127.0.0.1", "nginxPort", ssh.port(),
                     "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS), "nginxPath", nginx, "rewrite", "false", "isLinux", "true", "hasNginx", "true"));
-            assertEquals("HTTPS部署成功", res.getString("msg"));
+            assertEquals("HTTPS部署成功", res.get("msg"));
         }
         assertEquals("PEM", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
         String newConf = new String(Files.readAllBytes(conf.toPath()));
