@@ -169,7 +169,7 @@ public class HttpsDeploy {
             }
             String targetJksPath = null;
             if(resinConfPath.endsWith(".xml")){
-                targetJksPath = resinConfPath.replace("resin.xml", originalFilename);
+                targetJksPath = new File(new File(resinConfPath).getParentFile(), originalFilename).getPath();
             }else{
                 targetJksPath = resinConfPath.replace("resin.conf", originalFilename);
             }
@@ -208,7 +208,7 @@ public class HttpsDeploy {
         String targetJksPath = null;
         String originalFilename = "monitorHttps.jks";
         if(resinConfPath.endsWith(".xml")) {
-            targetJksPath = resinConfPath.replace("resin.xml", originalFilename);
+            targetJksPath = new File(new File(resinConfPath).getParentFile(), originalFilename).getPath();
         }else{
             targetJksPath = resinConfPath.replace("resin.conf", originalFilename);
         }
@@ -549,7 +549,7 @@ public class HttpsDeploy {
     private String buildNginxConf(String port, boolean isRewrite){
         String resinConfDir = null;
         if(resinConfPath.endsWith(".xml")){
-            resinConfDir= resinConfPath.replace("resin.xml", "");
+            resinConfDir= new File(resinConfPath).getParent() + File.separator;
         }else{
             resinConfDir= resinConfPath.replace("resin.conf", "");
         }
@@ -673,7 +673,7 @@ public class HttpsDeploy {
             }
             String sourceDir = null;
             if(resinConfPath.endsWith(".xml")){
-                sourceDir = resinConfPath.replace("resin.xml", "");
+                sourceDir = new File(resinConfPath).getParent() + File.separator;
             }else{
                 sourceDir = resinConfPath.replace("resin.conf", "");
             }

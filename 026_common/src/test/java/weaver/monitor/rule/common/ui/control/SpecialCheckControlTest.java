@@ -18,6 +18,8 @@ import java.util.Map;
 
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockMultipartFile;
 
 import weaver.monitor.controller.JsonResponse;
 import weaver.monitor.core.MonitorConfig;
@@ -128,8 +130,14 @@ class SpecialCheckControlTest {
         UiTest.app();
         MonitorConfig.setProperty("ecologyPort", "8080");
         String upstream = AppClusterConfig.getInstance().getLocalEcologyIpPort();
-        UiTest.write("resin/conf/monitorHttps.key", "KEY");
-        UiTest.write("resin/conf/monitorHttps.pem", "PEM");
+        // uploaded beside the Tomcat-type application's server.xml, which stays as it was
+        File serverXml = UiTest.write("tomcat/conf/server.xml", "<Server port=\"8005\"/>");
+        for (String name : new String[] { "site.key", "site.pem" }) {
+            MockHttpServletRequest request = new MockHttpServletRequest();
+            request.setAttribute("file", new MockMultipartFile("file", name, null, name.getBytes(StandardCharsets.UTF_8)));
+            assertEquals("success", data(post(control, request, "httpsUpload.json")));
+        }
+        assertEquals("<Server port=\"8005\"/>", new String(Files.readAllBytes(serverXml.toPath())));
         String nginx = UiTest.ROOT.resolve("nginx") + "/";
         File conf = UiTest.write("nginx/conf/nginx.conf", "http {\n  server {\n    listen 80;\n    location / {\n      proxy_pass http://" + upstream + ";\n    }\n  }\n}\n");
         File sbin = UiTest.write("nginx/sbin/nginx", "#!/bin/sh\necho \"$@\" >> " + nginx + "calls.log\n");
@@ -140,7 +148,7 @@ class SpecialCheckControlTest {
                     "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS), "nginxPath", nginx, "rewrite", "false", "isLinux", "true", "hasNginx", "true"));
             assertEquals("HTTPS部署成功", res.get("msg"));
         }
-        assertEquals("PEM", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
+        assertEquals("site.pem", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
         String newConf = new String(Files.readAllBytes(conf.toPath()));
         assertTrue(newConf.contains("listen " + port), newConf);
         assertTrue(newConf.contains("ssl_certificate_key " + nginx + "conf/monitorHttps.key"), newConf);
