@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 import com.sun.net.httpserver.HttpServer;
-import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockMultipartFile;
 
 import weaver.monitor.controller.JsonResponse;
 import weaver.monitor.core.MonitorConfig;
@@ -85,8 +86,8 @@ class SpecialCheckControlTest {
             noFile.put("licenseCode", "LIC-00");
             Map<String, String> stranger = new HashMap<String, String>(known);
             stranger.put("ecologyIPAndPort", "10.0.0.9:80");
-            JSONObject res = (JSONObject) data(post(control, "licenseCheck.json", "licenses", Arrays.asList(known, noFile, stranger)));
-            String[] lines = res.getString("msg").split("\n");
+            Map<?, ?> res = (Map<?, ?>) data(post(control, "licenseCheck.json", "licenses", Arrays.asList(known, noFile, stranger)));
+            String[] lines = ((String) res.get("msg")).split("\n");
             assertEquals("127.0.0.1 license文件上传失败", lines[1]);
             assertEquals("127.0.0.1 验证失败", lines[2]);
             assertEquals("127.0.0.1 成功", lines[0]);
@@ -129,19 +130,25 @@ class SpecialCheckControlTest {
         UiTest.app();
         MonitorConfig.setProperty("ecologyPort", "8080");
         String upstream = AppClusterConfig.getInstance().getLocalEcologyIpPort();
-        UiTest.write("resin/conf/monitorHttps.key", "KEY");
-        UiTest.write("resin/conf/monitorHttps.pem", "PEM");
+        // uploaded beside the Tomcat-type application's server.xml, which stays as it was
+        File serverXml = UiTest.write("tomcat/conf/server.xml", "<Server port=\"8005\"/>");
+        for (String name : new String[] { "site.key", "site.pem" }) {
+            MockHttpServletRequest request = new MockHttpServletRequest();
+            request.setAttribute("file", new MockMultipartFile("file", name, null, name.getBytes(StandardCharsets.UTF_8)));
+            assertEquals("success", data(post(control, request, "httpsUpload.json")));
+        }
+        assertEquals("<Server port=\"8005\"/>", new String(Files.readAllBytes(serverXml.toPath())));
         String nginx = UiTest.ROOT.resolve("nginx") + "/";
         File conf = UiTest.write("nginx/conf/nginx.conf", "http {\n  server {\n    listen 80;\n    location / {\n      proxy_pass http://" + upstream + ";\n    }\n  }\n}\n");
         File sbin = UiTest.write("nginx/sbin/nginx", "#!/bin/sh\necho \"$@\" >> " + nginx + "calls.log\n");
         sbin.setExecutable(true);
         String port = String.valueOf(UiTest.freePort());
         try (LoopbackSsh ssh = new LoopbackSsh()) {
-            JSONObject res = (JSONObject) data(post(control, "httpsDeploy2.json", "port", port, "nginxIp", "127.0.0.1", "nginxPort", ssh.port(),
+            Map<?, ?> res = (Map<?, ?>) data(post(control, "httpsDeploy2.json", "port", port, "nginxIp", "127.0.0.1", "nginxPort", ssh.port(),
                     "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS), "nginxPath", nginx, "rewrite", "false", "isLinux", "true", "hasNginx", "true"));
-            assertEquals("HTTPS部署成功", res.getString("msg"));
+            assertEquals("HTTPS部署成功", res.get("msg"));
         }
-        assertEquals("PEM", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
+        assertEquals("site.pem", new String(Files.readAllBytes(new File(nginx, "conf/monitorHttps.pem").toPath())));
         String newConf = new String(Files.readAllBytes(conf.toPath()));
         assertTrue(newConf.contains("listen " + port), newConf);
         assertTrue(newConf.contains("ssl_certificate_key " + nginx + "conf/monitorHttps.key"), newConf);
