@@ -1,6 +1,7 @@
 package com.melnevo.core.authenticate.github;
 
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 
 import org.eclipse.egit.github.core.client.GitHubClient;
@@ -13,9 +14,14 @@ import org.solmerio.lib.commons.string.StringUtils;
 /** Utilities for talking to GitHub. */
 public class GitHubUtils {
 
-	/** Creates a client for github.com, logged in if a user name is given. */
-	public static GitHubClient createClient(String user, String password) {
-		GitHubClient client = new GitHubClient();
+	/**
+	 * Creates a client for the API of the repository URL's host (github.com's API for github.com, else the
+	 * API under /api/v3 at the URL's host, port and scheme), logged in if a user name is given.
+	 */
+	public static GitHubClient createClient(String url, String user, String password) {
+		URI uri = URI.create(url);
+		GitHubClient client = "github.com".equals(uri.getHost()) ? new GitHubClient()
+				: new GitHubClient(uri.getHost(), uri.getPort(), uri.getScheme());
 		if (!StringUtils.isEmpty(user)) {
 			client.setCredentials(user, password);
 		}

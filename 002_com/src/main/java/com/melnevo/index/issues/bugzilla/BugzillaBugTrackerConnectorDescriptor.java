@@ -29,7 +29,7 @@ public class BugzillaBugTrackerConnectorDescriptor extends BugTrackerConnectorDe
 	/** {@inheritDoc} */
 	@Override
 	protected String getIssueSynchronizerBlockName() {
-		return "com.melnevo.index.issues.BugzillaSynchronizer";
+		return "com.melnevo.index.issues.bugzilla.BugzillaSynchronizer";
 	}
 
 	/** {@inheritDoc} */

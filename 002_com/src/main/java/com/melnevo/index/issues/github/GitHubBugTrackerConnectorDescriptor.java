@@ -36,7 +36,7 @@ public class GitHubBugTrackerConnectorDescriptor extends BugTrackerConnectorDesc
 	/** {@inheritDoc} */
 	@Override
 	protected String getIssueSynchronizerBlockName() {
-		return "com.melnevo.index.issues.GitHubIssueSynchronizer";
+		return "com.melnevo.index.issues.github.GitHubIssueSynchronizer";
 	}
 
 	/** {@inheritDoc} */
@@ -50,7 +50,7 @@ public class GitHubBugTrackerConnectorDescriptor extends BugTrackerConnectorDesc
 		if (repositoryData == null) {
 			throw new ConnectorValidationException("Invalid repository url: " + url);
 		}
-		GitHubClient client = GitHubUtils.createClient(user, password);
+		GitHubClient client = GitHubUtils.createClient(url, user, password);
 
 		try {
 			// try to get one issue to check whether repository exists and

@@ -48,7 +48,7 @@ public class GitHubIssueSynchronizer extends TrackerSynchronizerBase<Issue> {
 	protected void init() {
 		// Relies on validation having accepted the URL; a URL that could not be parsed would cause
 		// a NullPointerException on the next lines.
-		gitHubClient = GitHubUtils.createClient(userName, password);
+		gitHubClient = GitHubUtils.createClient(url, userName, password);
 		Pair<String, String> repositoryData = GitHubUtils.getUserAndRepositoryNameFromUrl(url);
 		repositoryUser = repositoryData.getFirst();
 		repositoryName = repositoryData.getSecond();

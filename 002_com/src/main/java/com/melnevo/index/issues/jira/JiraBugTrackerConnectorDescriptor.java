@@ -29,7 +29,7 @@ public class JiraBugTrackerConnectorDescriptor extends BugTrackerConnectorDescri
 	/** {@inheritDoc} */
 	@Override
 	protected String getIssueSynchronizerBlockName() {
-		return "com.melnevo.index.issues.JiraSynchronizer";
+		return "com.melnevo.index.issues.jira.JiraSynchronizer";
 	}
 
 	/** {@inheritDoc} */

@@ -58,7 +58,7 @@ public class RedmineBugTrackerConnectorDescriptor extends BugTrackerConnectorDes
 	/** {@inheritDoc} */
 	@Override
 	protected String getIssueSynchronizerBlockName() {
-		return "com.melnevo.index.issues.RedmineSynchronizer";
+		return "com.melnevo.index.issues.redmine.RedmineSynchronizer";
 	}
 
 	/** {@inheritDoc} */

@@ -15,7 +15,7 @@ public class TFSWorkItemTrackerConnectorDescriptor extends
 		BugTrackerConnectorDescriptorBase {
 
 	/** Name of the synchronizer block used by the connector. */
-	public static final String SYNCHRONIZER_BLOCK = "com.melnevo.index.issues.TFSWorkItemSynchronizer";
+	public static final String SYNCHRONIZER_BLOCK = "com.melnevo.index.issues.tfs.TFSWorkItemSynchronizer";
 
 	/** The areas to extract work items from. */
 	@AConfigExposed(name = "Areas", visibility = EConfigVisibility.ADVANCED, description = "The areas to extract work items from (full area paths).")

@@ -5,7 +5,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.solmerio.engine.commons.SolmeRioProcessorBase;
 import org.solmerio.engine.core.core.ASolmeRioAttribute;
@@ -379,14 +383,23 @@ public class WorkerBlockExecutor {
 			return builder.getProjectIndexName(indexName);
 		}
 
-		/** Hands the processor the values of the trigger's block parameters. */
+		/**
+		 * Hands the processor the values of the trigger's block parameters; consecutive values of one
+		 * parameter with different attributes form one instance of it.
+		 */
 		private void addBlockParameters(ProcessorRunner runner) {
 			if (builder == null) {
 				return;
 			}
 			PairList<String, String[]> parameters = builder.getBlockParameters();
 			for (int i = 0; i < parameters.size(); i++) {
-				runner.addParameter(parameters.getFirst(i), (Object[]) parameters.getSecond(i));
+				List<String> instance = new ArrayList<>(Arrays.asList(parameters.getSecond(i)));
+				Set<String> attributes = new HashSet<>(Collections.singleton(instance.get(0)));
+				while (i + 1 < parameters.size() && parameters.getFirst(i + 1).equals(parameters.getFirst(i))
+						&& attributes.add(parameters.getSecond(i + 1)[0])) {
+					instance.addAll(Arrays.asList(parameters.getSecond(++i)));
+				}
+				runner.addParameter(parameters.getFirst(i), instance.toArray());
 			}
 		}
 
