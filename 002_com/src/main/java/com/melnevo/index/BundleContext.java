@@ -65,6 +65,7 @@ import com.melnevo.index.repository.git.GitRepositoryConnectorDescriptor;
 import com.melnevo.index.repository.git.RemoteGitRepositoryConnectorDescriptor;
 import com.melnevo.index.repository.git_repo.GitRepoRepositoryConnectorDescriptor;
 import com.melnevo.index.repository.sap.abapsystem.AbapSystemDescription;
+import com.melnevo.index.repository.svn.SVNRepositoryConnectorDescriptor;
 import com.melnevo.index.repository.tfs.TFSRepositoryConnectorDescriptor;
 import com.melnevo.index.resource.TokenElementExternalLinkService;
 import com.melnevo.index.review.OrphanedReviewItemService;
@@ -435,6 +436,7 @@ public class BundleContext extends BundleContextBase {
 		registerIfLicensed(GitRepositoryConnectorDescriptor.class, ERepositoryConnector.GIT);
 		registerIfLicensed(GitRepoRepositoryConnectorDescriptor.class, ERepositoryConnector.GIT_REPO);
 		registerIfLicensed(TFSRepositoryConnectorDescriptor.class, ERepositoryConnector.TFS);
+		registerIfLicensed(SVNRepositoryConnectorDescriptor.class, ERepositoryConnector.SVN);
 		// The remote Git connector is gated by the same GIT license as the local Git connector.
 		// Both are either available together or left out together.
 		registerIfLicensed(RemoteGitRepositoryConnectorDescriptor.class, ERepositoryConnector.GIT);

@@ -1,0 +1,88 @@
+package com.melnevo.index.repository.svn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.melnevo.index.ConnectorProjectFixture;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
+import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.repository.RepositoryLogIndex;
+import org.solmerio.engine.index.resource.TokenElementIndex;
+import org.solmerio.engine.index.run.WorkerIndex;
+import org.solmerio.engine.index.util.IndexUtils;
+import org.tmatesoft.svn.core.SVNDepth;
+import org.tmatesoft.svn.core.SVNURL;
+import org.tmatesoft.svn.core.io.SVNRepositoryFactory;
+import org.tmatesoft.svn.core.wc.SVNClientManager;
+import org.tmatesoft.svn.core.wc.SVNRevision;
+
+/**
+ * A project created with the SVN connector reads the revisions of its repository below the path suffix through its
+ * triggers, run as the worker runs them, into the log and the content, whose delta the analyses get.
+ */
+class SVNRepositoryBlocksTest {
+
+	@TempDir
+	File tempDir;
+
+	@Test
+	void readsTheRevisionsIntoLogAndContent() throws Exception {
+		SVNURL url = SVNRepositoryFactory.createLocalRepository(new File(tempDir, "repository"), true, false);
+		File workingCopy = new File(tempDir, "wc");
+		SVNClientManager client = SVNClientManager.newInstance();
+		client.getUpdateClient().doCheckout(url, workingCopy, SVNRevision.HEAD, SVNRevision.HEAD, SVNDepth.INFINITY,
+				false);
+		write(workingCopy, "trunk/src/A.java", "class A {}");
+		write(workingCopy, "trunk/src/B.java", "class B {}");
+		client.getWCClient().doAdd(new File(workingCopy, "trunk"), false, false, false, SVNDepth.INFINITY, false, false);
+		commit(client, workingCopy, "added");
+		write(workingCopy, "trunk/src/A.java", "class A { int a; }");
+		commit(client, workingCopy, "changed");
+		client.getWCClient().doDelete(new File(workingCopy, "trunk/src/B.java"), false, false);
+		commit(client, workingCopy, "B deleted");
+
+		ConnectorProjectFixture fixture = new ConnectorProjectFixture(new File(tempDir, "work"), url.toString(),
+				new ConnectorConfiguration("SVN").setOption("Path suffix", "trunk").setOption("Included file names",
+						"**.java"), SVNRepositoryConnectorDescriptor.class);
+		WorkerIndex workerIndex = fixture.takeQueuedJobs();
+		List<KeyDelta> contentDeltas = new ArrayList<>();
+		for (int run = 0; run < 4; run++) {
+			fixture.execute(new JobDescriptor("demo", "SVNChangeRetriever", null));
+			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
+				if (job.getTriggerName().equals("SVNContentUpdater")) {
+					fixture.execute(job);
+				} else if (job.getTriggerName().equals("ParseLogSynchronizer")) {
+					contentDeltas.add(job.getInputDeltas().get("content"));
+				}
+			}
+		}
+
+		assertEquals(3, fixture.project.openIndex("repository-log", RepositoryLogIndex.class, null)
+				.getEntries(0, Long.MAX_VALUE).size());
+		TokenElementIndex content = IndexUtils.openTokenElementIndex(fixture.project, null);
+		assertEquals(List.of("src/A.java"), content.getAllKeys());
+		assertEquals("class A { int a; }", content.getValue("src/A.java").getText());
+		assertEquals(List.of("src/B.java"), contentDeltas.get(contentDeltas.size() - 1).getDeletedKeysAsStrings());
+	}
+
+	/** Writes the file of the working copy. */
+	private static void write(File workingCopy, String path, String text) throws Exception {
+		File file = new File(workingCopy, path);
+		file.getParentFile().mkdirs();
+		Files.writeString(file.toPath(), text);
+	}
+
+	/** Commits the working copy. */
+	private static void commit(SVNClientManager client, File workingCopy, String message) throws Exception {
+		client.getCommitClient().doCommit(new File[] { workingCopy }, false, message, null, null, false, false,
+				SVNDepth.INFINITY);
+	}
+}
