@@ -18,7 +18,6 @@ import org.solmerio.engine.index.configuration.ProjectCreator;
 import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
-import org.solmerio.engine.index.configuration.model.ConnectorDescriptorBase;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
@@ -38,9 +37,8 @@ import com.melnevo.index.configuration.AnalysisContributor;
 import com.melnevo.index.configuration.service.AnalysisProfileUtils;
 
 /**
- * A Java project "demo" created by the {@link ProjectCreator} with the given connectors, registered as the bundle
- * registers them when licensed; the connectors reach their server through an account "account" of the server
- * options. The project's triggers run through the worker.
+ * A Java project "demo" created by the {@link ProjectCreator} with the given connectors, which reach their server
+ * through an account "account" of the server options. The project's triggers run through the worker.
  */
 public class ConnectorProjectFixture {
 
@@ -53,12 +51,14 @@ public class ConnectorProjectFixture {
 	/** The folder for temporary files. */
 	private final File workDir;
 
-	/** Creates the project; the account has the URL, no user and no password. */
-	public ConnectorProjectFixture(File workDir, String accountUrl, ConnectorConfiguration connector,
-			Class<? extends ConnectorDescriptorBase> connectorDescriptor) throws Exception {
+	/**
+	 * Creates the project with the connectors, whose descriptors the test registered; the account has the URL, no
+	 * user and no password.
+	 */
+	public ConnectorProjectFixture(File workDir, String accountUrl, ConnectorConfiguration... connectors)
+			throws Exception {
 		this.workDir = workDir;
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
-		ConfigRegistry.getInstance().addConnectorDescriptor(connectorDescriptor);
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
 		AccountCredentialsOption account = new AccountCredentialsOption();
 		account.url = accountUrl;
@@ -72,7 +72,9 @@ public class ConnectorProjectFixture {
 		AnalysisProfileUtils.createQualityIndicators(profile, template);
 		IndexUtils.openAnalysisProfileIndex(root).setValue("Java", profile);
 		ProjectConfiguration configuration = new ProjectConfiguration("demo", "Demo", "Java");
-		configuration.addConnector(connector.setOption("Account", "account"));
+		for (ConnectorConfiguration connector : connectors) {
+			configuration.addConnector(connector.setOption("Account", "account"));
+		}
 		new ProjectCreator(root, new SpecificationLoader()).createProject(configuration);
 		project = IndexUtils.openProjectStorageSystem(root, "demo");
 	}

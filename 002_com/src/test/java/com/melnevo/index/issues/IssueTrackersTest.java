@@ -19,14 +19,16 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.index.configuration.ConfigRegistry;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.model.ConnectorDescriptorBase;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.service.shared.data.Issue;
 
 /**
- * A project with an issue tracker synchronizes the tracker's open and closed issues through its trigger, run by
- * the worker, from a server on this machine that answers the tracker's REST calls.
+ * A project with an issue tracker, registered as the bundle registers it when licensed, synchronizes the
+ * tracker's open and closed issues through its trigger, run by the worker, from a server on this machine that
+ * answers the tracker's REST calls.
  */
 class IssueTrackersTest {
 
@@ -97,8 +99,9 @@ class IssueTrackersTest {
 			exchange.close();
 		});
 		server.start();
+		ConfigRegistry.getInstance().addConnectorDescriptor(descriptor);
 		ConnectorProjectFixture fixture = new ConnectorProjectFixture(workDir,
-				"http://127.0.0.1:" + server.getAddress().getPort() + path, connector, descriptor);
+				"http://127.0.0.1:" + server.getAddress().getPort() + path, connector);
 		fixture.execute(new JobDescriptor("demo", triggerName, null));
 
 		List<Issue> issues = fixture.project.openIndex(IssueIndex.INDEX_NAME, IssueIndex.class, null)

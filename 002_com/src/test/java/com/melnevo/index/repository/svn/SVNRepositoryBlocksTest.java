@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.index.configuration.ConfigRegistry;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.KeyDelta;
@@ -25,8 +26,9 @@ import org.tmatesoft.svn.core.wc.SVNClientManager;
 import org.tmatesoft.svn.core.wc.SVNRevision;
 
 /**
- * A project created with the SVN connector reads the revisions of its repository below the path suffix through its
- * triggers, run as the worker runs them, into the log and the content, whose delta the analyses get.
+ * A project created with the SVN connector, registered as the bundle registers it when licensed, reads the
+ * revisions of its repository below the path suffix through its triggers, run as the worker runs them, into the
+ * log and the content, whose delta the analyses get.
  */
 class SVNRepositoryBlocksTest {
 
@@ -49,9 +51,10 @@ class SVNRepositoryBlocksTest {
 		client.getWCClient().doDelete(new File(workingCopy, "trunk/src/B.java"), false, false);
 		commit(client, workingCopy, "B deleted");
 
+		ConfigRegistry.getInstance().addConnectorDescriptor(SVNRepositoryConnectorDescriptor.class);
 		ConnectorProjectFixture fixture = new ConnectorProjectFixture(new File(tempDir, "work"), url.toString(),
 				new ConnectorConfiguration("SVN").setOption("Path suffix", "trunk").setOption("Included file names",
-						"**.java"), SVNRepositoryConnectorDescriptor.class);
+						"**.java"));
 		WorkerIndex workerIndex = fixture.takeQueuedJobs();
 		List<KeyDelta> contentDeltas = new ArrayList<>();
 		for (int run = 0; run < 4; run++) {

@@ -1,6 +1,7 @@
 // Stand-in for the TFS SDK for Java (not served by any registry): only the members 002_com calls.
 package com.microsoft.tfs.core;
 
+import java.io.File;
 import java.net.URI;
 
 import com.microsoft.tfs.core.clients.versioncontrol.VersionControlClient;
@@ -13,7 +14,10 @@ import com.microsoft.tfs.core.httpclient.HttpClient;
 
 /**
  * A connection to a team project collection. The server's SOAP services are not rebuilt in this
- * stand-in: every call that would reach the server fails with a {@link TECoreException}.
+ * stand-in: the collection URL names a local folder (file:/path/to/store) that stands for the
+ * server, and the clients read changesets, items and work items from it (see
+ * {@link VersionControlClient} and {@link WorkItemClient} for its layout). Any other URL cannot be
+ * reached and fails with a {@link TECoreException}.
  */
 public class TFSTeamProjectCollection {
 
@@ -46,15 +50,19 @@ public class TFSTeamProjectCollection {
 	}
 
 	public void ensureAuthenticated() {
-		throw unreachable();
+		getStoreFolder();
 	}
 
-	public TECoreException unreachable() {
+	/** Returns the folder that stands for the server; fails if the connection is closed or the URL names none. */
+	public File getStoreFolder() {
 		if (closed) {
-			return new TECoreException("The connection to " + getBaseURI() + " is closed");
+			throw new TECoreException("The connection to " + getBaseURI() + " is closed");
 		}
-		return new TECoreException("Cannot reach Team Foundation Server " + getBaseURI()
-				+ ": its web services are not available in this TFS SDK stand-in");
+		if (!"file".equals(getBaseURI().getScheme()) || !new File(getBaseURI()).isDirectory()) {
+			throw new TECoreException("Cannot reach Team Foundation Server " + getBaseURI()
+					+ ": this TFS SDK stand-in reads a local store folder named by a file: URL");
+		}
+		return new File(getBaseURI());
 	}
 
 	public void close() {

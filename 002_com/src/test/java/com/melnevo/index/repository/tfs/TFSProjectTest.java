@@ -1,0 +1,91 @@
+package com.melnevo.index.repository.tfs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.melnevo.index.ConnectorProjectFixture;
+import com.melnevo.index.issues.IssueIndex;
+import com.melnevo.index.issues.tfs.TFSWorkItemTrackerConnectorDescriptor;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.index.configuration.ConfigRegistry;
+import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
+import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.repository.RepositoryLogIndex;
+import org.solmerio.engine.index.resource.TokenElementIndex;
+import org.solmerio.engine.index.run.WorkerIndex;
+import org.solmerio.engine.index.util.IndexUtils;
+import org.solmerio.engine.service.shared.data.Issue;
+
+/**
+ * A project with the TFS repository connector and the TFS work item tracker, registered as the bundle registers
+ * them when licensed, reads the changesets below its project path and the work items from the TFS stand-in's store,
+ * which the collection URL names.
+ */
+class TFSProjectTest {
+
+	@TempDir
+	File tempDir;
+
+	@Test
+	void readsChangesetsAndWorkItems() throws Exception {
+		File store = new File(tempDir, "store");
+		write(store, "changesets/1/Demo/src/A.java", "class A {}");
+		write(store, "changesets/1/Demo/src/B.java", "class B {}");
+		write(store, "changesets/1/Other/C.java", "class C {}");
+		write(store, "changesets/2/Demo/src/A.java", "class A { int a; }");
+		write(store, "changesets/2/Demo/src/B.java", "class B {}");
+		write(store, "changesets/2/Other/C.java", "class C {}");
+		write(store, "changesets/3/Demo/src/A.java", "class A { int a; }");
+		write(store, "changesets/3/Other/C.java", "class C { int c; }");
+		for (int changeset = 1; changeset <= 3; changeset++) {
+			write(store, "changesets/" + changeset + ".properties",
+					"owner=ann\ncomment=change " + changeset + "\ndate=2024-05-0" + changeset + "T10:00:00Z\n");
+		}
+		String fields = "System.TeamProject=Demo\nSystem.CreatedBy=ann\nSystem.AssignedTo=\nSystem.Description=\n"
+				+ "System.CreatedDate=2024-05-01T10:00:00Z\nSystem.ChangedDate=2024-05-02T10:00:00Z\n";
+		write(store, "workitems/1.properties", "System.Title=Crash\nSystem.State=Active\n" + fields);
+		write(store, "workitems/2.properties", "System.Title=Typo\nSystem.State=Closed\n" + fields);
+
+		ConfigRegistry.getInstance().addConnectorDescriptor(TFSRepositoryConnectorDescriptor.class);
+		ConfigRegistry.getInstance().addConnectorDescriptor(TFSWorkItemTrackerConnectorDescriptor.class);
+		ConnectorProjectFixture fixture = new ConnectorProjectFixture(new File(tempDir, "work"),
+				store.toURI().toString(),
+				new ConnectorConfiguration("TFS").setOption("Path suffix", "$/Demo").setOption("Included file names",
+						"**.java"), new ConnectorConfiguration("TFS Work Item Tracker"));
+		WorkerIndex workerIndex = fixture.takeQueuedJobs();
+		for (int run = 0; run < 4; run++) {
+			fixture.execute(new JobDescriptor("demo", "TFSChangeRetriever", null));
+			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
+				if (job.getTriggerName().equals("TFSContentUpdater")) {
+					fixture.execute(job);
+				}
+			}
+		}
+		fixture.execute(new JobDescriptor("demo", "TFSWorkItemSynchronizer", null));
+
+		assertEquals(3, fixture.project.openIndex("repository-log", RepositoryLogIndex.class, null)
+				.getEntries(0, Long.MAX_VALUE).size());
+		TokenElementIndex content = IndexUtils.openTokenElementIndex(fixture.project, null);
+		assertEquals(List.of("src/A.java"), content.getAllKeys());
+		assertEquals("class A { int a; }", content.getValue("src/A.java").getText());
+		List<Issue> issues = fixture.project.openIndex(IssueIndex.INDEX_NAME, IssueIndex.class, null)
+				.getValues(List.of("1", "2"));
+		assertEquals("Crash", issues.get(0).getSubject());
+		assertFalse(issues.get(0).isClosed());
+		assertTrue(issues.get(1).isClosed());
+	}
+
+	/** Writes the file of the store. */
+	private static void write(File store, String path, String text) throws Exception {
+		File file = new File(store, path);
+		file.getParentFile().mkdirs();
+		Files.writeString(file.toPath(), text);
+	}
+}
