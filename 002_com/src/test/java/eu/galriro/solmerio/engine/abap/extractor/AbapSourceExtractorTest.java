@@ -1,0 +1,53 @@
+package eu.galriro.solmerio.engine.abap.extractor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.zip.ZipFile;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.solmerio.engine.core.driver.runner.ProcessorRunner;
+
+/**
+ * The extractor writes the ABAP sources of the selected packages, as the SAP system's export function returns them,
+ * into the target zip; the JCo stand-in's system is a folder of ABAP sources named by the server host.
+ */
+class AbapSourceExtractorTest {
+
+	@TempDir
+	File tempDir;
+
+	@Test
+	void extractsTheSelectedPackagesIntoTheZip() throws Exception {
+		File system = new File(tempDir, "system");
+		write(system, "ZDEMO/PROG/ZREPORT.abap", "REPORT zreport.");
+		write(system, "ZDEMO/CLAS/ZCL_A/ZCL_A.abap", "CLASS zcl_a DEFINITION. ENDCLASS.");
+		write(system, "ZOTHER/PROG/ZOTHER.abap", "REPORT zother.");
+
+		File zipFile = (File) new ProcessorRunner(AbapSourceExtractor.class, tempDir)
+				.addParameter("connection", "ashost", system.getPath(), "sysnr", "00", "client", "001", "user",
+						"ann", "password", "secret")
+				.addParameter("package-selection", "low", "zdemo").addParameter("target-zip", "dir", tempDir,
+						"file-name", "export")
+				.run();
+
+		try (ZipFile zip = new ZipFile(zipFile)) {
+			assertEquals(List.of("ZDEMO/CLAS/ZCL_A/ZCL_A.abap", "ZDEMO/PROG/ZREPORT.abap"),
+					zip.stream().map(entry -> entry.getName()).collect(Collectors.toList()));
+			assertEquals("REPORT zreport.", new String(zip.getInputStream(zip.getEntry("ZDEMO/PROG/ZREPORT.abap"))
+					.readAllBytes(), StandardCharsets.UTF_8));
+		}
+	}
+
+	/** Writes the file of the system folder. */
+	private static void write(File system, String path, String text) throws Exception {
+		File file = new File(system, path);
+		file.getParentFile().mkdirs();
+		Files.writeString(file.toPath(), text);
+	}
+}
