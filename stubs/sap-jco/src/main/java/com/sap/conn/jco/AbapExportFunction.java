@@ -5,6 +5,7 @@ package com.sap.conn.jco;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -18,21 +19,36 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Z_CQSE_ABAP_EXPORT_FULL: zips the files &lt;package&gt;/&lt;object type&gt;/&lt;object&gt;.abap
- * (or &lt;object&gt;/&lt;include&gt;.abap) of the system folder whose package is selected by the
- * selection table I_PACKAGES_SELTAB and whose object by I_OBJECTS_SELTAB (rows SIGN, OPTION, LOW,
- * HIGH; an empty table selects all), each under its path in the folder, into the export parameter
- * E_ZIP_CONTENT. No Code Inspector runs: I_SCI_VARIANT and I_SCI_USER are taken and not used.
+ * The export function modules, which zip the files &lt;package&gt;/&lt;object type&gt;/&lt;object&gt;.abap
+ * (or &lt;object&gt;/&lt;include&gt;.abap) of the system folder into the export parameter E_ZIP_CONTENT:
+ * <ul>
+ * <li>Z_CQSE_ABAP_EXPORT_FULL: those whose package is selected by the selection table I_PACKAGES_SELTAB
+ * and whose object by I_OBJECTS_SELTAB (rows SIGN, OPTION, LOW, HIGH; an empty table selects all), each
+ * under its path in the folder. No Code Inspector runs: I_SCI_VARIANT and I_SCI_USER are taken and not
+ * used.</li>
+ * <li>Z_CQSE_MELNEVO_EXPORT: those whose object lies in the customer namespace (Y or Z, if
+ * I_INCLUDE_YZ_NAMESPACE is X) or in one of I_CUSTOM_NAMESPACES ("/NS1/, /NS2/"), each under
+ * "sources/" and its path, with export_meta_data.xml naming I_EXPORT_CONFIG_ID. This system keeps no
+ * export history, so each export is a full export, whatever I_IS_FULL_EXPORT asks.</li>
+ * </ul>
  */
 class AbapExportFunction implements JCoFunction {
 
-	static final String NAME = "Z_CQSE_ABAP_EXPORT_FULL";
+	/** The names of the function modules. */
+	static final List<String> NAMES = List.of("Z_CQSE_ABAP_EXPORT_FULL", "Z_CQSE_MELNEVO_EXPORT");
+
+	/** Whether this is Z_CQSE_MELNEVO_EXPORT. */
+	private final boolean melnevoExport;
 
 	private final ParameterList importParameters = new ParameterList();
 
 	private final ParameterList exportParameters = new ParameterList();
 
 	private final ParameterList tableParameters = new ParameterList();
+
+	AbapExportFunction(String name) {
+		melnevoExport = name.equals(NAMES.get(1));
+	}
 
 	@Override
 	public JCoParameterList getImportParameterList() {
@@ -59,17 +75,39 @@ class AbapExportFunction implements JCoFunction {
 				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
 				String[] segments = path.split("/");
 				if (segments.length >= 3 && path.toLowerCase().endsWith(".abap")
-						&& isSelected(tableParameters.getTable("I_PACKAGES_SELTAB"), segments[0])
-						&& isSelected(tableParameters.getTable("I_OBJECTS_SELTAB"), segments[2].replaceAll("(?i)\\.abap$", ""))) {
-					zip.putNextEntry(new ZipEntry(path));
+						&& isSelected(segments[0], segments[2].replaceAll("(?i)\\.abap$", "").replace('#', '/').toUpperCase())) {
+					zip.putNextEntry(new ZipEntry(melnevoExport ? "sources/" + path : path));
 					Files.copy(file, zip);
 					zip.closeEntry();
 				}
+			}
+			if (melnevoExport) {
+				zip.putNextEntry(new ZipEntry("export_meta_data.xml"));
+				zip.write(("<DATA><item><EXPORT_CONFIG_ID>" + importParameters.values.get("I_EXPORT_CONFIG_ID")
+						+ "</EXPORT_CONFIG_ID><IS_FULL_EXPORT>X</IS_FULL_EXPORT></item></DATA>").getBytes(StandardCharsets.UTF_8));
+				zip.closeEntry();
 			}
 		} catch (IOException e) {
 			throw new JCoException("Cannot export " + root + ": " + e.getMessage());
 		}
 		exportParameters.setValue("E_ZIP_CONTENT", bytes.toByteArray());
+	}
+
+	/** Whether the package and the object are exported. */
+	private boolean isSelected(String packageName, String objectName) {
+		if (!melnevoExport) {
+			return isSelected(tableParameters.getTable("I_PACKAGES_SELTAB"), packageName)
+					&& isSelected(tableParameters.getTable("I_OBJECTS_SELTAB"), objectName);
+		}
+		if (importParameters.getChar("I_INCLUDE_YZ_NAMESPACE") == 'X' && objectName.matches("[YZ].*")) {
+			return true;
+		}
+		for (String namespace : String.valueOf(importParameters.values.get("I_CUSTOM_NAMESPACES")).split("[,\\s]+")) {
+			if (!namespace.isEmpty() && objectName.startsWith(namespace)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Whether the selection table selects the name: an including row matches (if there is one) and no excluding row. */
