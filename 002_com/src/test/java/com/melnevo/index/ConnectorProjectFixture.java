@@ -90,8 +90,14 @@ public class ConnectorProjectFixture {
 
 	/** Runs the job's trigger as the worker does, asserting that it succeeds without logging an error. */
 	public void execute(JobDescriptor job) throws Exception {
-		String trigger = new StringIndex(root.getPartition("demo").openStore(IndexRunnableBase.TRIGGER_STORE_NAME))
-				.getValue(job.getTriggerName());
+		execute(root, project, workDir, job);
+	}
+
+	/** Runs the job's trigger in the project as the worker does, asserting success without an error logged. */
+	public static void execute(PartitionedStorageSystem root, SchemaAwareStorageSystem project, File workDir,
+			JobDescriptor job) throws Exception {
+		String trigger = new StringIndex(root.getPartition(job.getProjectName()).openStore(
+				IndexRunnableBase.TRIGGER_STORE_NAME)).getValue(job.getTriggerName());
 		WorkerBlockExecutor executor = new WorkerBlockExecutor(job, trigger, workDir,
 				new DeltaIndex(new InMemoryStore()));
 		executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));

@@ -57,7 +57,8 @@ class IssueTrackersTest {
 
 	@Test
 	void synchronizesRedmineIssues() throws Exception {
-		String dates = "\"author\":{\"id\":3},\"created_on\":\"2024-05-01T10:00:00Z\",\"updated_on\":\"2024-05-02T10:00:00Z\"";
+		String dates = "\"author\":{\"id\":3},\"created_on\":\"2024-05-01T10:00:00Z\","
+				+ "\"updated_on\":\"2024-05-02T10:00:00Z\"";
 		synchronize(
 				new ConnectorConfiguration("Redmine").setOption("API access key", "key48"),
 				RedmineBugTrackerConnectorDescriptor.class, "", "RedmineSynchronizer",

@@ -1,7 +1,6 @@
 package com.melnevo.index.repository.git;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.galriro.check.framework.scanner.ELanguage;
@@ -22,24 +21,20 @@ import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.configuration.ConfigRegistry;
-import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.KeyDelta;
 import org.solmerio.engine.index.repository.RepositoryLogIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
-import org.solmerio.engine.index.run.IndexRunnableBase;
-import org.solmerio.engine.index.run.WorkerBlockExecutor;
 import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.run.progress.AnalysisProgressIndex;
 import org.solmerio.engine.index.run.progress.EAnalysisState;
 import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.util.IndexUtils;
-import org.solmerio.engine.persistence.index.StringIndex;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
-import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 
+import com.melnevo.index.ConnectorProjectFixture;
 import com.melnevo.index.configuration.AnalysisContributor;
 import com.melnevo.index.configuration.service.AnalysisProfileUtils;
 import org.solmerio.engine.index.configuration.ConfigurationTemplate;
@@ -134,12 +129,6 @@ class GitRepositoryBlocksTest {
 	/** Runs the job as the worker does. */
 	private void execute(PartitionedStorageSystem root, SchemaAwareStorageSystem project, JobDescriptor job)
 			throws Exception {
-		String trigger = new StringIndex(root.getPartition("demo").openStore(IndexRunnableBase.TRIGGER_STORE_NAME))
-				.getValue(job.getTriggerName());
-		WorkerBlockExecutor executor = new WorkerBlockExecutor(job, trigger, workDir,
-				new DeltaIndex(new InMemoryStore()));
-		executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));
-		assertNull(executor.getLoggingEvents().stream().filter(event -> event.getLevel().name().equals("ERROR"))
-				.findFirst().orElse(null));
+		ConnectorProjectFixture.execute(root, project, workDir, job);
 	}
 }

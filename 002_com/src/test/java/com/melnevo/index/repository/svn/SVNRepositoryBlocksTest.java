@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.melnevo.index.ConnectorProjectFixture;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +18,7 @@ import org.solmerio.engine.index.repository.RepositoryLogIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.util.IndexUtils;
+import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 import org.tmatesoft.svn.core.SVNDepth;
 import org.tmatesoft.svn.core.SVNURL;
 import org.tmatesoft.svn.core.io.SVNRepositoryFactory;
@@ -42,11 +42,11 @@ class SVNRepositoryBlocksTest {
 		SVNClientManager client = SVNClientManager.newInstance();
 		client.getUpdateClient().doCheckout(url, workingCopy, SVNRevision.HEAD, SVNRevision.HEAD, SVNDepth.INFINITY,
 				false);
-		write(workingCopy, "trunk/src/A.java", "class A {}");
-		write(workingCopy, "trunk/src/B.java", "class B {}");
+		FileSystemUtils.writeFileUTF8(new File(workingCopy, "trunk/src/A.java"), "class A {}");
+		FileSystemUtils.writeFileUTF8(new File(workingCopy, "trunk/src/B.java"), "class B {}");
 		client.getWCClient().doAdd(new File(workingCopy, "trunk"), false, false, false, SVNDepth.INFINITY, false, false);
 		commit(client, workingCopy, "added");
-		write(workingCopy, "trunk/src/A.java", "class A { int a; }");
+		FileSystemUtils.writeFileUTF8(new File(workingCopy, "trunk/src/A.java"), "class A { int a; }");
 		commit(client, workingCopy, "changed");
 		client.getWCClient().doDelete(new File(workingCopy, "trunk/src/B.java"), false, false);
 		commit(client, workingCopy, "B deleted");
@@ -76,12 +76,6 @@ class SVNRepositoryBlocksTest {
 		assertEquals(List.of("src/B.java"), contentDeltas.get(contentDeltas.size() - 1).getDeletedKeysAsStrings());
 	}
 
-	/** Writes the file of the working copy. */
-	private static void write(File workingCopy, String path, String text) throws Exception {
-		File file = new File(workingCopy, path);
-		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), text);
-	}
 
 	/** Commits the working copy. */
 	private static void commit(SVNClientManager client, File workingCopy, String message) throws Exception {

@@ -9,7 +9,6 @@ import com.melnevo.index.issues.IssueIndex;
 import com.melnevo.index.issues.tfs.TFSWorkItemTrackerConnectorDescriptor;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +21,7 @@ import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.service.shared.data.Issue;
+import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 
 /**
  * A project with the TFS repository connector and the TFS work item tracker, registered as the bundle registers
@@ -36,22 +36,24 @@ class TFSProjectTest {
 	@Test
 	void readsChangesetsAndWorkItems() throws Exception {
 		File store = new File(tempDir, "store");
-		write(store, "changesets/1/Demo/src/A.java", "class A {}");
-		write(store, "changesets/1/Demo/src/B.java", "class B {}");
-		write(store, "changesets/1/Other/C.java", "class C {}");
-		write(store, "changesets/2/Demo/src/A.java", "class A { int a; }");
-		write(store, "changesets/2/Demo/src/B.java", "class B {}");
-		write(store, "changesets/2/Other/C.java", "class C {}");
-		write(store, "changesets/3/Demo/src/A.java", "class A { int a; }");
-		write(store, "changesets/3/Other/C.java", "class C { int c; }");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/1/Demo/src/A.java"), "class A {}");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/1/Demo/src/B.java"), "class B {}");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/1/Other/C.java"), "class C {}");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/2/Demo/src/A.java"), "class A { int a; }");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/2/Demo/src/B.java"), "class B {}");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/2/Other/C.java"), "class C {}");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/3/Demo/src/A.java"), "class A { int a; }");
+		FileSystemUtils.writeFileUTF8(new File(store, "changesets/3/Other/C.java"), "class C { int c; }");
 		for (int changeset = 1; changeset <= 3; changeset++) {
-			write(store, "changesets/" + changeset + ".properties",
+			FileSystemUtils.writeFileUTF8(new File(store, "changesets/" + changeset + ".properties"),
 					"owner=ann\ncomment=change " + changeset + "\ndate=2024-05-0" + changeset + "T10:00:00Z\n");
 		}
 		String fields = "System.TeamProject=Demo\nSystem.CreatedBy=ann\nSystem.AssignedTo=\nSystem.Description=\n"
 				+ "System.CreatedDate=2024-05-01T10:00:00Z\nSystem.ChangedDate=2024-05-02T10:00:00Z\n";
-		write(store, "workitems/1.properties", "System.Title=Crash\nSystem.State=Active\n" + fields);
-		write(store, "workitems/2.properties", "System.Title=Typo\nSystem.State=Closed\n" + fields);
+		FileSystemUtils.writeFileUTF8(new File(store, "workitems/1.properties"),
+				"System.Title=Crash\nSystem.State=Active\n" + fields);
+		FileSystemUtils.writeFileUTF8(new File(store, "workitems/2.properties"),
+				"System.Title=Typo\nSystem.State=Closed\n" + fields);
 
 		ConfigRegistry.getInstance().addConnectorDescriptor(TFSRepositoryConnectorDescriptor.class);
 		ConfigRegistry.getInstance().addConnectorDescriptor(TFSWorkItemTrackerConnectorDescriptor.class);
@@ -80,12 +82,5 @@ class TFSProjectTest {
 		assertEquals("Crash", issues.get(0).getSubject());
 		assertFalse(issues.get(0).isClosed());
 		assertTrue(issues.get(1).isClosed());
-	}
-
-	/** Writes the file of the store. */
-	private static void write(File store, String path, String text) throws Exception {
-		File file = new File(store, path);
-		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), text);
 	}
 }

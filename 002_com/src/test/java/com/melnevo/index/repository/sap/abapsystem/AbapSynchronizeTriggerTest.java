@@ -18,6 +18,7 @@ import org.solmerio.engine.index.run.RecordingLogger;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
+import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 
 /**
  * The synchronization that an SAP system's option schedules imports the system's customer-namespace ABAP code, as
@@ -32,8 +33,8 @@ class AbapSynchronizeTriggerTest {
 	@Test
 	void importsTheSystemsCodeIntoTheRepository() throws Exception {
 		File system = new File(tempDir, "system");
-		write(system, "ZDEMO/PROG/ZREPORT.abap", "REPORT zreport.");
-		write(system, "SAPDEMO/PROG/RSDEMO.abap", "REPORT rsdemo.");
+		FileSystemUtils.writeFileUTF8(new File(system, "ZDEMO/PROG/ZREPORT.abap"), "REPORT zreport.");
+		FileSystemUtils.writeFileUTF8(new File(system, "SAPDEMO/PROG/RSDEMO.abap"), "REPORT rsdemo.");
 		PartitionedStorageSystem root = new PartitionedStorageSystem(new InMemoryStorageSystem(null));
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
 		ServerOptionIndex optionIndex = IndexUtils.openServerOptionIndex(IndexUtils.getGlobalPartition(root));
@@ -55,12 +56,5 @@ class AbapSynchronizeTriggerTest {
 		File repository = new File(tempDir, "working/sap.abap.system/dev/git");
 		assertEquals("REPORT zreport.", Files.readString(new File(repository, "ZDEMO/PROG/ZREPORT.abap").toPath()));
 		assertFalse(new File(repository, "SAPDEMO").exists());
-	}
-
-	/** Writes the file of the system folder. */
-	private static void write(File system, String path, String text) throws Exception {
-		File file = new File(system, path);
-		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), text);
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.zip.ZipFile;
@@ -12,6 +11,7 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.solmerio.engine.core.driver.runner.ProcessorRunner;
+import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 
 /**
  * The extractor writes the ABAP sources of the selected packages, as the SAP system's export function returns them,
@@ -25,9 +25,10 @@ class AbapSourceExtractorTest {
 	@Test
 	void extractsTheSelectedPackagesIntoTheZip() throws Exception {
 		File system = new File(tempDir, "system");
-		write(system, "ZDEMO/PROG/ZREPORT.abap", "REPORT zreport.");
-		write(system, "ZDEMO/CLAS/ZCL_A/ZCL_A.abap", "CLASS zcl_a DEFINITION. ENDCLASS.");
-		write(system, "ZOTHER/PROG/ZOTHER.abap", "REPORT zother.");
+		FileSystemUtils.writeFileUTF8(new File(system, "ZDEMO/PROG/ZREPORT.abap"), "REPORT zreport.");
+		FileSystemUtils.writeFileUTF8(new File(system, "ZDEMO/CLAS/ZCL_A/ZCL_A.abap"),
+				"CLASS zcl_a DEFINITION. ENDCLASS.");
+		FileSystemUtils.writeFileUTF8(new File(system, "ZOTHER/PROG/ZOTHER.abap"), "REPORT zother.");
 
 		File zipFile = (File) new ProcessorRunner(AbapSourceExtractor.class, tempDir)
 				.addParameter("connection", "ashost", system.getPath(), "sysnr", "00", "client", "001", "user",
@@ -42,12 +43,5 @@ class AbapSourceExtractorTest {
 			assertEquals("REPORT zreport.", new String(zip.getInputStream(zip.getEntry("ZDEMO/PROG/ZREPORT.abap"))
 					.readAllBytes(), StandardCharsets.UTF_8));
 		}
-	}
-
-	/** Writes the file of the system folder. */
-	private static void write(File system, String path, String text) throws Exception {
-		File file = new File(system, path);
-		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), text);
 	}
 }
