@@ -70,12 +70,16 @@ class AbapExportFunction implements JCoFunction {
 		Path root = destination.getSystemFolder().toPath();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (Stream<Path> files = Files.walk(root); ZipOutputStream zip = new ZipOutputStream(bytes)) {
-			for (Iterator<Path> iterator = files.filter(Files::isRegularFile).sorted().iterator(); iterator.hasNext();) {
+			Iterator<Path> iterator = files.filter(Files::isRegularFile).sorted().iterator();
+			while (iterator.hasNext()) {
 				Path file = iterator.next();
 				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
 				String[] segments = path.split("/");
-				if (segments.length >= 3 && path.toLowerCase().endsWith(".abap")
-						&& isSelected(segments[0], segments[2].replaceAll("(?i)\\.abap$", "").replace('#', '/').toUpperCase())) {
+				if (segments.length < 3 || !path.toLowerCase().endsWith(".abap")) {
+					continue;
+				}
+				String objectName = segments[2].replaceAll("(?i)\\.abap$", "").replace('#', '/');
+				if (isSelected(segments[0], objectName.toUpperCase())) {
 					zip.putNextEntry(new ZipEntry(melnevoExport ? "sources/" + path : path));
 					Files.copy(file, zip);
 					zip.closeEntry();
@@ -83,8 +87,9 @@ class AbapExportFunction implements JCoFunction {
 			}
 			if (melnevoExport) {
 				zip.putNextEntry(new ZipEntry("export_meta_data.xml"));
-				zip.write(("<DATA><item><EXPORT_CONFIG_ID>" + importParameters.values.get("I_EXPORT_CONFIG_ID")
-						+ "</EXPORT_CONFIG_ID><IS_FULL_EXPORT>X</IS_FULL_EXPORT></item></DATA>").getBytes(StandardCharsets.UTF_8));
+				String metaData = "<DATA><item><EXPORT_CONFIG_ID>" + importParameters.values.get("I_EXPORT_CONFIG_ID")
+						+ "</EXPORT_CONFIG_ID><IS_FULL_EXPORT>X</IS_FULL_EXPORT></item></DATA>";
+				zip.write(metaData.getBytes(StandardCharsets.UTF_8));
 				zip.closeEntry();
 			}
 		} catch (IOException e) {
@@ -110,7 +115,7 @@ class AbapExportFunction implements JCoFunction {
 		return false;
 	}
 
-	/** Whether the selection table selects the name: an including row matches (if there is one) and no excluding row. */
+	/** Whether the selection table selects the name: an including row matches (if any) and no excluding row. */
 	private static boolean isSelected(JCoTable table, String name) {
 		boolean hasInclusions = false;
 		boolean included = false;

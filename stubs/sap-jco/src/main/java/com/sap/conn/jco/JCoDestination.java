@@ -27,7 +27,8 @@ public class JCoDestination {
 	/** Returns the system's function modules: those this stand-in runs, null for any other. */
 	public JCoRepository getRepository() throws JCoException {
 		getSystemFolder();
-		return functionName -> AbapExportFunction.NAMES.contains(functionName) ? new AbapExportFunction(functionName) : null;
+		return functionName -> AbapExportFunction.NAMES.contains(functionName) ? new AbapExportFunction(functionName)
+				: null;
 	}
 
 	/** Returns the folder that stands for the system; fails if the host names no folder. */
