@@ -1,12 +1,12 @@
 CREATE TABLE usrreca (lineID TEXT, USER TEXT, PASSWORD TEXT, ATTRIBUTES TEXT, STATUS INTEGER DEFAULT 1, CMD TEXT, PRIMARY KEY (lineID, USER));
 CREATE TABLE opsdb (driverID INTEGER PRIMARY KEY, opName TEXT, opPaterno TEXT, opMaterno TEXT, cveCliente TEXT);
-CREATE TABLE credenciales (ns TEXT, opsID INTEGER, estatus INTEGER DEFAULT 1, softDel INTEGER DEFAULT 0);
+CREATE TABLE credenciales (ns TEXT, opsID INTEGER, estatus INTEGER DEFAULT 1, softDel INTEGER DEFAULT 0, PRIMARY KEY (ns));
 CREATE TABLE busesDB (deviceID TEXT PRIMARY KEY, deviceName TEXT, modSN TEXT, rfTipo TEXT DEFAULT '1', montoAhorro REAL DEFAULT 0, driverID INTEGER DEFAULT 0);
 CREATE TABLE routesname (RouteID INTEGER PRIMARY KEY, RouteName TEXT);
 CREATE TABLE routesfee (RouteID INTEGER PRIMARY KEY, tarifa TEXT, margen TEXT DEFAULT '0', skipExtra TEXT DEFAULT '0');
 CREATE TABLE feesdb (driverID INTEGER PRIMARY KEY, fee TEXT DEFAULT '0', flags INTEGER DEFAULT 0);
 CREATE TABLE checkpointdata (RouteID INTEGER, PointID INTEGER, Name TEXT, Lat TEXT, Lon TEXT, Course TEXT DEFAULT '0', CheckType TEXT, radio TEXT DEFAULT '50', PRIMARY KEY (RouteID, PointID));
-CREATE TABLE basepoints (name TEXT, lat TEXT, lon TEXT, radio TEXT);
+CREATE TABLE basepoints (name TEXT PRIMARY KEY, lat TEXT, lon TEXT, radio TEXT);
 CREATE TABLE recdb (recID INTEGER PRIMARY KEY AUTOINCREMENT, recReal REAL, comision REAL, numVueltas INTEGER, numRec INTEGER, numReal INTEGER, numTol INTEGER, recDate TEXT, routeRef INTEGER, recFecha TEXT, recTime TEXT, terminalID TEXT, moduleID TEXT, recCounter INTEGER, recEfectivo REAL, recRecaudado REAL, recComentario TEXT, recServer INTEGER DEFAULT 0, Tarifa REAL, userMod TEXT, folio_ref TEXT, folio_id INTEGER, driverID INTEGER, difTarifa REAL, fondoAhorro REAL DEFAULT 0, flags INTEGER DEFAULT 0);
 CREATE TABLE syncs (tName TEXT PRIMARY KEY, timestamp INTEGER);
 CREATE TABLE sysAlert (alertID INTEGER PRIMARY KEY AUTOINCREMENT, lineID TEXT, timestamp INTEGER, cat INTEGER, origin TEXT, data TEXT, recServer INTEGER DEFAULT 0);

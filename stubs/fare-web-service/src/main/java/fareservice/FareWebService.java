@@ -2,7 +2,9 @@
 // server on mobile.php, jmobile.php and posdata_work.php. Every request is kept (and appended to
 // received.jsonl in the data folder); the answers come from the tables of seed.json in that folder
 // ("points": GPS check records of the buses, "controlPoints", "recs": collections, "geo",
-// "georecaudo") and from what was received (users, executed laps, changed collections).
+// "georecaudo", and the line's reference data under the program's table names: "routesname",
+// "routesfee", "checkpointdata", "busesDB", "opsdb", "credenciales", "basepoints") and from what was
+// received (users, executed laps, changed collections).
 package fareservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +39,8 @@ public class FareWebService {
         this.dataDir = dataDir;
         File seed = new File(dataDir, "seed.json");
         tables = seed.exists() ? new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
-        for (String t : new String[] {"points", "controlPoints", "recs", "geo", "georecaudo", "execPoints", "users"})
+        for (String t : new String[] {"points", "controlPoints", "recs", "geo", "georecaudo", "execPoints", "users", "routesname", "routesfee", "checkpointdata", "busesDB",
+                "opsdb", "credenciales", "basepoints"})
             if (!tables.has(t))
                 tables.put(t, new JSONArray());
     }
@@ -156,6 +160,23 @@ public class FareWebService {
             if (i >= 0)
                 tables.getJSONArray("users").remove(i);
             return result("OK");
+        }
+        case "getRoutes":
+            return new JSONObject().put("data", tables.getJSONArray("routesname")).toString();
+        case "getRouteData": {
+            // the chosen routes' names, fares and checkpoints, and the line's buses, operators, cards and base points
+            List<String> routes = Arrays.asList(p.getOrDefault("routes", "").split(","));
+            JSONObject out = new JSONObject();
+            for (String t : new String[] {"routesname", "routesfee", "checkpointdata"}) {
+                JSONArray rows = new JSONArray();
+                for (int i = 0; i < tables.getJSONArray(t).length(); i++)
+                    if (routes.contains(tables.getJSONArray(t).getJSONObject(i).optString("RouteID")))
+                        rows.put(tables.getJSONArray(t).get(i));
+                out.put(t, rows);
+            }
+            for (String t : new String[] {"busesDB", "opsdb", "credenciales", "basepoints"})
+                out.put(t, tables.getJSONArray(t));
+            return out.toString();
         }
         case "syncGeoData":
         case "syncGeoRecaudo":

@@ -12,6 +12,7 @@ import anywheresoftware.b4j.objects.FxBA;
 import anywheresoftware.b4j.objects.ImageViewWrapper;
 import anywheresoftware.b4j.objects.JFX;
 import anywheresoftware.b4j.objects.SQL;
+import anywheresoftware.b4j.objects.collections.JSONParser;
 import anywheresoftware.b4j.serial.Serial;
 
 import b4j.example.cssutils;
@@ -122,6 +123,7 @@ public static double _multiascensos = 0;
 public static double _multidescensos = 0;
 public static boolean _terminalready = false;
 public static String _datadir = "";
+public static String _analisisbus = "";
 public static cssutils _cssutils = null;
 public static dateutils _dateutils = null;
 public static processgeo _processgeo = null;
@@ -157,6 +159,8 @@ _multidescensos = 0.5;
 _terminalready = false;
 // The data folder holds the database and the configuration; -Devorec.data moves it.
 _datadir = System.getProperty("evorec.data", Common.File.DirData("evoRec"));
+new java.io.File(_datadir).mkdirs();
+_analisisbus = "";
 return "";
 }
 public static String  _appstart(Form _form1,String[] _args) throws Exception{
@@ -233,7 +237,7 @@ _usr = _lg._show();
 if (_usr.getSize()==0) {
 return Common.False;
 }
-_rs = _db.ExecQuery2("SELECT * FROM usrreca WHERE lineID = ? AND USER = ? AND PASSWORD = ?",Common.ArrayToList(new Object[]{BA.ObjectToString(_cfgmap.Get("lineID")),_usr.Get("user"),_encrypt(_num2hex(BA.ObjectToString(_usr.Get("user")).length())+BA.ObjectToString(_usr.Get("user"))+_num2hex(BA.ObjectToString(_usr.Get("pass")).length())+BA.ObjectToString(_usr.Get("pass")))}));
+_rs = _queryusr(_usr);
 if (_rs.NextRow()) {
 _workingusr = _rs.GetString("USER");
 _usrattr = _rs.GetString("ATTRIBUTES");
@@ -250,6 +254,13 @@ return Common.True;
 _rs.Close();
 _msgbox("Ingreso","Usuario o contraseña incorrectos");
 }
+}
+/**
+ * The user of this line whose user and password are those of the map (keys user and pass); no row
+ * when they don't match.
+ */
+public static SQL.ResultSetWrapper  _queryusr(Map _usr) throws Exception{
+return _db.ExecQuery2("SELECT * FROM usrreca WHERE lineID = ? AND USER = ? AND PASSWORD = ?",Common.ArrayToList(new Object[]{BA.ObjectToString(_cfgmap.Get("lineID")),_usr.Get("user"),_encrypt(_num2hex(BA.ObjectToString(_usr.Get("user")).length())+BA.ObjectToString(_usr.Get("user"))+_num2hex(BA.ObjectToString(_usr.Get("pass")).length())+BA.ObjectToString(_usr.Get("pass")))}));
 }
 public static String  _btnmenu_action() throws Exception{
 actionmenu _am = new actionmenu();
@@ -537,13 +548,26 @@ Common.LogImpl("1xaddr","Terminal: "+_addr,0);
 return "";
 }
 /**
- * The analysis cards of today's collections of a bus, in a window with the analisismain layout.
+ * The analysis cards of today's collections of a bus: first the laps the analysis reported to the web
+ * service are asked for, which give each collected lap its start; JobDone then shows the cards.
  */
 public static String  _showanalisis() throws Exception{
-String _busid = _askbus("Tarjetas de Análisis");
-if (_busid.length()==0) {
+_analisisbus = _askbus("Tarjetas de Análisis");
+if (_analisisbus.length()==0) {
 return "";
 }
+DateTime.setDateFormat("yyMMdd");
+httpjob _j = new httpjob();
+_j._initialize(ba,"getBusPoints",main.getObject());
+_j._poststring(shared._wsurl+BA.ObjectToString(_cfgmap.Get("phpFolder"))+"jmobile.php","method=getBusPoints&busID="+_analisisbus+"&wDate="+DateTime.Date(DateTime.getNow()));
+return "";
+}
+/**
+ * Shows the cards of _analisisbus in a window with the analisismain layout. A lap starts where the
+ * executed lap with its end says (empty when the service did not answer); its folio shows once the
+ * sync brought the server's confirmation of it into georecaudo.
+ */
+public static String  _showcards(List _execpoints) throws Exception{
 _selcards.Clear();
 Form _af = new Form();
 _af.Initialize(ba,"analisisfrm",900,600);
@@ -553,7 +577,7 @@ anywheresoftware.b4j.objects.LayoutBuilder.LayoutData _views = _af.getRootPane()
 anywheresoftware.b4j.objects.PaneWrapper.ConcretePaneWrapper _view = (anywheresoftware.b4j.objects.PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.objects.PaneWrapper.ConcretePaneWrapper(), (javafx.scene.layout.Pane)(_views.get("analisisview").getObject()));
 // recDate is kept as yy/MM/dd by the analysis and earlier collection forms
 DateTime.setDateFormat("yy/MM/dd");
-SQL.ResultSetWrapper _rs = _db.ExecQuery2("SELECT recdb.*, routesname.RouteName FROM recdb LEFT JOIN routesname ON routesname.RouteID = recdb.routeRef WHERE moduleID = ? AND recDate = ? ORDER BY recTime",Common.ArrayToList(new Object[]{_busid,DateTime.Date(DateTime.getNow())}));
+SQL.ResultSetWrapper _rs = _db.ExecQuery2("SELECT recdb.*, routesname.RouteName, georecaudo.recServer AS confirmed FROM recdb LEFT JOIN routesname ON routesname.RouteID = recdb.routeRef LEFT JOIN georecaudo ON georecaudo.busID = recdb.moduleID AND georecaudo.folio_ref = recdb.folio_ref AND CAST(georecaudo.folio_id AS INTEGER) = recdb.folio_id AND georecaudo.recServer = 1 WHERE moduleID = ? AND recDate = ? ORDER BY recTime",Common.ArrayToList(new Object[]{_analisisbus,DateTime.Date(DateTime.getNow())}));
 int _i = 0;
 while (_rs.NextRow()) {
 Map _m = new Map();
@@ -561,9 +585,15 @@ _m.Initialize();
 _m.Put("ruta",BA.ObjectToString(_rs.GetString("RouteName")));
 _m.Put("origen",BA.ObjectToString(_db.ExecQuerySingleResult2("SELECT Name FROM checkpointdata WHERE RouteID = ? ORDER BY PointID ASC LIMIT 1",Common.ArrayToList(new Object[]{_rs.GetString("routeRef")}))));
 _m.Put("destino",BA.ObjectToString(_db.ExecQuerySingleResult2("SELECT Name FROM checkpointdata WHERE RouteID = ? ORDER BY PointID DESC LIMIT 1",Common.ArrayToList(new Object[]{_rs.GetString("routeRef")}))));
-_m.Put("inicio",_rs.GetString("recFecha"));
+_m.Put("inicio","");
+for (int _e = 0; _e < _execpoints.getSize(); _e++) {
+Map _ep = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _execpoints.Get(_e));
+if (BA.ObjectToString(_ep.Get("endTime")).equals(_rs.GetString("recTime"))) {
+_m.Put("inicio",BA.ObjectToString(_ep.Get("startTime")));
+}
+}
 _m.Put("fin",_rs.GetString("recTime"));
-_m.Put("folio",_rs.GetString("recServer").equals("1") ? _rs.GetString("folio_ref")+"-"+_rs.GetString("folio_id") : "");
+_m.Put("folio","1".equals(_rs.GetString("confirmed")) ? _rs.GetString("folio_ref")+"-"+_rs.GetString("folio_id") : "");
 anywheresoftware.b4j.objects.PaneWrapper.ConcretePaneWrapper _card = new anywheresoftware.b4j.objects.PaneWrapper.ConcretePaneWrapper();
 _card.Initialize(ba,"");
 _view.AddNode((javafx.scene.Node)(_card.getObject()),10,10+_i*130,500,120);
@@ -589,8 +619,8 @@ Common.LogImpl("1card","Tarjetas: "+BA.NumberToString(_selcards.getSize()),0);
 return "";
 }
 /**
- * Asks the credentials for an update, then which routes to update, and asks the web service for
- * the route data again.
+ * Asks the credentials for an update and checks them as the login does, then asks the web service
+ * for the routes of the line.
  */
 public static String  _updateroutes() throws Exception{
 loginupdate _lu = new loginupdate();
@@ -599,18 +629,132 @@ Map _usr = _lu._show();
 if (_usr.getSize()==0) {
 return "";
 }
+SQL.ResultSetWrapper _rs = _queryusr(_usr);
+boolean _valid = _rs.NextRow();
+_rs.Close();
+if (_valid==Common.False) {
+_msgbox("Actualizar Rutas","Usuario o contraseña incorrectos");
+return "";
+}
+httpjob _j = new httpjob();
+_j._initialize(ba,"getRoutes",main.getObject());
+_j._poststring(shared._wsurl+BA.ObjectToString(_cfgmap.Get("phpFolder"))+"jmobile.php","method=getRoutes&&lineID="+BA.ObjectToString(_cfgmap.Get("lineID"))+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
+return "";
+}
+/**
+ * The routes of the line that the service listed, each checked when this install keeps it; the data
+ * of the checked ones is asked for.
+ */
+public static String  _chooseroutes(List _list) throws Exception{
 Map _routes = new Map();
 _routes.Initialize();
-SQL.ResultSetWrapper _rs = _db.ExecQuery("SELECT RouteName FROM routesname ORDER BY RouteID");
-while (_rs.NextRow()) {
-_routes.Put(_rs.GetString("RouteName"),Common.True);
+Map _ids = new Map();
+_ids.Initialize();
+for (int _i = 0; _i < _list.getSize(); _i++) {
+Map _r = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _list.Get(_i));
+String _name = BA.ObjectToString(_r.Get("RouteName"));
+_ids.Put(_name,BA.ObjectToString(_r.Get("RouteID")));
+_routes.Put(_name,_cint(_db.ExecQuerySingleResult2("SELECT count(RouteID) FROM routesname WHERE RouteID = ?",Common.ArrayToList(new Object[]{_ids.Get(_name)})))>0);
 }
-_rs.Close();
 layupdateroutes _lr = new layupdateroutes();
 _lr._initialize(ba,_mainform,_routes);
 Map _sel = _lr._show("Actualizar Rutas");
-Common.LogImpl("1routes","Rutas: "+BA.ObjectToString(_sel.getObject()),0);
-processgeo._syncgeoinfo();
+String _chosen = "";
+for (int _i = 0; _i < _sel.getSize(); _i++) {
+String _name = BA.ObjectToString(_sel.Keys().Get(_i));
+if (_sel.Get(_name).equals(true)) {
+_chosen = _chosen+(_chosen.length()>0 ? "," : "")+BA.ObjectToString(_ids.Get(_name));
+}
+}
+if (_chosen.length()>0) {
+_getroutedata(_chosen);
+}
+return "";
+}
+/**
+ * Asks the web service for the data of the routes (RouteIDs separated by commas) and of the line.
+ */
+public static String  _getroutedata(String _routeids) throws Exception{
+httpjob _j = new httpjob();
+_j._initialize(ba,"getRouteData",main.getObject());
+_j._poststring(shared._wsurl+BA.ObjectToString(_cfgmap.Get("phpFolder"))+"jmobile.php","method=getRouteData&&lineID="+BA.ObjectToString(_cfgmap.Get("lineID"))+"&routes="+_routeids+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
+return "";
+}
+/**
+ * Stores the data the service sent in one batch: the names, fares and checkpoints of the routes
+ * replace those kept for them; the line's buses, operators, operator cards and base points are added
+ * or replaced.
+ */
+public static String  _saveroutedata(Map _data) throws Exception{
+List _rows = _tablerows(_data,"routesname");
+for (int _i = 0; _i < _rows.getSize(); _i++) {
+Object _id = ((java.util.Map) _rows.Get(_i)).get("RouteID");
+_db.AddNonQueryToBatch("DELETE FROM routesfee WHERE RouteID = ?",Common.ArrayToList(new Object[]{BA.ObjectToString(_id)}));
+_db.AddNonQueryToBatch("DELETE FROM checkpointdata WHERE RouteID = ?",Common.ArrayToList(new Object[]{BA.ObjectToString(_id)}));
+}
+_storerows(_data,"routesname","RouteID, RouteName");
+_storerows(_data,"routesfee","RouteID, tarifa, margen, skipExtra");
+_storerows(_data,"checkpointdata","RouteID, PointID, Name, Lat, Lon, Course, CheckType, radio");
+_storerows(_data,"busesDB","deviceID, deviceName, modSN, rfTipo, montoAhorro, driverID");
+_storerows(_data,"opsdb","driverID, opName, opPaterno, opMaterno, cveCliente");
+_storerows(_data,"credenciales","ns, opsID, estatus, softDel");
+_storerows(_data,"basepoints","name, lat, lon, radio");
+_db.ExecNonQueryBatch(ba,"routesql");
+return "";
+}
+public static List  _tablerows(Map _data,String _table) throws Exception{
+List _rows = new List();
+_rows.Initialize();
+if (_data.ContainsKey(_table)) {
+_rows = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) _data.Get(_table));
+}
+return _rows;
+}
+public static String  _storerows(Map _data,String _table,String _columns) throws Exception{
+String[] _cols = _columns.split(", ");
+List _rows = _tablerows(_data,_table);
+for (int _i = 0; _i < _rows.getSize(); _i++) {
+java.util.Map _row = (java.util.Map) _rows.Get(_i);
+Object[] _args = new Object[_cols.length];
+for (int _c = 0; _c < _cols.length; _c++) {
+_args[_c] = _row.get(_cols[_c])==null ? null : BA.ObjectToString(_row.get(_cols[_c]));
+}
+_db.AddNonQueryToBatch("INSERT OR REPLACE INTO "+_table+" ("+_columns+") VALUES ("+String.join(",",java.util.Collections.nCopies(_cols.length,"?"))+")",Common.ArrayToList(_args));
+}
+return "";
+}
+public static String  _routesql_nonquerycomplete(boolean _success) throws Exception{
+_toastmessage(_success ? "Rutas actualizadas" : "No se pudieron guardar las rutas",Common.False);
+return "";
+}
+/**
+ * The answers of the web service to the analysis cards and the route update.
+ */
+public static String  _jobdone(httpjob _job) throws Exception{
+Map _res = new Map();
+_res.Initialize();
+if (_job._success) {
+JSONParser _jp = new JSONParser();
+_jp.Initialize(_job._getstring());
+_res = _jp.NextObject();
+} else {
+_toastmessage("Sin respuesta del servidor",Common.True);
+}
+switch (BA.switchObjectToInt(_job._jobname,"getBusPoints","getRoutes","getRouteData")) {
+case 0:
+_showcards(_tablerows(_res,"execPoints"));
+break;
+case 1:
+if (_job._success) {
+_chooseroutes(_tablerows(_res,"data"));
+}
+break;
+case 2:
+if (_job._success) {
+_saveroutedata(_res);
+}
+break;
+}
 return "";
 }
 }

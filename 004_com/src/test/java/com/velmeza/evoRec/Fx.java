@@ -24,8 +24,8 @@ import javafx.stage.Window;
 
 /**
  * Test helper: one JavaFX toolkit, the program's globals on a data folder of its own (its SQLite
- * file and configuration) with the web service stand-in on a free loopback port, and calls on the
- * JavaFX thread. Needs a display (xvfb-run in CI).
+ * file and configuration) with the web service stand-in on a free loopback port, the line's route 1
+ * stored by the route update, and calls on the JavaFX thread. Needs a display (xvfb-run in CI).
  */
 final class Fx {
     static FareWebService ws;
@@ -68,10 +68,16 @@ final class Fx {
             main._usrlevel = 0;
             main._usrattr = "L1";
             main._pacceso = 65535;
-            for (String sql : new String(Files.readAllBytes(new File("src/test/resources/data.sql").toPath()), "UTF-8").split(";"))
-                if (sql.trim().length() > 0)
-                    main._db.ExecNonQuery(sql);
+            // the line's reference data comes from the service, as the menu's route update stores it
+            main._getroutedata("1");
             return null;
+        });
+        until(() -> {
+            try {
+                return call(() -> main._db.ExecQuerySingleResult("SELECT count(*) FROM credenciales")).equals("1");
+            } catch (Exception e) {
+                return false;
+            }
         });
         ready = true;
     }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.TextField;
 import javafx.stage.Stage;
@@ -84,22 +85,96 @@ class ProgramTest {
         assertTrue(new String(Files.readAllBytes(new File(main._datadir, "evoRec.cfg").toPath()), "UTF-8").contains("excludeTime=75"));
     }
 
-    /** The menu's analysis cards show today's collections of the chosen bus; checking one selects it. */
+    private static String one(String sql) throws Exception {
+        return Fx.call(() -> main._db.ExecQuerySingleResult(sql));
+    }
+
+    private static void updateLogin(String pass) throws Exception {
+        Stage s = Fx.window(w -> w.getScene().lookup("#usrtxt") != null);
+        Fx.call(() -> {
+            ((TextField) s.getScene().lookup("#usrtxt")).setText("admin1");
+            ((TextField) s.getScene().lookup("#passtxt")).setText(pass);
+            return null;
+        });
+        press(s, "btnIngresar");
+    }
+
+    /**
+     * The menu's route update: a wrong update password is refused; the right one lists the service's
+     * routes (the kept one checked), and the checked routes' names, fares and checkpoints are stored.
+     */
     @Test
     @Order(3)
+    void menuUpdatesTheRoutes() throws Exception {
+        CompletableFuture<String> menu = Fx.later(main::_btnmenu_action);
+        Fx.pick(Fx.window("Acciones"), 10);
+        updateLogin("wrong1");
+        Fx.answer(true, null);
+        menu.get(15, TimeUnit.SECONDS);
+        assertTrue(Fx.ws.received().stream().noneMatch(p -> "getRoutes".equals(p.get("method"))));
+
+        menu = Fx.later(main::_btnmenu_action);
+        Fx.pick(Fx.window("Acciones"), 10);
+        updateLogin("admin1");
+        menu.get(15, TimeUnit.SECONDS);
+        Stage s = Fx.window("Actualizar Rutas");
+        Fx.call(() -> {
+            javafx.scene.control.ListView<?> routes = (javafx.scene.control.ListView<?>) s.getScene().lookup("#lstroutes");
+            assertTrue(((CheckBox) routes.getItems().get(0)).isSelected());
+            assertEquals("Ruta 2", ((CheckBox) routes.getItems().get(1)).getText());
+            ((CheckBox) routes.getItems().get(1)).setSelected(true);
+            return null;
+        });
+        press(s, "btnRoutesAceptar");
+        Fx.until(() -> {
+            try {
+                return "Terminal Poniente".equals(one("SELECT Name FROM checkpointdata WHERE RouteID = 2 AND PointID = 2"));
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals("12", one("SELECT tarifa FROM routesfee WHERE RouteID = 2"));
+        assertEquals("Ruta 2", one("SELECT RouteName FROM routesname WHERE RouteID = 2"));
+        assertEquals("3", one("SELECT count(*) FROM busesDB"));
+    }
+
+    /**
+     * The menu's analysis cards show today's collections of the chosen bus with the start of their lap;
+     * one the server confirmed through the sync shows its folio, a pending one can be checked.
+     */
+    @Test
+    @Order(4)
     void menuShowsTheAnalysisCards() throws Exception {
         String today = new SimpleDateFormat("yy/MM/dd").format(new Date());
         Fx.call(() -> {
-            main._db.ExecNonQuery2("INSERT INTO recdb (recDate, routeRef, recFecha, recTime, moduleID, recServer, folio_ref, folio_id) VALUES (?,1,?,'10:00:00','BUS03',0,'PC01',9)",
-                    Common.ArrayToList(new Object[] {today, today}));
-            return null;
+            for (Object[] r : new Object[][] {{"09:00:00", 2}, {"10:00:00", 9}})
+                main._db.ExecNonQuery2("INSERT INTO recdb (recDate, routeRef, recFecha, recTime, moduleID, recServer, folio_ref, folio_id) VALUES (?,1,?,?,'BUS01',0,'PC01',?)",
+                        Common.ArrayToList(new Object[] {today, today, r[0], r[1]}));
+            return main._syncanalisistmr_tick();
+        });
+        Fx.until(() -> {
+            try {
+                return "1".equals(one("SELECT count(*) FROM georecaudo WHERE folio_id = '2'"));
+            } catch (Exception e) {
+                return false;
+            }
         });
         CompletableFuture<String> menu = Fx.later(main::_btnmenu_action);
         Fx.pick(Fx.window("Acciones"), 8);
-        Fx.pick(Fx.window(w -> "Tarjetas de Análisis".equals(w.getTitle()) && w.getScene().lookup("#lstview") != null), 2);
+        Fx.pick(Fx.window(w -> "Tarjetas de Análisis".equals(w.getTitle()) && w.getScene().lookup("#lstview") != null), 0);
+        menu.get(15, TimeUnit.SECONDS);
         Stage cards = Fx.window(w -> w.getScene().lookup("#analisisview") != null);
+        java.util.Map<String, javafx.scene.Parent> byEnd = Fx.call(() -> {
+            java.util.Map<String, javafx.scene.Parent> m = new java.util.HashMap<String, javafx.scene.Parent>();
+            for (javafx.scene.Node c : ((javafx.scene.Parent) cards.getScene().lookup("#analisisview")).getChildrenUnmodifiable())
+                m.put(((Label) c.lookup("#lbl4")).getText(), (javafx.scene.Parent) c);
+            return m;
+        });
+        assertEquals("08:40:00", ((Label) byEnd.get("09:00:00").lookup("#lbl3")).getText());
+        assertEquals("PC01-2", ((Label) byEnd.get("09:00:00").lookup("#lbl5")).getText());
+        assertEquals("Pendiente", ((Label) byEnd.get("10:00:00").lookup("#lbl5")).getText());
         Fx.call(() -> {
-            ((CheckBox) cards.getScene().lookup("#ck")).setSelected(true);
+            ((CheckBox) byEnd.get("10:00:00").lookup("#ck")).setSelected(true);
             return null;
         });
         assertEquals(1, main._selcards.getSize());
@@ -107,6 +182,30 @@ class ProgramTest {
             cards.close();
             return null;
         });
-        menu.get(15, TimeUnit.SECONDS);
+    }
+
+    /** A data folder named with -Devorec.data that does not exist yet is made, and the start's configuration written into it. */
+    @Test
+    @Order(5)
+    void startMakesTheDataFolderItIsGiven() throws Exception {
+        java.util.Map<java.lang.reflect.Field, Object> globals = new java.util.HashMap<java.lang.reflect.Field, Object>();
+        for (java.lang.reflect.Field f : main.class.getFields())
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()))
+                globals.put(f, f.get(null));
+        String wsurl = shared._wsurl;
+        File dir = new File(Fx.dataDir, "new/evoRec");
+        System.setProperty("evorec.data", dir.getPath());
+        try {
+            Fx.call(() -> {
+                main._process_globals();
+                return main._loadvars();
+            });
+            assertTrue(new File(dir, "evoRec.cfg").isFile());
+        } finally {
+            System.clearProperty("evorec.data");
+            for (java.util.Map.Entry<java.lang.reflect.Field, Object> g : globals.entrySet())
+                g.getKey().set(null, g.getValue());
+            shared._wsurl = wsurl;
+        }
     }
 }
