@@ -27,6 +27,7 @@ import com.melnevo.ui.resources.FontService;
 import com.melnevo.ui.resources.IECompatibilityScriptService;
 import com.melnevo.ui.resources.ImageService;
 import com.melnevo.ui.resources.MelnevoCssService;
+import com.melnevo.ui.resources.SolmeRioScriptService;
 import com.melnevo.ui.search.result.MelnevoSearchResultJSModule;
 import com.melnevo.ui.third_party.Html2CanvasModule;
 import com.melnevo.ui.third_party.JsPdfModule;
@@ -145,6 +146,8 @@ public class BundleContext extends BundleContextBase {
 
 		ServiceRegistry.getInstance().registerGlobalService("ie-compatibility.js",
 				IECompatibilityScriptService.class);
+
+		ServiceRegistry.getInstance().registerGlobalService("solmerio.js", SolmeRioScriptService.class);
 
 		// Keys ending in "/" register a prefix under which the service serves a whole tree of
 		// paths.
