@@ -29,6 +29,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -176,6 +178,35 @@ class BundleContextTest {
 		HttpResponse<String> outside = get("fonts/%2e%2e/css/generated.css", null, "*/*");
 		assertEquals(500, outside.statusCode());
 		assertTrue(outside.body().contains("Could not load ../css/generated.css"), outside.body());
+	}
+
+	@Test
+	void clientScriptDefinesTheStartFunctionsThePagesCall() throws Exception {
+		String login = get("login.html", null, "text/html").body();
+		assertTrue(login.contains("src=\"solmerio.js\"") && login.contains("ts.login.MelnevoLoginService.start("),
+				login);
+		HttpResponse<String> script = get("solmerio.js", null, "*/*");
+		assertEquals(200, script.statusCode());
+		assertTrue(script.body().contains("ts.login.MelnevoLoginService = {"), script.body());
+
+		String cookie = login("admin", "admin");
+		Pattern startCall = Pattern.compile("(ts\\.[\\w.]+)\\.start\\(");
+		for (MelnevoPerspectiveDescriptor perspective : MelnevoPerspectiveRegistry.getInstance().getPerspectives()) {
+			Matcher matcher = startCall.matcher(get(perspective.getPage(), cookie, "text/html").body());
+			assertTrue(matcher.find(), perspective.getPage());
+			assertTrue(script.body().contains("perspective('" + matcher.group(1) + "'"), matcher.group(1));
+		}
+		// the admin perspective lists the users of the service it calls
+		assertTrue(script.body().contains("'users/'"));
+		assertTrue(get("users/", cookie, "application/json").body().contains("\"username\":\"admin\""));
+	}
+
+	@Test
+	void ieCompatibilityScriptJoinsTheScriptsOfItsFolder() throws Exception {
+		HttpResponse<String> script = get("ie-compatibility.js", login("admin", "admin"), "*/*");
+		assertEquals(200, script.statusCode());
+		assertTrue(script.body().contains("ie-compatibility/es5-methods.js\n") && script.body().contains(
+				"Array.prototype.indexOf = function"), script.body());
 	}
 
 	@Test
