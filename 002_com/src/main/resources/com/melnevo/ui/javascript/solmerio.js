@@ -131,7 +131,9 @@ var ts = ts || {};
 			element('p', parent, 'None.');
 			return;
 		}
-		if (!keys) {
+		if (!keys && typeof rows[0] !== 'object') {
+			keys = [ 'value' ];
+		} else if (!keys) {
 			keys = [];
 			for (var i = 0; i < rows.length; i++) {
 				for (var key in rows[i]) {
@@ -301,6 +303,13 @@ var ts = ts || {};
 		}) ];
 	}
 
+	/** The columns of the findings summary: the category and the count of each group. */
+	var SUMMARY_COLUMNS = [ 'category', column('groups', function(td, summary) {
+		for (var i = 0; i < summary.groupInfos.length; i++) {
+			element('div', td, summary.groupInfos[i].group + ': ' + summary.groupInfos[i].count);
+		}
+	}) ];
+
 	/** Shows the source code of the file with its findings and test coverage beside the lines. */
 	function showCode(parent, project, path, code) {
 		request('GET', projectService(project, 'findings/' + path), null, function(findingsStatus, findings) {
@@ -344,6 +353,22 @@ var ts = ts || {};
 				element('p', target, 'None.');
 			}
 		});
+	}
+
+	/** Shows the dashboard's widgets, the findings summary of its project for a findings widget. */
+	function showDashboard(target, dashboard) {
+		element('p', target, dashboard.comment + ' (owner ' + dashboard.owner + ')');
+		var widgets = JSON.parse(dashboard.descriptorJSON).widgets || [];
+		for (var i = 0; i < widgets.length; i++) {
+			var project = widgets[i].project;
+			var title = widgets[i]['widget-id'] + ': ' + project + ' ' + (widgets[i].path || '');
+			if (widgets[i]['widget-id'] === 'findings-summary-table') {
+				section(target, title, projectService(project, 'findings-summary'), SUMMARY_COLUMNS);
+			} else {
+				element('h2', target, title);
+			}
+			link(element('p', target), 'Findings of ' + project, pageLink('findings.html', '', project, widgets[i].path));
+		}
 	}
 
 	/** Shows the architecture's components as nested list. */
@@ -433,10 +458,14 @@ var ts = ts || {};
 				element('span', td, ' ');
 			}
 		}) ]);
-		section(content, 'Dashboards', 'dashboards');
-		section(content, 'Dashboard templates', 'dashboard-templates', [ column('template', function(td, name) {
-			element('span', td, name);
+		section(content, 'Dashboards', 'dashboards', [ column('dashboard', function(td, name) {
+			link(td, name, pageLink('dashboard.html', 'show', null, null, { name: name }));
 		}) ]);
+		if (location.args.name) {
+			section(content, 'Dashboard ' + location.args.name, 'dashboards/' + location.args.name, null, null,
+					showDashboard);
+		}
+		section(content, 'Dashboard templates', 'dashboard-templates');
 	});
 
 	perspective('ts.activity.MelnevoActivityPerspective', 'Activity', true, function(content, location) {
@@ -447,11 +476,7 @@ var ts = ts || {};
 
 	perspective('ts.findings.MelnevoFindingsPerspective', 'Findings', true, function(content, location) {
 		section(content, 'Summary of ' + location.project, projectService(location.project, 'findings-summary'),
-				[ 'category', column('groups', function(td, summary) {
-					for (var i = 0; i < summary.groupInfos.length; i++) {
-						element('div', td, summary.groupInfos[i].group + ': ' + summary.groupInfos[i].count);
-					}
-				}) ]);
+				SUMMARY_COLUMNS);
 		section(content, 'Findings below "' + location.path + '"', projectService(location.project, 'findings/'
 				+ location.path + '?recursive=true'), findingColumns(location.project));
 	});
@@ -550,9 +575,7 @@ var ts = ts || {};
 			link(item, context.initialProjects[i], pageLink('findings.html', '', context.initialProjects[i]));
 			element('span', item, ' (initial analysis running)');
 		}
-		section(content, 'Analysis profiles', 'analysis-profiles', [ column('profile', function(td, name) {
-			element('span', td, name);
-		}) ]);
+		section(content, 'Analysis profiles', 'analysis-profiles');
 		section(content, 'Parse logs', 'parse-log-overview');
 	});
 
