@@ -57,8 +57,8 @@ class SupportRequestServiceTest {
 	@Test
 	void supportRequestIsDownloadedOnceWithLogsAndSystemInfo() throws Exception {
 		String cookie = login();
-		// the bundle ships no IE scripts, so this request fails and is written to the service log
-		assertEquals(500, send(HttpRequest.newBuilder(URI.create(base + "ie-compatibility.js")), cookie).statusCode());
+		// a dashboard name without owner fails the service's assertion, which is written to the service log
+		assertEquals(500, send(HttpRequest.newBuilder(URI.create(base + "dashboards/nosuch")), cookie).statusCode());
 
 		HttpResponse<byte[]> put = send(HttpRequest.newBuilder(URI.create(base + "support-request"))
 				.header("Content-Type", "application/json").PUT(HttpRequest.BodyPublishers
@@ -76,7 +76,7 @@ class SupportRequestServiceTest {
 		assertTrue(request.contains("### Java ###\nVersion: " + System.getProperty("java.version")), request);
 		assertTrue(request.contains("Projects: 0\nUsers: 1"), request);
 		String serviceLog = entries.get("service-log.txt");
-		assertTrue(serviceLog.contains("ERROR [/ts/ie-compatibility.js] java.lang.NullPointerException"), serviceLog);
+		assertTrue(serviceLog.contains("ERROR [/ts/dashboards/nosuch] org.solmerio.lib.commons.assertion.AssertionException"), serviceLog);
 
 		// the uploaded request is used up by the download
 		assertEquals(500, send(HttpRequest.newBuilder(URI.create(base + "support-request")), cookie).statusCode());
