@@ -3,6 +3,7 @@ package eu.galriro.solmerio.engine.abap.codeinspector;
 import eu.galriro.solmerio.engine.abap.AbapDataAnnotatorBase;
 import eu.galriro.solmerio.engine.abap.util.AbapUtils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
@@ -136,7 +137,7 @@ public class CodeInspectorResultsAnnotator
         // Elements with no kept issues get no value at all, not an empty set.
         if (!codeInspectorResults.isEmpty()) {
             element.setValue(CodeInspectorResultsAnnotator.CODE_INSPECTOR_ISSUES_KEY,
-                    codeInspectorResults);
+                    new ArrayList<>(codeInspectorResults));
         }
     }
 

@@ -74,6 +74,22 @@ class CodeInspectorFindingsCreatorTest {
 						.addParameter("incomplete-analysis-indicator", "rule-id", "SYNTAX_CHECK[1INC](E)").run());
 	}
 
+	/** The structure metrics of the records are read from their second parameter; each metric keeps its maximum. */
+	@Test
+	void structureMetricsKeepTheirMaximum() throws Exception {
+		ITokenElement program = annotate(
+				record("CL_CI_TEST_METRICS", "N", "0001", "1", "Metrics", "").replace("</PARAM1>",
+						"</PARAM1><PARAM2>|NOS: 12|MND: 3</PARAM2>")
+						+ record("CL_CI_TEST_METRICS", "N", "0001", "2", "Metrics", "").replace("</PARAM1>",
+								"</PARAM1><PARAM2>|NOS: 20|MND: 2</PARAM2>"));
+
+		new ProcessorRunner(CodeInspectorStructureMetricsAnnotator.class, tempDir, new LoggerMock())
+				.addParameter("input", "ref", program).run();
+
+		assertEquals(20, NodeUtils.getDoubleValue(program, CodeInspectorStructureMetricsAnnotator.KEY_NOS));
+		assertEquals(3, NodeUtils.getDoubleValue(program, CodeInspectorStructureMetricsAnnotator.KEY_MND));
+	}
+
 	/** Returns the program ZREPORT with the Code Inspector records annotated by the results annotator. */
 	private ITokenElement annotate(String records) throws Exception {
 		File xml = new File(tempDir, "ci.xml");
