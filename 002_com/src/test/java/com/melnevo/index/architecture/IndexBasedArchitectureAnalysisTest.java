@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -79,6 +80,26 @@ class IndexBasedArchitectureAnalysisTest {
 		assertEquals("Unmatched type: app.Main", findings.getFindings(
 				ArchitectureIndexAssessmentWriter.ARCHITECTURE_ORPHANS_FINDINGS_PARTITION,
 				List.of("arch/app.architecture")).get(0).get(0).getMessage());
+	}
+
+	/** A type named by its fully qualified name, without an import, is a dependency that may violate the architecture. */
+	@Test
+	void findsTheViolationOfAFullyQualifiedReference() throws Exception {
+		CreatedProjectFixture fixture = createProject();
+		fixture.put("src/app/logic/Store.java", ELanguage.JAVA, "package app.logic;\nclass Store {\n app.ui.View lastView;\n}");
+		fixture.run("TypeIndexSynchronizer", "DependencySynchronizer", "ArchitectureReferenceContentSynchronizer",
+				"IndexBasedArchitectureAnalysis");
+
+		assertEquals(List.of("app.ui.View"), fixture.project
+				.openIndex("type-dependencies", TypeDependencyIndex.class, null).getValue("app.logic.Store"));
+		List<String> violated = new ArrayList<>();
+		for (IndexFinding violation : fixture.project.openIndex(FindingsIndex.INDEX_NAME, FindingsIndex.class, null)
+				.getFindings(IndexBasedArchitectureAnalysis.ARCHITECTURE_VIOLATIONS_FINDINGS_PARTITION,
+						List.of("arch/app.architecture")).get(0)) {
+			violated.add(violation.getLocation().getUniformPath());
+		}
+		violated.sort(null);
+		assertEquals(List.of("src/app/logic/Service.java", "src/app/logic/Store.java"), violated);
 	}
 
 	/**

@@ -92,8 +92,12 @@ public class DependencySynchronizer extends ContentIndexInputProcessorBase {
 		PairList<String, ArrayList<String>> typeDependencies = new PairList<>();
 		for (Entry<String, ShallowEntity> type : TypeIndexSynchronizer.getDeclaredTypes(info).entrySet()) {
 			TreeSet<String> targets = new TreeSet<>();
-			for (IToken token : type.getValue().includedTokens()) {
-				String target = resolve(token, imported, wildcardPrefixes, packagePrefix, type.getKey());
+			List<IToken> tokens = type.getValue().includedTokens();
+			for (int i = 0; i < tokens.size(); i++) {
+				String target = resolveQualified(tokens, i);
+				if (target == null) {
+					target = resolve(tokens.get(i), imported, wildcardPrefixes, packagePrefix, type.getKey());
+				}
 				if (target != null && !target.equals(type.getKey())) {
 					targets.add(target);
 					String file = fileByType.get(target);
@@ -133,6 +137,24 @@ public class DependencySynchronizer extends ContentIndexInputProcessorBase {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Returns the longest type of the content that the identifiers joined by dots from the index on
+	 * name (e.g. "shop.web.Page"), or null.
+	 */
+	private String resolveQualified(List<IToken> tokens, int start) {
+		String result = null;
+		StringBuilder name = new StringBuilder(tokens.get(start).getText());
+		for (int i = start; i + 2 < tokens.size() && tokens.get(i).getType() == ETokenType.IDENTIFIER
+				&& tokens.get(i + 1).getType() == ETokenType.DOT
+				&& tokens.get(i + 2).getType() == ETokenType.IDENTIFIER; i += 2) {
+			name.append('.').append(tokens.get(i + 2).getText());
+			if (fileByType.containsKey(name.toString())) {
+				result = name.toString();
+			}
+		}
+		return result;
 	}
 
 	/** Stores for each file the files depending on it, read from the file dependencies. */
