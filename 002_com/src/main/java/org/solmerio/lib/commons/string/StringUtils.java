@@ -108,12 +108,16 @@ public class StringUtils {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	/** Splits at any line break. */
+	/** Splits at any line break; a line break at the end starts no further line. */
 	public static String[] splitLines(String content) {
 		if (content == null) {
 			return new String[0];
 		}
-		return LINE_BREAK_PATTERN.split(content, -1);
+		String[] lines = LINE_BREAK_PATTERN.split(content, -1);
+		if (lines.length > 1 && lines[lines.length - 1].isEmpty()) {
+			return Arrays.copyOf(lines, lines.length - 1);
+		}
+		return lines;
 	}
 
 	/** Splits at any line break. */
