@@ -87,7 +87,7 @@ public class LenientScanner implements ILenientScanner {
 				"NEQ", "<=", "LTEQ", ">=", "GTEQ", "&&", "ANDAND", "||", "OROR", "++", "PLUSPLUS", "--", "MINUSMINUS",
 				"+=", "PLUSEQ", "-=", "MINUSEQ", "*=", "MULTEQ", "/=", "DIVEQ", "%=", "MODEQ", "&=", "ANDEQ", "|=",
 				"OREQ", "^=", "XOREQ", "**=", "POWEREQ", "//=", "DIVEQ", "<<", "LSHIFT", ">>", "RSHIFT", "->", "ARROW",
-				"::", "DOUBLE_COLON", "=>", "DOUBLE_ARROW", "**", "POWER", "//", "DIVDIV", "?=", "EQ", "(", "LPAREN",
+				"::", "DOUBLE_COLON", "=>", "EQGT", "**", "POWER", "//", "DIVDIV", "?=", "EQ", "(", "LPAREN",
 				")", "RPAREN", "{", "LBRACE", "}", "RBRACE", "[", "LBRACK", "]", "RBRACK", ";", "SEMICOLON", ",",
 				"COMMA", ".", "DOT", "=", "EQ", "<", "LT", ">", "GT", "!", "NOT", "~", "TILDE", "?", "QUESTION", ":",
 				"COLON", "+", "PLUS", "-", "MINUS", "*", "MULT", "/", "DIV", "%", "MOD", "&", "BITAND", "|", "BITOR",

@@ -18,6 +18,8 @@ import org.solmerio.engine.commons.findings.location.TextRegionLocation;
 import org.solmerio.engine.commons.node.NodeUtils;
 import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.sourcecode.resource.ITokenResource;
+import org.solmerio.engine.sourcecode.resource.TokenFileScope;
+import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 
 /** The ABAP dependency extraction through the runner: function calls and includes as dependency findings. */
 class AbapDependencyExtractorTest {
@@ -51,5 +53,32 @@ class AbapDependencyExtractorTest {
 		}
 		assertEquals(List.of("ZSYS/ZPKG/PROG/ZREPORT.abap -> ZSYS/ZPKG/PROG/ZFUNCS.abap line 3",
 				"ZSYS/ZPKG/PROG/ZREPORT.abap -> Z_UNKNOWN line 5"), dependencies);
+	}
+
+	/**
+	 * A folder of ABAP sources read by the token file scope: a functional and a CALL METHOD call of a
+	 * static method depend on the class.
+	 */
+	@Test
+	void extractsStaticMethodCallDependencies() throws Exception {
+		File sources = new File(tempDir, "src");
+		FileSystemUtils.writeFileUTF8(new File(sources, "ZSYS/ZPKG/PROG/ZREPORT.abap"),
+				"REPORT zreport.\nzcl_util=>run( ).\nCALL METHOD zcl_util=>run.\n");
+		FileSystemUtils.writeFileUTF8(new File(sources, "ZSYS/ZPKG/CLAS/ZCL_UTIL/ZCL_UTIL.abap"),
+				"CLASS zcl_util DEFINITION PUBLIC.\nENDCLASS.\n");
+		ITokenResource scope = (ITokenResource) new ProcessorRunner(TokenFileScope.class, tempDir)
+				.addParameter("root", "dir", sources.getPath()).addParameter("language", "name", "abap").run();
+
+		new ProcessorRunner(AbapCallStaticMethodDependencyExtractor.class, tempDir).addParameter("input", "ref", scope)
+				.run();
+
+		List<String> dependencies = new ArrayList<>();
+		for (Finding finding : NodeUtils.getFindingReport(scope).getOrCreateCategory("Dependencies")
+				.getOrCreateFindingGroup("Static Method Calls").getChildren()) {
+			dependencies.add(finding.getValue(EFindingKeys.DEPENDENCY_TARGET.toString()) + " line "
+					+ ((TextRegionLocation) finding.getLocation()).getRawStartLine());
+		}
+		assertEquals(List.of("ZSYS/ZPKG/CLAS/ZCL_UTIL/ZCL_UTIL.abap line 2", "ZSYS/ZPKG/CLAS/ZCL_UTIL/ZCL_UTIL.abap line 3"),
+				dependencies);
 	}
 }

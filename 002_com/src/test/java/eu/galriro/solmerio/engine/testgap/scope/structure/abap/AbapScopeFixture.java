@@ -21,6 +21,7 @@ import org.solmerio.engine.resource.text.ITextResource;
 import org.solmerio.engine.resource.text.TextContainer;
 import org.solmerio.engine.resource.text.TextElement;
 import org.solmerio.engine.sourcecode.resource.ITokenResource;
+import org.solmerio.engine.sourcecode.resource.TokenContainer;
 
 /**
  * Builds ABAP scopes of system ZSYS, package ZPKG and programs (PROG) and runs the chain that
@@ -31,7 +32,12 @@ public class AbapScopeFixture {
 	/** Returns the scope of the programs, given by name and source code. */
 	public static ITokenResource createScope(Map<String, String> programs) {
 		TokenContainer root = new TokenContainer("");
-		TokenContainer types = root.addContainers("ZSYS", "ZPKG", "PROG");
+		TokenContainer types = root;
+		for (String name : new String[] { "ZSYS", "ZPKG", "PROG" }) {
+			TokenContainer child = new TokenContainer(name);
+			types.addChild(child);
+			types = child;
+		}
 		for (Map.Entry<String, String> program : programs.entrySet()) {
 			types.addChild(new IndexTokenElement(new TokenElementInfo("ZSYS/ZPKG/PROG/"
 					+ program.getKey() + ".abap", ELanguage.ABAP, program.getValue(),
@@ -80,35 +86,5 @@ public class AbapScopeFixture {
 		return (VersionElementsCollection) new ProcessorRunner(VersionResourceCollector.class, tempDir)
 				.addParameter("input", "ref", root).addParameter("version-include", "patterns", new PatternList())
 				.run();
-	}
-
-	/** A container of token resources. */
-	private static class TokenContainer extends TextContainer implements ITokenResource {
-
-		/** Constructor. */
-		private TokenContainer(String name) {
-			super(name);
-		}
-
-		/** Adds nested containers of the names and returns the innermost. */
-		private TokenContainer addContainers(String... names) {
-			TokenContainer parent = this;
-			for (String name : names) {
-				TokenContainer child = new TokenContainer(name);
-				parent.addChild(child);
-				parent = child;
-			}
-			return parent;
-		}
-
-		@Override
-		public ITokenResource[] getChildren() {
-			ITextResource[] children = super.getChildren();
-			ITokenResource[] result = new ITokenResource[children.length];
-			for (int i = 0; i < children.length; i++) {
-				result[i] = (ITokenResource) children[i];
-			}
-			return result;
-		}
 	}
 }
