@@ -9,12 +9,15 @@ import org.solmerio.engine.resource.util.UniformPathUtils;
 
 /**
  * An element whose content is read as bytes, e.g. a coverage report or an
- * assembly. It is the root of its own tree.
+ * assembly. It is the root of its own tree unless a {@link BinaryContainer} holds it.
  */
 public class BinaryElement extends SolmeRioNodeBase implements IElement {
 
 	/** The accessor of the content. */
 	private final IContentAccessor accessor;
+
+	/** The container, or null for a root. */
+	private BinaryContainer parent;
 
 	/** Constructor. */
 	public BinaryElement(IContentAccessor accessor) {
@@ -58,15 +61,23 @@ public class BinaryElement extends SolmeRioNodeBase implements IElement {
 		return new IResource[0];
 	}
 
-	/** {@inheritDoc} The element is a root. */
+	/** {@inheritDoc} */
 	@Override
-	public IResource getParent() {
-		return null;
+	public BinaryContainer getParent() {
+		return parent;
 	}
 
-	/** {@inheritDoc} A root stays as it is. */
+	/** Sets the container; called when the element is added. */
+	void setParent(BinaryContainer parent) {
+		this.parent = parent;
+	}
+
+	/** {@inheritDoc} */
 	@Override
 	public void remove() {
-		// a root has no parent to leave
+		if (parent != null) {
+			parent.removeChild(this);
+			parent = null;
+		}
 	}
 }
