@@ -112,6 +112,11 @@ public class ShallowParserFactory {
 			int start = splitAnnotations(tokens, statement, parent, topLevel);
 			List<IToken> header = tokens.subList(start,
 					statement.getStartTokenIndex() + statement.ownStartTokens().size());
+			if (language == ELanguage.CS && !header.isEmpty() && header.get(0).getType() == ETokenType.LBRACK
+					&& skipNested(header, 0, ETokenType.LBRACK, ETokenType.RBRACK) == header.size()) {
+				// a statement of C# attribute sections only, e.g. "[assembly: AssemblyVersion("1.0")]"
+				return copy(tokens, statement, start, parent, EShallowEntityType.META, "annotation", attributeName(header), false);
+			}
 			if (!statement.hasChildren() && !header.isEmpty()
 					&& header.get(header.size() - 1).getType() == ETokenType.RBRACE) {
 				// an empty block: its header ends before the closing brace
@@ -191,18 +196,26 @@ public class ShallowParserFactory {
 		}
 
 		/**
-		 * Creates the entities of the annotations that start the header of a Java statement (META, subtype
-		 * "annotation", named by the annotation's simple name), nested in the parent or else added to the
-		 * top-level entities; returns the index of the first token after them. An annotation that ends the
-		 * header stays in it.
+		 * Creates the entities of the annotations that start the header of a Java statement, or of the
+		 * attribute sections that start that of a C# statement (META, subtype "annotation", named by the
+		 * annotation's simple name), nested in the parent or else added to the top-level entities; returns
+		 * the index of the first token after them. An annotation that ends the header stays in it.
 		 */
 		private int splitAnnotations(List<IToken> tokens, ShallowEntity statement, ShallowEntity parent,
 				List<ShallowEntity> topLevel) {
 			int start = statement.getStartTokenIndex();
+			int headerEnd = start + statement.ownStartTokens().size();
+			while (language == ELanguage.CS && start < headerEnd && tokens.get(start).getType() == ETokenType.LBRACK) {
+				int end = start + skipNested(tokens.subList(start, headerEnd), 0, ETokenType.LBRACK, ETokenType.RBRACK);
+				if (end >= headerEnd) {
+					break;
+				}
+				addAnnotation(tokens, start, end, attributeName(tokens.subList(start, end)), parent, topLevel);
+				start = end;
+			}
 			if (language != ELanguage.JAVA) {
 				return start;
 			}
-			int headerEnd = start + statement.ownStartTokens().size();
 			while (start + 1 < headerEnd && tokens.get(start).getType() == ETokenType.AT_OPERATOR
 					&& tokens.get(start + 1).getType() == ETokenType.IDENTIFIER) {
 				String name = tokens.get(start + 1).getText();
@@ -219,15 +232,40 @@ public class ShallowParserFactory {
 				if (end >= headerEnd) {
 					break;
 				}
-				ShallowEntity annotation = new ShallowEntity(EShallowEntityType.META, "annotation", name, tokens, start,
-						parent);
-				annotation.setEndTokenIndex(end);
-				if (parent == null) {
-					topLevel.add(annotation);
-				}
+				addAnnotation(tokens, start, end, name, parent, topLevel);
 				start = end;
 			}
 			return start;
+		}
+
+		/** Creates the entity of an annotation from the start to the end index, added to the top level if there is no parent. */
+		private static void addAnnotation(List<IToken> tokens, int start, int end, String name, ShallowEntity parent,
+				List<ShallowEntity> topLevel) {
+			ShallowEntity annotation = new ShallowEntity(EShallowEntityType.META, "annotation", name, tokens, start, parent);
+			annotation.setEndTokenIndex(end);
+			if (parent == null) {
+				topLevel.add(annotation);
+			}
+		}
+
+		/**
+		 * Returns the simple name of the first attribute of a C# attribute section, e.g. "AssemblyVersion" of
+		 * "[assembly: System.Reflection.AssemblyVersion("1.0")]", or null.
+		 */
+		private static String attributeName(List<IToken> section) {
+			String name = null;
+			for (int i = 1; i < section.size(); i++) {
+				ETokenType type = section.get(i).getType();
+				if (i + 1 < section.size() && section.get(i + 1).getType() == ETokenType.COLON) {
+					// the target, e.g. "assembly:"
+					i++;
+				} else if (type == ETokenType.IDENTIFIER) {
+					name = section.get(i).getText();
+				} else if (type != ETokenType.DOT) {
+					break;
+				}
+			}
+			return name;
 		}
 
 		/** Returns the imported name of an import statement, e.g. "java.util.*", without "static". */
