@@ -1,6 +1,10 @@
 package eu.galriro.solmerio.engine.abap;
 
+import eu.galriro.check.framework.shallowparser.framework.EShallowEntityType;
+import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
+import eu.galriro.check.framework.shallowparser.framework.ShallowEntityTraversalUtils;
 import eu.galriro.solmerio.engine.abap.util.AbapUtils;
+import eu.galriro.solmerio.engine.abap.util.FunctiongroupMapper;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -78,6 +82,9 @@ public class MetaDataAnnotator extends AbapDataAnnotatorBase<EMetaDataFields> {
 
 	/** Logger used to control the log slimming. */
 	private SlimmingLogger logger;
+
+	/** Maps the procedures of the function groups to their includes; stored at the root. */
+	private FunctiongroupMapper functiongroupMapper;
 
 	/** Constructor. */
 	public MetaDataAnnotator() {
@@ -161,6 +168,22 @@ public class MetaDataAnnotator extends AbapDataAnnotatorBase<EMetaDataFields> {
 		// The function group name is kept only for FUGR objects whose TADIR name is non-empty.
 		if (objType == EAbapObjectType.FUGR && !StringUtils.isEmpty(tadirName)) {
 			element.setValue(FUGR_NAME_KEY, tadirName);
+			addFunctiongroupMappings(element, tadirName, record.getValue(EMetaDataFields.OBJNAME));
+		}
+	}
+
+	/** Maps the procedures of the function group include to it. */
+	private void addFunctiongroupMappings(ITokenElement element, String functionGroupName, String includeName) {
+		try {
+			for (ShallowEntity entity : ShallowEntityTraversalUtils
+					.listEntitiesOfType(element.getShallowEntities(getLogger()), EShallowEntityType.METHOD)) {
+				EAbapProcedureType procedureType = EAbapProcedureType.findBySubType(entity.getSubtype());
+				if (procedureType != null) {
+					functiongroupMapper.addMapping(functionGroupName, procedureType, entity.getName(), includeName);
+				}
+			}
+		} catch (SolmeRioException e) {
+			getLogger().error("Unable to map the procedures of " + element.getUniformPath(), e);
 		}
 	}
 
@@ -207,6 +230,7 @@ public class MetaDataAnnotator extends AbapDataAnnotatorBase<EMetaDataFields> {
 	@Override
 	protected void setUp(ITokenResource root) throws SolmeRioException {
 		super.setUp(root);
+		functiongroupMapper = AbapUtils.createFunctiongroupMapper(root);
 		// These three keys are shown as columns for the whole scope.
 		NodeUtils.addToDisplayList(root, OBJNAME_KEY, OBJTYPE_KEY, DEVCLASS_KEY);
 	}
