@@ -213,7 +213,7 @@ public class LenientScanner implements ILenientScanner {
 				IToken lineEnd = null;
 				if (LINE_BASED.contains(language) && lineHasTokens
 						&& (nesting <= 0 || TEXT_LIKE.contains(language))) {
-					lineEnd = createToken(ETokenType.EOL, offset, offset + 1);
+					lineEnd = createToken(ETokenType.EOL, offset, findBlankLinesEnd(offset + 1));
 				} else {
 					offset++;
 					line++;
@@ -580,6 +580,24 @@ public class LenientScanner implements ILenientScanner {
 		}
 		if (end > position && text.charAt(end - 1) == '\r') {
 			end--;
+		}
+		return end;
+	}
+
+	/**
+	 * Returns the offset after the blank lines that start at the position in Python, whose line ends
+	 * hold them, so that the indentation of the next line starts after its line end; the position in
+	 * other languages.
+	 */
+	private int findBlankLinesEnd(int position) {
+		if (language != ELanguage.PYTHON) {
+			return position;
+		}
+		int end = position;
+		for (int i = position; i < text.length() && Character.isWhitespace(text.charAt(i)); i++) {
+			if (text.charAt(i) == '\n') {
+				end = i + 1;
+			}
 		}
 		return end;
 	}

@@ -17,9 +17,9 @@ import org.solmerio.engine.sourcecode.shallowparser.SolmeRioShallowParserUtils;
 /** Creates the shallow parsers of the languages that have one. */
 public class ShallowParserFactory {
 
-	/** The languages with a shallow parser: those whose blocks are written in braces, and ABAP. */
+	/** The languages with a shallow parser: those whose blocks are written in braces, ABAP and Python. */
 	private static final Set<ELanguage> SUPPORTED_LANGUAGES = EnumSet.of(ELanguage.JAVA, ELanguage.CS,
-			ELanguage.CPP, ELanguage.JAVASCRIPT, ELanguage.XTEND, ELanguage.ABAP);
+			ELanguage.CPP, ELanguage.JAVASCRIPT, ELanguage.XTEND, ELanguage.ABAP, ELanguage.PYTHON);
 
 	/** Returns whether the language has a shallow parser. */
 	public static boolean supportsLanguage(ELanguage language) {
@@ -38,6 +38,9 @@ public class ShallowParserFactory {
 		}
 		if (language == ELanguage.ABAP) {
 			return new AbapShallowParser();
+		}
+		if (language == ELanguage.PYTHON) {
+			return new PythonShallowParser();
 		}
 		return new CLikeShallowParser(language);
 	}

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.solmerio.engine.core.core.SolmeRioException;
 
 import eu.galriro.check.framework.scanner.ELanguage;
+import eu.galriro.check.framework.scanner.ETokenType;
 import eu.galriro.check.framework.scanner.IToken;
 import eu.galriro.check.framework.scanner.ScannerUtils;
 import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
@@ -52,7 +53,7 @@ class SolmeRioShallowParserUtilsTest {
 		for (ShallowEntity entity : entities) {
 			List<String> tokenTexts = new ArrayList<>();
 			for (IToken token : entity.includedTokens()) {
-				if (!token.getText().equals("\n")) {
+				if (token.getType() != ETokenType.EOL) {
 					tokenTexts.add(token.getText());
 				}
 			}
