@@ -28,7 +28,7 @@ class CodeChangeIndexSynchronizerTest {
 	private static final String PATH = "src/A.java";
 
 	/** A script, whose language has no shallow parser, so the whole file is one region. */
-	private static final String SCRIPT_PATH = "src/b.py";
+	private static final String SCRIPT_PATH = "src/b.magik";
 
 	private static final String VERSION_1 = "class A {\n" //
 			+ "	int helper(int x) {\n		return x + 1;\n	}\n" //
@@ -95,13 +95,13 @@ class CodeChangeIndexSynchronizerTest {
 	@Test
 	void changedCommentsAreNoChange() throws Exception {
 		String script = "# computes\nx = 1\nprint(x)\n";
-		TokenElementIndex content1 = contentIndex(SCRIPT_PATH, ELanguage.PYTHON, script);
+		TokenElementIndex content1 = contentIndex(SCRIPT_PATH, ELanguage.MAGIK, script);
 		MethodInfoIndex methodInfos1 = new MethodInfoIndex(new InMemoryStore());
 		synchronize(SCRIPT_PATH, 100, new TokenElementIndex(new InMemoryStore()), content1,
 				new MethodInfoIndex(new InMemoryStore()), methodInfos1);
 
 		String commented = script.replace("computes", "prints one");
-		TokenElementIndex content2 = contentIndex(SCRIPT_PATH, ELanguage.PYTHON, commented);
+		TokenElementIndex content2 = contentIndex(SCRIPT_PATH, ELanguage.MAGIK, commented);
 		MethodInfoIndex methodInfos2 = new MethodInfoIndex(new InMemoryStore());
 		synchronize(SCRIPT_PATH, 200, content1, content2, methodInfos1, methodInfos2);
 		List<ChangeRegion> regions = codeChanges.getValue(SCRIPT_PATH).getRegions();
@@ -109,7 +109,7 @@ class CodeChangeIndexSynchronizerTest {
 		assertEquals(commented.length() - 1, regions.get(0).getEnd());
 		assertEquals(100, regions.get(0).getLastChangeTimestamp());
 
-		synchronize(SCRIPT_PATH, 300, content2, contentIndex(SCRIPT_PATH, ELanguage.PYTHON, commented + "x = 2\n"),
+		synchronize(SCRIPT_PATH, 300, content2, contentIndex(SCRIPT_PATH, ELanguage.MAGIK, commented + "x = 2\n"),
 				methodInfos2, new MethodInfoIndex(new InMemoryStore()));
 		assertEquals(300, codeChanges.getValue(SCRIPT_PATH).getRegions().get(0).getLastChangeTimestamp());
 	}
