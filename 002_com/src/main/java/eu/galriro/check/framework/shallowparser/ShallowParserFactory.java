@@ -50,9 +50,9 @@ public class ShallowParserFactory {
 	 * the language's statement oracle; then each block is classified by its header as a module (e.g. a
 	 * namespace), a type, a method or a statement, and other statements in types as attributes or as
 	 * meta information (e.g. imports, named by what they import). Methods named like their type are
-	 * constructors; Java annotations before a member are meta entities of their own. Entities in method
-	 * bodies are statements, subtyped by their first word (e.g. "if"); blocks in them that are no control
-	 * statements (e.g. anonymous classes) hold types' members again.
+	 * constructors; Java annotations and C# attribute sections before a member are meta entities of their
+	 * own. Entities in method bodies are statements, subtyped by their first word (e.g. "if"); blocks in
+	 * them that are no control statements (e.g. anonymous classes) hold types' members again.
 	 */
 	public static class CLikeShallowParser implements IShallowParser {
 
