@@ -87,7 +87,7 @@ public class LenientScanner implements ILenientScanner {
 				"NEQ", "<=", "LTEQ", ">=", "GTEQ", "&&", "ANDAND", "||", "OROR", "++", "PLUSPLUS", "--", "MINUSMINUS",
 				"+=", "PLUSEQ", "-=", "MINUSEQ", "*=", "MULTEQ", "/=", "DIVEQ", "%=", "MODEQ", "&=", "ANDEQ", "|=",
 				"OREQ", "^=", "XOREQ", "**=", "POWEREQ", "//=", "DIVEQ", "<<", "LSHIFT", ">>", "RSHIFT", "->", "ARROW",
-				"::", "DOUBLE_COLON", "=>", "DOUBLE_ARROW", "**", "POWER", "//", "DIVDIV", "?=", "EQ", "(", "LPAREN",
+				"::", "DOUBLE_COLON", "=>", "EQGT", "**", "POWER", "//", "DIVDIV", "?=", "EQ", "(", "LPAREN",
 				")", "RPAREN", "{", "LBRACE", "}", "RBRACE", "[", "LBRACK", "]", "RBRACK", ";", "SEMICOLON", ",",
 				"COMMA", ".", "DOT", "=", "EQ", "<", "LT", ">", "GT", "!", "NOT", "~", "TILDE", "?", "QUESTION", ":",
 				"COLON", "+", "PLUS", "-", "MINUS", "*", "MULT", "/", "DIV", "%", "MOD", "&", "BITAND", "|", "BITOR",
@@ -213,7 +213,7 @@ public class LenientScanner implements ILenientScanner {
 				IToken lineEnd = null;
 				if (LINE_BASED.contains(language) && lineHasTokens
 						&& (nesting <= 0 || TEXT_LIKE.contains(language))) {
-					lineEnd = createToken(ETokenType.EOL, offset, offset + 1);
+					lineEnd = createToken(ETokenType.EOL, offset, findBlankLinesEnd(offset + 1));
 				} else {
 					offset++;
 					line++;
@@ -580,6 +580,24 @@ public class LenientScanner implements ILenientScanner {
 		}
 		if (end > position && text.charAt(end - 1) == '\r') {
 			end--;
+		}
+		return end;
+	}
+
+	/**
+	 * Returns the offset after the blank lines that start at the position in Python, whose line ends
+	 * hold them, so that the indentation of the next line starts after its line end; the position in
+	 * other languages.
+	 */
+	private int findBlankLinesEnd(int position) {
+		if (language != ELanguage.PYTHON) {
+			return position;
+		}
+		int end = position;
+		for (int i = position; i < text.length() && Character.isWhitespace(text.charAt(i)); i++) {
+			if (text.charAt(i) == '\n') {
+				end = i + 1;
+			}
 		}
 		return end;
 	}
