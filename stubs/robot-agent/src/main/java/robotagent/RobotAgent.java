@@ -189,28 +189,62 @@ public class RobotAgent {
 			data.put("total", appRoot().getAbsoluteFile().getTotalSpace() / 1073741824.0);
 			break;
 		case "INFO":
-			data.put("xmx", Runtime.getRuntime().maxMemory() / 1024 / 1024 + "M");
-			data.put("javaVersion", System.getProperty("java.version"));
-			data.put("os", System.getProperty("os.name"));
-			if ("monitor-robot-em6".equals(pluginId) || "monitor-robot-ebridge".equals(pluginId)) {
-				// the application's process (its command line holds -Dapp.process, default Bootstrap; 0: not
-				// running), the HTTP status of its page at app.url (404 when it can't be reached, as the
-				// monitor's own checks count it), its folder and port
-				String name = System.getProperty("app.process", "Bootstrap");
-				data.put("pid", ProcessHandle.allProcesses()
-						.filter(p -> p.info().commandLine().orElse("").contains(name)).mapToLong(ProcessHandle::pid)
-						.findFirst().orElse(0));
-				int httpCode = 404;
-				try {
-					HttpURLConnection c = (HttpURLConnection) new URL(appUrl).openConnection();
-					c.setConnectTimeout(5000);
-					httpCode = c.getResponseCode();
-				} catch (IOException e) {
-					// not reachable
-				}
+			// the plug-ins of this node: -Dapp.plugins (default all: ecology,em7,esearch,ebridge,em6)
+			if (!Arrays.asList(System.getProperty("app.plugins", "ecology,em7,esearch,ebridge,em6").split(","))
+					.contains(pluginId.replace("monitor-robot-", ""))) {
+				throw new IllegalStateException("no plug-in " + pluginId + " on this node");
+			}
+			// each plug-in's application is the one application of this node: its process (its command
+			// line holds -Dapp.process, default Bootstrap; 0: not running), the HTTP status of its page
+			// at app.url (404 when it can't be reached, as the monitor's own checks count it), its folder
+			// (-Dapp.root), its server's home (-Dapp.home, default the folder) and port, and this JVM's
+			// heap; in the fields each plug-in's answer has
+			String xmx = Runtime.getRuntime().maxMemory() / 1024 / 1024 + "M";
+			String name = System.getProperty("app.process", "Bootstrap");
+			ProcessHandle app = ProcessHandle.allProcesses().filter(p -> p.info().commandLine().orElse("").contains(name))
+					.findFirst().orElse(null);
+			String pid = app == null ? "0" : String.valueOf(app.pid());
+			int httpCode = 404;
+			try {
+				HttpURLConnection c = (HttpURLConnection) new URL(appUrl).openConnection();
+				c.setConnectTimeout(5000);
+				httpCode = c.getResponseCode();
+			} catch (IOException e) {
+				// not reachable
+			}
+			String rootDir = appRoot().getAbsolutePath();
+			String home = new File(System.getProperty("app.home", rootDir)).getAbsolutePath();
+			String port = String.valueOf(new URL(appUrl).getPort());
+			List<Object> pids = app == null ? new ArrayList<Object>() : new ArrayList<Object>(Arrays.asList(Arrays.asList(pid, name)));
+			if ("monitor-robot-ecology".equals(pluginId)) {
+				data.put("ecologyRootDirectory", rootDir);
+				data.put("ecologyPort", port);
+				data.put("ecologyUrl", appUrl);
+				data.put("oriResinHome", home);
+				data.put("oriResinConf", new File(home, "conf/server.xml").getPath());
+				data.put("javaExe", app == null ? "" : app.info().command().orElse(""));
+				data.put("xmx", xmx);
+			} else if ("monitor-robot-esearch".equals(pluginId)) {
+				data.put("rootDir", rootDir);
+				data.put("port", port);
+				data.put("oriResinHome", home);
+				data.put("oriResinConf", new File(home, "conf/server.xml").getPath());
+				data.put("xmx", xmx);
+			} else if ("monitor-robot-em6".equals(pluginId)) {
+				data.put("pid", pid);
 				data.put("httpCode", String.valueOf(httpCode));
-				data.put("rootDir", appRoot().getAbsolutePath());
-				data.put("port", String.valueOf(new URL(appUrl).getPort()));
+				data.put("rootDir", rootDir);
+				data.put("port", port);
+				data.put("xmx", xmx);
+			} else {
+				// em7 and ebridge; ebridge's alert check reads pid too
+				if ("monitor-robot-ebridge".equals(pluginId)) {
+					data.put("pid", pid);
+				}
+				data.put("pids", pids);
+				data.put("httpCode", String.valueOf(httpCode));
+				data.put("rootDir", rootDir);
+				data.put("port", port);
 			}
 			break;
 		case "CONN":

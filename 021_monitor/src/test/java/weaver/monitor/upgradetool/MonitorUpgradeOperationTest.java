@@ -24,7 +24,7 @@ class MonitorUpgradeOperationTest {
 		File home = new File(AppTest.ROOT.toFile(), "tomcat-upgrade");
 		AppTest.write(new File(home, "conf/server.xml"), "<Server><Service><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/>"
 				+ "<Engine><Host><Context path=\"\" docBase=\"" + AppTest.APP.getAbsolutePath() + "\"/></Host></Engine></Service></Server>");
-		Process app = AppTest.stub("monitored-app", "monitoredapp.Bootstrap", port, List.of("-Dcatalina.base=" + home));
+		Process app = AppTest.stub("monitored-app", "appserver.Bootstrap", port, List.of("-Dcatalina.base=" + home));
 		Object url = MonitorConfig.getProperty("ecologyUrl");
 		MonitorConfig.setProperty("ecologyUrl", "http://127.0.0.1:" + port);
 		try {

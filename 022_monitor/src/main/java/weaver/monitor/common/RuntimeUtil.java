@@ -44,7 +44,7 @@ public class RuntimeUtil {
 	}
 
 	public static String getExtConfigFilePath() {
-		return dir("configFilePath", new File(getWebAppRootPath(), "WEB-INF/conf"));
+		return dir("configFilePath", new File(getWebAppRootPath(), "config"));
 	}
 
 	public static String getMonitorAppConf() {

@@ -60,9 +60,9 @@ public class MonitorUiTest {
 		FileUtils.copyDirectory(new File(app, "update/rules/rule-redis_1.0"), bad);
 		FileUtils.writeStringToFile(new File(bad, "rule.properties"), "id=rule-bad\n", StandardCharsets.UTF_8);
 		// the captcha is a picture: the test logs in with the check the setting turns off
-		FileUtils.writeStringToFile(new File(app, "WEB-INF/conf/manualEnv.properties"), "closeCaptcha=1\n", StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(new File(app, "config/manualEnv.properties"), "closeCaptcha=1\n", StandardCharsets.UTF_8);
 		// no monitored application here: its folder is one under the home (the rules write into it)
-		FileUtils.writeStringToFile(new File(app, "WEB-INF/conf/env.properties"), "ecologyRootDirectory=" + home.resolve("ecology") + "\n", StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(new File(app, "config/env.properties"), "ecologyRootDirectory=" + home.resolve("ecology") + "\n", StandardCharsets.UTF_8);
 		int h2Port = MonitorStartTest.freePort();
 		File props = new File(app, "monitor.properties");
 		FileUtils.writeStringToFile(props, FileUtils.readFileToString(props, StandardCharsets.UTF_8)
@@ -103,6 +103,9 @@ public class MonitorUiTest {
 		}
 		HttpResponse<String> page = CLIENT.send(HttpRequest.newBuilder(URI.create(base + "/static/login.html")).build(), HttpResponse.BodyHandlers.ofString());
 		assertTrue(page.body().contains("/cg/captcha.png"));
+		// the configuration folder under the web root is not served
+		assertEquals(403, CLIENT.send(HttpRequest.newBuilder(URI.create(base + "/config/manualEnv.properties")).build(),
+				HttpResponse.BodyHandlers.discarding()).statusCode());
 		assertEquals(401, post("getDashBoardData.json", "{}").get("code"));
 		assertEquals("0", post("checkHasSetPaw.json", "{}").get("data"));
 		assertEquals("1", post("setUserPassWord.json", "{\"username\":\"" + rsa("admin") + "\",\"password\":\"" + rsa("s3cret") + "\"}").get("data"));

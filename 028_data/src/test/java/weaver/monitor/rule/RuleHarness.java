@@ -170,7 +170,7 @@ public final class RuleHarness {
 		Files.write(new File(home, "conf/server.xml").toPath(),
 				("<Server><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/></Server>").getBytes());
 		System.setProperty("catalina.base", home.getAbsolutePath());
-		monitoredapp.Bootstrap.main(new String[0]);
+		appserver.Bootstrap.main(new String[0]);
 		return "http://127.0.0.1:" + port;
 	}
 

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.commons.dbcp.BasicDataSource;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -12,13 +14,15 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import robotagent.RobotAgent;
+import weaver.monitor.rule.common.cluster.MonitorAgentService;
 import weaver.monitor.rule.common.db.BaseDbService;
 import weaver.monitor.util.SpringContextUtil;
 
 /**
  * The monitor that the collector tests of 029-034, 043 and 044 run in (shared through 029's test
  * jar): a temporary monitor home whose web root is app, SpringContextUtil and a JdbcTemplate on H2,
- * the monitor's tables, and the robot agent stand-in on loopback registered as the node 127.0.0.1.
+ * the monitor's tables, and the robot agent stand-in on loopback registered as the node 127.0.0.1
+ * (through MonitorAgentService, as the UI's register does).
  */
 public final class TestMonitor {
 
@@ -38,8 +42,9 @@ public final class TestMonitor {
 			JDBC.execute("CREATE TABLE WEIXINSETING (ID INTEGER PRIMARY KEY auto_increment, TYPE VARCHAR(10), IP VARCHAR(500), KEYMAP VARCHAR(2000))");
 			JDBC.update("insert into WEIXINSETING(TYPE,IP,KEYMAP) values(?,?,?)", "0", "", "");
 			ROBOT = new RobotAgent(0, "c0de42", "http://127.0.0.1:1");
-			JDBC.update("insert into monitoragent(ip,port,code,agenttype,alias) values(?,?,?,?,?)", "127.0.0.1",
-					String.valueOf(ROBOT.getPort()), "c0de42", "", "node1");
+			if (!new MonitorAgentService().insertData(agent()).isSuccess()) {
+				throw new IllegalStateException("the robot agent stand-in refused the registration");
+			}
 		} catch (IOException e) {
 			throw new ExceptionInInitializerError(e);
 		}
@@ -48,12 +53,27 @@ public final class TestMonitor {
 	private TestMonitor() {
 	}
 
+	private static Map<String, Object> agent() {
+		Map<String, Object> m = new HashMap<String, Object>();
+		m.put("ip", "127.0.0.1");
+		m.put("port", String.valueOf(ROBOT.getPort()));
+		m.put("code", "c0de42");
+		m.put("alias", "node1");
+		return m;
+	}
+
 	/**
-	 * Registers an application of the node 127.0.0.1 in the service list (serverinfos).
+	 * Gives the node 127.0.0.1 the application servername (its agent's plug-in) and records the
+	 * node's applications in the service list (serverinfos) from its agent's answers, as the UI's
+	 * register does.
 	 */
 	public static void node(String servername) {
-		JDBC.update("insert into serverinfos(ip,servername,servertype,serverport,rootdir,serverdir) values(?,?,?,?,?,?)", "127.0.0.1",
-				servername, "Tomcat", "8080", "/opt/" + servername, "/opt/" + servername);
+		String plugin = "emobile".equals(servername) ? "em6" : servername;
+		String plugins = System.getProperty("app.plugins");
+		System.setProperty("app.plugins", plugins == null ? plugin : plugins + "," + plugin);
+		if (!new MonitorAgentService().getRealServerInfoByApi(agent()).containsKey(servername)) {
+			throw new IllegalStateException("the node has no " + servername);
+		}
 	}
 
 	/**

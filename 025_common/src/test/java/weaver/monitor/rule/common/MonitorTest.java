@@ -39,9 +39,9 @@ public final class MonitorTest {
 
 	static {
 		try {
-			ROOT = Files.createTempDirectory("monitor-home");
+			// no "monitor" in the path: the process scan skips command lines that hold it
+			ROOT = Files.createTempDirectory("home");
 			System.setProperty("webapp.root", ROOT.resolve("app").toString() + File.separator);
-			System.setProperty("configFilePath", ROOT.resolve("app/config").toString());
 			System.setProperty("monitor.aesKey", AES_KEY);
 			Files.createDirectories(ROOT.resolve("app/config"));
 			Files.createDirectories(ROOT.resolve("app/cmd"));
@@ -152,21 +152,16 @@ public final class MonitorTest {
 		new File(home, "bin").mkdirs();
 		new File(home, "logs").mkdirs();
 		File docBase = new File(home, "webapps/ecology");
-		// the monitor's filter classes installed in the application (the monitor calls its pages only then)
-		for (String c : new String[] { "filter/MonitorXFilter", "filter/XFilterable", "monitor/monitorX/bean/MemInfo",
-				"monitor/monitorX/service/MemService", "monitor/monitorX/service/PoolService" }) {
-			write(new File(docBase, "WEB-INF/classes/weaver/" + c + ".class"), "");
-		}
 		write(new File(home, "conf/server.xml"), "<Server port=\"-1\"><Service name=\"Catalina\">"
 				+ "<Connector port=\"" + port + "\" protocol=\"HTTP/1.1\" redirectPort=\"" + (port + 1) + "\"/>"
 				+ "<Engine name=\"Catalina\"><Host name=\"localhost\"><Context path=\"\" docBase=\"" + docBase.getAbsolutePath()
 				+ "\"/></Host></Engine></Service></Server>");
 		write(new File(home, "conf/license.properties"), "ecologyCompanyName=Test Company\necologyHrmnum=150\n");
 		String java = new File(System.getProperty("java.home"), "bin/java").getAbsolutePath();
-		String jar = new File(monitoredapp.Bootstrap.class.getProtectionDomain().getCodeSource().getLocation().getPath()).getAbsolutePath();
+		String jar = new File(appserver.Bootstrap.class.getProtectionDomain().getCodeSource().getLocation().getPath()).getAbsolutePath();
 		write(new File(home, "bin/startup.sh"), "#!/bin/sh\ncd \"$(dirname \"$0\")/..\"\nnohup \"" + java + "\" -cp \"" + jar
-				+ "\" -Dcatalina.base=\"$PWD\" -Dcatalina.home=\"$PWD\" -Dmonitor.aesKey=" + AES_KEY + " " + String.join(" ", jvmArgs)
-				+ " monitoredapp.Bootstrap > logs/catalina.out 2>&1 &\necho \"Tomcat started.\"\n");
+				+ "\" -Dcatalina.base=\"$PWD\" -Dcatalina.home=\"$PWD\" -Dapp.aesKey=" + AES_KEY + " " + String.join(" ", jvmArgs)
+				+ " appserver.Bootstrap > logs/catalina.out 2>&1 &\necho \"Tomcat started.\"\n");
 		write(new File(home, "bin/shutdown.sh"), "#!/bin/sh\ncd \"$(dirname \"$0\")/..\"\nkill $(cat logs/app.pid)\necho \"Tomcat stopped.\"\n");
 		new File(home, "bin/startup.sh").setExecutable(true);
 		new File(home, "bin/shutdown.sh").setExecutable(true);

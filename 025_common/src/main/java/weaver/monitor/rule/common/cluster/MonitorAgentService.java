@@ -1,5 +1,6 @@
 package weaver.monitor.rule.common.cluster;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -1559,6 +1560,7 @@ public class MonitorAgentService  {
 
     public <T> T mapToObject(Map map, Class<T> clz) {
         ObjectMapper objectMapper = new ObjectMapper();
+        objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         return objectMapper.convertValue(map, clz);
     }
 

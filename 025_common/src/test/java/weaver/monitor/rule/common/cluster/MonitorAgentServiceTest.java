@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,7 @@ class MonitorAgentServiceTest {
 			robot.stop();
 		}
 		MonitorTest.JDBC.update("delete from monitoragent where ip='127.0.0.1'");
+		MonitorTest.JDBC.update("delete from serverinfos where ip='127.0.0.1'");
 	}
 
 	static Map<String, Object> agent(int port, String code) {
@@ -53,6 +55,12 @@ class MonitorAgentServiceTest {
 		assertEquals(1, all.size());
 		assertEquals(String.valueOf(robot.getPort()), all.get(0).get("port"));
 		assertEquals("node1", all.get(0).get("alias"));
+
+		// then, as the UI's register does, the node's applications from each plug-in's INFO answer
+		Map<String, MonitorAgentService.ServerInfoDto> apps = service.getRealServerInfoByApi(agent(robot.getPort(), "c0de42"));
+		assertEquals(Set.of("ecology", "em7", "esearch", "ebridge", "emobile"), apps.keySet());
+		assertEquals("1", apps.get("ecology").serverport);
+		assertEquals(5, MonitorTest.JDBC.queryForObject("select count(*) from serverinfos where ip='127.0.0.1'", Integer.class));
 
 		// later requests are signed with the registration code and answered from the node's state
 		String time = HttpClient.doPostSecurity("TIME", HttpClient.PLUGINID_ECOLOGY, "127.0.0.1", new HashMap<String, Object>());

@@ -54,9 +54,9 @@ class AppRunningTest {
 	static Process start(File home, int port, String property) throws Exception {
 		AlertTest.write(new File(home, "conf/server.xml"),
 				"<Server><Service><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/></Service></Server>");
-		String jar = new File(monitoredapp.Bootstrap.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getAbsolutePath();
+		String jar = new File(appserver.Bootstrap.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getAbsolutePath();
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getAbsolutePath(), property,
-				"-Dcatalina.base=" + home, "-cp", jar, "monitoredapp.Bootstrap").redirectErrorStream(true)
+				"-Dcatalina.base=" + home, "-cp", jar, "appserver.Bootstrap").redirectErrorStream(true)
 				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		long end = System.currentTimeMillis() + 20000;
 		while (true) {

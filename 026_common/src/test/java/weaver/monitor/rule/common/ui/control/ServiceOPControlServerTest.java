@@ -53,7 +53,7 @@ class ServiceOPControlServerTest {
         String classes = new File("../stubs/monitored-app/target/classes").getCanonicalPath();
         UiTest.write("tomcat-app/conf/server.xml", "<Server><Service><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/></Service></Server>");
         File startup = UiTest.write("tomcat-app/bin/startup.sh", "#!/bin/sh\ncd " + home.getPath() + "\nnohup " + new File(System.getProperty("java.home"), "bin/java")
-                + " -cp " + classes + " " + base + "monitoredapp.Bootstrap > logs/catalina.out 2>&1 &\necho \"Tomcat started.\"\n");
+                + " -cp " + classes + " " + base + "appserver.Bootstrap > logs/catalina.out 2>&1 &\necho \"Tomcat started.\"\n");
         startup.setExecutable(true);
         new File(home, "logs").mkdirs();
         // the scan lists the java processes of this home only

@@ -2,11 +2,13 @@
  * Stand-in for the monitored web application and its application server (an outside product that
  * can't be had here). Started like a Tomcat, with -Dcatalina.base=<home>, it is a Java process that
  * jps lists as "Bootstrap". It reads its HTTP port from <home>/conf/server.xml (the HTTP/1.1
- * Connector), writes its pid to <home>/logs/app.pid and answers on loopback the pages the monitor
- * calls, from its own state:
+ * Connector), writes its pid to <home>/logs/app.pid and answers on every interface (the monitor
+ * calls it at this machine's network address) the pages the monitor calls, from its own state:
  *   /                                   200 "ok" (the application is up)
  *   /join/ln.jsp                        <home>/conf/license.properties as JSON, AES-encrypted with
- *                                       -Dmonitor.aesKey (the key the monitor is started with)
+ *                                       -Dapp.aesKey (the key the monitor is started with)
+ *   /join/monitorXOperation.jsp?op=getLicensecode  its licence code (licensecode in
+ *                                       license.properties, else one made from its home's path)
  *   /join/monitorXOperation.jsp?op=getPoolConNum           its request thread pool as pool "http"
  *   /join/monitorXOperation.jsp?op=getDeadlockInfoAndKill   its deadlocked threads (ThreadMXBean)
  *   /join/monitorXOperation.jsp?op=getStressDataMax|getUrlTimeDataMax|getCpuDataMax
@@ -15,13 +17,20 @@
  *   /join/monitorXOperation.jsp?op=releaseAllActiveConn|releaseAllActiveConnOfDummyThread&alias=http&activeTime=T
  *        interrupts its requests of pool "http" running longer than T ms (all of them, or only the
  *        waiting ones), logs them to logs/release-<time>.log and answers {releaseCount, releaseLogFile}
+ *   /join/monitorXOperation.jsp?op=killThreadsByUrl&threadUrls=/a.jsp,/b.jsp
+ *        interrupts its other requests of those paths and answers how many
+ *   /system/LicenseOperation.jsp        a licence file posted to it: refused ("message=0&code=<its
+ *                                       licence code>"), as it can verify no licence
  *   /join/UpgradeInter4Monitor.jsp?operation=...&monitortype=start|end
  *        the upgrade type that the monitor set in <docBase>/WEB-INF/prop/ecologyupdate.properties
  *        (docBase of the Context in server.xml)
+ * It stands for an application with the monitor's app-side plug-in installed: at start it puts the
+ * plug-in's class files that the monitor looks for (weaver/filter/MonitorXFilter.class, ...) under
+ * <docBase>/WEB-INF/classes, empty, as the plug-in's pages are answered here.
  * With -Dapp.deadlock=true it starts two threads that deadlock, so jstack and the deadlock page
  * have something to find.
  */
-package monitoredapp;
+package appserver;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,13 +39,13 @@ import java.io.OutputStream;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -70,11 +79,24 @@ public class Bootstrap {
 	/** requests being served: thread -> start time */
 	private static final Map<Thread, Long> ACTIVE = new ConcurrentHashMap<Thread, Long>();
 
+	/** requests being served: thread -> path */
+	private static final Map<Thread, String> PATHS = new ConcurrentHashMap<Thread, String>();
+
+	/** the class files of the monitor's app-side plug-in that the monitor checks for */
+	private static final String[] PLUGIN = { "weaver/filter/MonitorXFilter.class", "weaver/filter/XFilterable.class",
+			"weaver/monitor/monitorX/bean/MemInfo.class", "weaver/monitor/monitorX/service/MemService.class",
+			"weaver/monitor/monitorX/service/PoolService.class" };
+
 	public static void main(String[] args) throws Exception {
 		home = new File(System.getProperty("catalina.base", "."));
 		int port = httpPort(new File(home, "conf/server.xml"));
 		pool = new ThreadPoolExecutor(2, 10, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
-		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		for (String c : PLUGIN) {
+			File f = new File(docBase(), "WEB-INF/classes/" + c);
+			f.getParentFile().mkdirs();
+			f.createNewFile();
+		}
+		HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
 		server.setExecutor(pool);
 		server.createContext("/", Bootstrap::handle);
 		server.start();
@@ -83,7 +105,7 @@ public class Bootstrap {
 		if (Boolean.getBoolean("app.deadlock")) {
 			deadlock();
 		}
-		System.out.println("application started on http://127.0.0.1:" + port + "/");
+		System.out.println("application started on port " + port);
 	}
 
 	static int httpPort(File serverXml) throws Exception {
@@ -101,12 +123,20 @@ public class Bootstrap {
 	private static void handle(HttpExchange ex) {
 		long start = System.currentTimeMillis();
 		ACTIVE.put(Thread.currentThread(), start);
+		PATHS.put(Thread.currentThread(), ex.getRequestURI().getPath());
 		try {
 			String path = ex.getRequestURI().getPath();
 			String query = ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery();
 			String body;
 			if (path.endsWith("/join/ln.jsp")) {
-				body = encrypt(licenseJson(), System.getProperty("monitor.aesKey", ""));
+				body = encrypt(licenseJson(), System.getProperty("app.aesKey", ""));
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=getLicensecode")) {
+				body = licenseCode();
+			} else if (path.endsWith("/system/LicenseOperation.jsp")) {
+				ex.getRequestBody().readAllBytes();
+				body = "message=0&code=" + licenseCode();
+			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=killThreadsByUrl")) {
+				body = String.valueOf(killThreads(Arrays.asList(param(query, "threadUrls").split(","))));
 			} else if (path.endsWith("/join/monitorXOperation.jsp") && query.contains("op=getPoolConNum")) {
 				body = "{\"http\":{\"active\":" + pool.getActiveCount() + ",\"available\":"
 						+ (pool.getPoolSize() - pool.getActiveCount()) + ",\"max\":" + pool.getMaximumPoolSize()
@@ -147,6 +177,7 @@ public class Bootstrap {
 			ex.close();
 		} finally {
 			ACTIVE.remove(Thread.currentThread());
+			PATHS.remove(Thread.currentThread());
 			long[] st = STATS.computeIfAbsent(ex.getRequestURI().getPath(), k -> new long[3]);
 			synchronized (st) {
 				long took = System.currentTimeMillis() - start;
@@ -201,6 +232,18 @@ public class Bootstrap {
 		return "{\"releaseCount\":" + released.size() + log + "}";
 	}
 
+	/** Interrupts its other requests whose path is one of the given; answers how many. */
+	private static int killThreads(List<String> paths) {
+		int n = 0;
+		for (Map.Entry<Thread, String> e : PATHS.entrySet()) {
+			if (e.getKey() != Thread.currentThread() && paths.contains(e.getValue())) {
+				e.getKey().interrupt();
+				n++;
+			}
+		}
+		return n;
+	}
+
 	/**
 	 * Paths with at least minCount requests, or whose share of all request time is at least
 	 * minRatio percent.
@@ -231,7 +274,7 @@ public class Bootstrap {
 		return "{\"result\":[" + String.join(",", items) + "]}";
 	}
 
-	private static String licenseJson() throws Exception {
+	private static Properties license() throws Exception {
 		Properties p = new Properties();
 		File f = new File(home, "conf/license.properties");
 		if (f.isFile()) {
@@ -239,6 +282,15 @@ public class Bootstrap {
 				p.load(in);
 			}
 		}
+		return p;
+	}
+
+	private static String licenseCode() throws Exception {
+		return license().getProperty("licensecode", Integer.toHexString(home.getAbsolutePath().hashCode()).toUpperCase());
+	}
+
+	private static String licenseJson() throws Exception {
+		Properties p = license();
 		StringBuilder sb = new StringBuilder("{");
 		for (String k : p.stringPropertyNames()) {
 			sb.append(sb.length() > 1 ? "," : "").append(quote(k)).append(':').append(quote(p.getProperty(k)));
