@@ -1,6 +1,7 @@
 /*
  * Stand-in for the robot agent that runs on every cluster node of the monitored application (an
- * outside program). It listens on loopback at /robot and /robot/salt, takes the monitor's JSON
+ * outside program). It listens on every interface (the node is registered at its address) at
+ * /robot and /robot/salt, takes the monitor's JSON
  * requests, checks their signature (sign = md5 of "action|sourceIp|timestamp|code" with the
  * registration code shown to the user) and answers {"status":1,"data":...} from this machine's
  * state: time (for pluginId monitor-robot-server as epoch milliseconds in a string), CPU, memory, load, file handles, disk I/O and space, network, sockets, processes,
@@ -9,8 +10,10 @@
  * at -Dapp.url (or the appUrl given to the constructor). The application's folder is -Dapp.root:
  * COMMCACHE and WEBXMLCHECK read its settings and web.xml, DELOG deletes old logs under
  * -Dapp.logDir (default <app.root>/log), and the cluster upgrade (preUpload, upload, changeprocess,
- * upgrade, getinfo, getrootdirpath) unpacks an uploaded patch into it. A bad signature or an
- * action it can't answer gets {"status":0}.
+ * upgrade, getinfo, getrootdirpath) unpacks an uploaded patch into it. INFO answers, per plug-in
+ * of -Dapp.plugins (default all: ecology, em7, esearch, ebridge, em6), that plug-in's application
+ * in the fields the monitor reads: here one application, at -Dapp.url and -Dapp.root, its server's
+ * home -Dapp.home. A bad signature or an action it can't answer gets {"status":0}.
  */
 package robotagent;
 
@@ -23,7 +26,6 @@ import java.io.OutputStream;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadMXBean;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -76,7 +78,7 @@ public class RobotAgent {
 	public RobotAgent(int port, String code, String appUrl) throws IOException {
 		this.code = code;
 		this.appUrl = appUrl;
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server = HttpServer.create(new InetSocketAddress(port), 0);
 		server.createContext("/robot", this::handle);
 		server.setExecutor(Executors.newCachedThreadPool(r -> {
 			Thread t = new Thread(r, "robot-agent");
@@ -447,6 +449,6 @@ public class RobotAgent {
 	 */
 	public static void main(String[] args) throws IOException {
 		RobotAgent agent = new RobotAgent(Integer.parseInt(args[0]), args[1], System.getProperty("app.url", "http://127.0.0.1"));
-		System.out.println("robot agent on http://127.0.0.1:" + agent.getPort() + "/robot");
+		System.out.println("robot agent on port " + agent.getPort() + ", /robot");
 	}
 }

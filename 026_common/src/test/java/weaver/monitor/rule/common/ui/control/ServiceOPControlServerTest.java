@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,11 +49,14 @@ class ServiceOPControlServerTest {
     @BeforeAll
     static void startApp() throws Exception {
         port = UiTest.freePort();
-        home = UiTest.ROOT.resolve("tomcat-app").toFile().getCanonicalFile();
+        home = Files.createTempDirectory("tomcat-app").toFile().getCanonicalFile();
         base = "-Dcatalina.base=" + home.getPath() + " ";
-        String classes = new File("../stubs/monitored-app/target/classes").getCanonicalPath();
-        UiTest.write("tomcat-app/conf/server.xml", "<Server><Service><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/></Service></Server>");
-        File startup = UiTest.write("tomcat-app/bin/startup.sh", "#!/bin/sh\ncd " + home.getPath() + "\nnohup " + new File(System.getProperty("java.home"), "bin/java")
+        // the stand-in runs from its home, as an installed server does: its command line holds no
+        // "monitor", by which the status check skips the monitor's own processes
+        FileUtils.copyDirectory(new File("../stubs/monitored-app/target/classes"), new File(home, "lib"));
+        String classes = new File(home, "lib").getPath();
+        UiTest.write(home + "/conf/server.xml", "<Server><Service><Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/></Service></Server>");
+        File startup = UiTest.write(home + "/bin/startup.sh", "#!/bin/sh\ncd " + home.getPath() + "\nnohup " + new File(System.getProperty("java.home"), "bin/java")
                 + " -cp " + classes + " " + base + "appserver.Bootstrap > logs/catalina.out 2>&1 &\necho \"Tomcat started.\"\n");
         startup.setExecutable(true);
         new File(home, "logs").mkdirs();
