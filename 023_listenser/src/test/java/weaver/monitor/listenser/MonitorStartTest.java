@@ -88,7 +88,7 @@ public class MonitorStartTest {
 	void startSetsFoldersCreatesDatabaseAndSchedulesCoreRules() throws Exception {
 		// the listener: web root, and monitor.properties with ${webapp.root}/ replaced by the root
 		assertEquals(root, System.getProperty("webapp.root"));
-		assertEquals(root + "WEB-INF" + File.separator + "conf", System.getProperty("configFilePath"));
+		assertEquals(root + "config", System.getProperty("configFilePath"));
 		assertEquals(root + "scanned" + File.separator + "rules", System.getProperty("core.scanRule.scannedPath"));
 		assertTrue(new File(root, "update/rules").isDirectory());
 
