@@ -108,6 +108,21 @@ class BundleContextTest {
 		assertNull(login("carol", "s3cret"));
 	}
 
+	@Test
+	void userSavedWithoutAuthenticatorIsGivenPassword() throws Exception {
+		String cookie = login("admin", "admin");
+		String user = "{\"username\":\"dave\",\"firstName\":\"Dave\",\"lastName\":\"D\",\"emailAddress\":\"dave@example.org\"";
+		assertEquals("success", putUser(cookie, user + "}"));
+		assertEquals("success", putUser(cookie, user + ",\"authenticator\":\"HashedStored\",\"newPassword\":\"pw\"}"));
+		assertTrue(login("dave", "pw").startsWith("session="));
+	}
+
+	private static String putUser(String cookie, String json) throws Exception {
+		return CLIENT.send(HttpRequest.newBuilder(URI.create(base + "users/dave")).header("Cookie", cookie)
+				.header("Content-Type", "application/json").PUT(HttpRequest.BodyPublishers.ofString(json)).build(),
+				HttpResponse.BodyHandlers.ofString()).body();
+	}
+
 	/** Logs in and returns the session cookie, or null if the login is refused. */
 	private static String login(String user, String password) throws Exception {
 		HttpResponse<String> login = CLIENT.send(HttpRequest.newBuilder(URI.create(base + "authenticate"))

@@ -39,8 +39,11 @@ public class AuthenticationManager {
 		return authenticators.get(identifier);
 	}
 
-	/** Returns the authenticator's name from an authenticator string: the part before the first colon. */
+	/** Returns the authenticator's name from an authenticator string (may be null): the part before the first colon. */
 	public static String getAuthenticatorName(String authenticatorString) {
+		if (authenticatorString == null) {
+			return null;
+		}
 		int colon = authenticatorString.indexOf(':');
 		if (colon < 0) {
 			return authenticatorString;

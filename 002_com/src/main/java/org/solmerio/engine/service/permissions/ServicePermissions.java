@@ -172,6 +172,11 @@ public class ServicePermissions {
 		check(hasRole(ERole.ADMIN), "No permission to access backups.");
 	}
 
+	/** Checks that the user may read and write the server's options. */
+	public void checkServerOptions() throws UnauthorizedException {
+		check(hasRole(ERole.ADMIN), "No permission to edit the server options.");
+	}
+
 	/** Checks that the user may use the debugging services. */
 	public void checkDebug() throws UnauthorizedException {
 		check(hasRole(ERole.ADMIN), "No permission for debugging services.");

@@ -24,7 +24,6 @@ import org.solmerio.engine.core.bundle.BundlesConfiguration;
 import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.JobDescriptor;
-import org.solmerio.engine.index.option.ServerOptionRegistry;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.store.IStorageSystem;
@@ -69,6 +68,7 @@ class LDAPLoginTest {
 		addPerson("bkim", "Bo", "Kim", "bkim-pw");
 		addPerson("cdoe", "Cy", "Doe", "cdoe-pw");
 		addPerson("emil", "Emil", "Ek", "emil-pw");
+		addPerson("dana", "Dana", "Dee", "dana-pw");
 		directory.add("dn: cn=ops,ou=groups,dc=example,dc=com", "objectClass: group", "cn: ops",
 				"member: uid=bkim,ou=people,dc=example,dc=com");
 		directory.add("dn: cn=devs,ou=groups,dc=example,dc=com", "objectClass: group", "cn: devs",
@@ -81,15 +81,6 @@ class LDAPLoginTest {
 		global = IndexUtils.getGlobalPartition(root);
 		UserUtils.createDefaultUser(global);
 
-		LDAPServerDescription server = new LDAPServerDescription();
-		server.hostname = "localhost";
-		server.port = directory.getListenPort();
-		server.baseDN = "ou=people,dc=example,dc=com";
-		server.groupsBaseDN = "ou=groups,dc=example,dc=com";
-		server.loginAttribute = "uid";
-		ServerOptionRegistry.getInstance().setOption(ServerOptionRegistry.SERVER_CONTEXT,
-				LDAPServerDescription.OPTION_NAME, "corp", server, IndexUtils.openServerOptionIndex(global));
-
 		BundlesConfiguration bundles = new BundlesConfiguration();
 		bundles.addBundle(new BundleInfo("com.melnevo.core", new File("com/melnevo/core")));
 		int port;
@@ -100,6 +91,19 @@ class LDAPLoginTest {
 				storage);
 		base = "http://127.0.0.1:" + port + "/ts/";
 		adminCookie = login("admin", "admin").headers().firstValue("Set-Cookie").get().split(";")[0];
+		// the administrator sets the server through the server options
+		assertEquals(200, putServerOption(adminCookie, "localhost").statusCode());
+	}
+
+	/** Stores the LDAP server "corp" on the host through the server options service. */
+	private static HttpResponse<String> putServerOption(String cookie, String hostname) throws Exception {
+		String server = "{\"hostname\":\"" + hostname + "\",\"port\":" + directory.getListenPort()
+				+ ",\"baseDN\":\"ou=people,dc=example,dc=com\",\"groupsBaseDN\":\"ou=groups,dc=example,dc=com\","
+				+ "\"loginAttribute\":\"uid\"}";
+		return CLIENT.send(HttpRequest.newBuilder(URI.create(base + "server-options/server/"
+				+ LDAPServerDescription.OPTION_NAME + "/corp")).header("Cookie", cookie)
+				.header("Content-Type", "application/json").PUT(HttpRequest.BodyPublishers.ofString(server)).build(),
+				HttpResponse.BodyHandlers.ofString());
 	}
 
 	private static void addPerson(String uid, String firstName, String lastName, String password) throws Exception {
@@ -139,6 +143,18 @@ class LDAPLoginTest {
 		assertEquals(200, login("jdoe", "jdoe-pw").statusCode());
 		// importing the same user again is refused
 		assertEquals(500, get("ldap-user-import/corp/jdoe").statusCode());
+	}
+
+	/** Only an administrator reads or writes the server options. */
+	@Test
+	void serverOptionsAreForAdministratorsOnly() throws Exception {
+		assertEquals(200, get("ldap-user-import/corp/dana").statusCode());
+		String danaCookie = login("dana", "dana-pw").headers().firstValue("Set-Cookie").get().split(";")[0];
+		assertEquals(403, putServerOption(danaCookie, "elsewhere").statusCode());
+		assertEquals(403, CLIENT.send(HttpRequest.newBuilder(URI.create(base + "server-options/server"))
+				.header("Cookie", danaCookie).build(), HttpResponse.BodyHandlers.ofString()).statusCode());
+		assertTrue(get("server-options/server/" + LDAPServerDescription.OPTION_NAME + "/corp").body()
+				.contains("\"hostname\":\"localhost\""));
 	}
 
 	/** A group import brings its members along; an unknown user or server imports nothing. */

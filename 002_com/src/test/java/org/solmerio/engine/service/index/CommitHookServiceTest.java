@@ -33,7 +33,6 @@ import org.solmerio.engine.persistence.store.IStore;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 import org.solmerio.engine.service.ServiceServer;
-import org.solmerio.engine.service.authentication.AccessKeyIndex;
 import org.solmerio.engine.service.config.ServerConfiguration;
 import org.solmerio.engine.service.user.UserUtils;
 
@@ -56,7 +55,6 @@ class CommitHookServiceTest {
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
 		SchemaAwareStorageSystem global = IndexUtils.getGlobalPartition(root);
 		UserUtils.createDefaultUser(global);
-		global.openIndex("access-keys", AccessKeyIndex.class, null).setValue("admin", "key");
 		// as the bundle registers the analyses and connectors
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
 		ConfigRegistry.getInstance().addConnectorDescriptor(GitRepositoryConnectorDescriptor.class);
@@ -71,12 +69,22 @@ class CommitHookServiceTest {
 		}
 		new ServiceServer(port, "/ts", "127.0.0.1", ServerConfiguration.defaultConfiguration()).runEmbedded(bundles,
 				storage);
-		String hook = "http://127.0.0.1:" + port + "/ts/post-commit-hook?user=admin&repository="
-				+ new File(repositories, "shop").toURI();
+		String base = "http://127.0.0.1:" + port + "/ts/";
+		String hook = base + "post-commit-hook?user=admin&repository=" + new File(repositories, "shop").toURI();
+
+		// the user fetches the key through the server, logged in
+		HttpClient client = HttpClient.newHttpClient();
+		String cookie = client.send(HttpRequest.newBuilder(URI.create(base + "authenticate"))
+				.header("Content-Type", "application/x-www-form-urlencoded")
+				.POST(HttpRequest.BodyPublishers.ofString("username=admin&password=admin")).build(),
+				HttpResponse.BodyHandlers.ofString()).headers().firstValue("Set-Cookie").get().split(";")[0];
+		String key = client.send(HttpRequest.newBuilder(URI.create(base + "access-key")).header("Cookie", cookie)
+				.build(), HttpResponse.BodyHandlers.ofString()).body();
+		assertEquals(401, send(base + "access-key"));
 
 		assertEquals(500, send(hook + "&access-token=wrong"));
-		assertEquals(400, send("http://127.0.0.1:" + port + "/ts/post-commit-hook?user=admin&access-token=key"));
-		assertEquals(200, send(hook + "&access-token=key"));
+		assertEquals(400, send(base + "post-commit-hook?user=admin&access-token=" + key));
+		assertEquals(200, send(hook + "&access-token=" + key));
 		IStore worker = root.getPartition(IndexUtils.GLOBAL_PARTITION).openStore("worker");
 		assertNotNull(worker.getWithString("external/shop/GitChangeRetriever"));
 		assertNull(worker.getWithString("external/tools/GitChangeRetriever"));
