@@ -22,6 +22,7 @@ import org.solmerio.engine.index.configuration.project.ProjectCreationProxy;
 import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.ProjectIndex;
+import org.solmerio.engine.index.core.trigger.ESchedulingParameter;
 import org.solmerio.engine.index.core.trigger.TriggerCompilationException;
 import org.solmerio.engine.index.findings.FindingTypeDescription;
 import org.solmerio.engine.index.findings.FindingsSchema;
@@ -52,7 +53,7 @@ import org.solmerio.lib.commons.string.StringUtils;
  * configurations of the template its languages and tools give, lets them and the project's
  * connectors create the indexes and triggers, writes the project's partition (schema,
  * configuration, findings schema, metrics, triggers), registers the project and queues the first
- * run of each of its triggers.
+ * run of each of its periodic triggers.
  */
 public class ProjectCreator {
 
@@ -113,7 +114,7 @@ public class ProjectCreator {
 		PairList<String, String> triggers = compileTriggers(proxy);
 		writeProject(configuration, proxy, triggers);
 		projectIndex.setValue(projectId, new ProjectInfo(configuration.getName()));
-		queueTriggers(projectId, triggers.extractFirstList());
+		queueTriggers(projectId, proxy);
 	}
 
 	/**
@@ -351,12 +352,17 @@ public class ProjectCreator {
 		findingsSchemaIndex.setFindingsSchema(findingsSchema);
 	}
 
-	/** Queues a first run of each trigger of the project. */
-	private void queueTriggers(String projectId, List<String> triggerNames) throws StorageException {
+	/**
+	 * Queues a first run of each periodic trigger of the project, which starts its period; the
+	 * others are queued at the commits whose deltas they read.
+	 */
+	private void queueTriggers(String projectId, ProjectCreationProxy proxy) throws StorageException {
 		WorkerIndex workerIndex = IndexUtils.getGlobalPartition(rootStorageSystem).openIndex("worker",
 				WorkerIndex.class, null);
-		for (String triggerName : triggerNames) {
-			workerIndex.scheduleExternalJob(new JobDescriptor(projectId, triggerName, null));
+		for (Map.Entry<String, TriggerBuilder> entry : proxy.getTriggers().entrySet()) {
+			if (entry.getValue().getSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS) != null) {
+				workerIndex.scheduleExternalJob(new JobDescriptor(projectId, entry.getKey(), null));
+			}
 		}
 	}
 

@@ -159,7 +159,8 @@ public class WorkerBlockExecutor {
 	 * Hands the processor the project's indexes its field parameters ask for:
 	 * the parameter names the index, the attribute tells whether it is read
 	 * ("r-index") or also written ("rw-index", "w-index"). The stores of
-	 * written indexes record the keys changed, for the job's output deltas.
+	 * written indexes record the keys changed, for the job's output deltas; "raw-store" hands
+	 * the index's store with its history.
 	 * The trigger may map the name to another index of the project; an index
 	 * the project's schema lacks is taken from the global partition, read only.
 	 */
@@ -167,11 +168,17 @@ public class WorkerBlockExecutor {
 			SchemaAwareStorageSystem globalStorageSystem) throws StorageException {
 		for (Field field : trigger.processorClass.getFields()) {
 			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
-			if (annotation == null || !annotation.attribute().endsWith("index") && !annotation.attribute().equals("delta")) {
+			if (annotation == null || !annotation.attribute().endsWith("index") && !annotation.attribute().equals("delta")
+					&& !annotation.attribute().equals("raw-store")) {
 				continue;
 			}
 			String indexName = annotation.parameter();
 			String projectIndexName = trigger.getProjectIndexName(indexName);
+			if (annotation.attribute().equals("raw-store")) {
+				runner.addParameter(indexName, "raw-store",
+						projectStorageSystem.openStoreChecked(projectIndexName, Object.class, projectStorageSystem, true, null));
+				continue;
+			}
 			if (annotation.attribute().equals("delta")) {
 				runner.addParameter(indexName, "delta", getInputDelta(projectStorageSystem, projectIndexName));
 				continue;

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -131,7 +132,9 @@ class ProjectCreatorTest {
 
 		List<JobDescriptor> jobs = IndexUtils.getGlobalPartition(root).openIndex("worker", WorkerIndex.class, null)
 				.retrieveJobQueue();
-		assertEquals(triggers.size(), jobs.size());
+		// only the periodic triggers run at once; the others are queued at the commits they read
+		assertEquals(List.of("ExternalAnalysisResultsChangeRetriever", "GitChangeRetriever"),
+				jobs.stream().map(JobDescriptor::getTriggerName).sorted().toList());
 		assertEquals("demo", jobs.get(0).getProjectName());
 		// the commit hook finds the triggers that read the repository by its URL
 		assertEquals(List.of("GitChangeRetriever", "GitContentUpdater"),
@@ -159,6 +162,27 @@ class ProjectCreatorTest {
 		List<String> logKeys = project.openIndex(ParseLogIndex.INDEX_NAME, ParseLogIndex.class, null).getAllKeys();
 		assertEquals(1, logKeys.size());
 		assertTrue(logKeys.get(0).startsWith("src/A.java" + ParseLogSynchronizer.KEY_DELIMITER + "5"), logKeys.get(0));
+	}
+
+	@Test
+	void jobsQueuedAtCreationRunWithoutFailure() throws Exception {
+		Git git = Git.open(repositoryDir);
+		Files.writeString(new File(repositoryDir, "A.java").toPath(), "class A {}");
+		git.add().addFilepattern(".").call();
+		git.commit().setMessage("A").call();
+		git.close();
+		new ProjectCreator(root, new SpecificationLoader()).createProject(createConfiguration("demo", "Java"));
+		SchemaAwareStorageSystem project = IndexUtils.openProjectStorageSystem(root, "demo");
+		StringIndex triggers = new StringIndex(root.getPartition("demo").openStore(IndexRunnableBase.TRIGGER_STORE_NAME));
+
+		for (JobDescriptor job : IndexUtils.getGlobalPartition(root).openIndex("worker", WorkerIndex.class, null)
+				.retrieveJobQueue()) {
+			WorkerBlockExecutor executor = new WorkerBlockExecutor(job, triggers.getValue(job.getTriggerName()), workDir,
+					new DeltaIndex(new InMemoryStore()));
+			executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));
+			assertEquals(EInstanceState.RUN_SUCCESSFULLY, new BlockInfo(executor.getConfigInstance()).getState(),
+					job.getTriggerName());
+		}
 	}
 
 	@Test
