@@ -44,6 +44,8 @@ import org.solmerio.engine.index.core.trigger.ETriggerCost;
 import org.solmerio.engine.index.dependencies.MethodToTypeMappingIndex;
 import org.solmerio.engine.index.dependencies.TypeIndex;
 import org.solmerio.engine.index.repository.RepositoryChangeIndex;
+import org.solmerio.engine.index.resource.TokenElementIndex;
+import org.solmerio.engine.index.resource.metrics.MetricsIndex;
 import org.solmerio.engine.persistence.index.schema.EStorageOption;
 
 /**
@@ -195,6 +197,8 @@ public class CoreConfiguration extends AnalysisConfigurationBase {
         // Uses RepositoryChangeIndex to hold change records for external results, which the
         // retriever below produces.
         proxy.createIndex("external-analysis-result-changes", RepositoryChangeIndex.class);
+        proxy.createIndex("process-artifacts", TokenElementIndex.class, EStorageOption.COMPRESSED, EStorageOption.BRANCHED);
+        proxy.createIndex("process-metrics", MetricsIndex.class, EStorageOption.COMPRESSED, EStorageOption.BRANCHED);
 
         TriggerBuilder changeTrigger = new TriggerBuilder(
                 "com.melnevo.index.external.update.ExternalAnalysisResultsChangeRetriever");

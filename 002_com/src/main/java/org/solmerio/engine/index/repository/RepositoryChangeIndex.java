@@ -24,6 +24,9 @@ public class RepositoryChangeIndex extends IndexBase {
 	/** Key of the timestamp of the revision scanned last. */
 	private static final String LAST_SCAN_TIMESTAMP_KEY = "last-scan-timestamp";
 
+	/** Prefix of the timestamps of the revisions scanned. */
+	private static final String REVISION_PREFIX = "revision/";
+
 	/** Constructor. */
 	public RepositoryChangeIndex(IStore store) {
 		super(store);
@@ -43,11 +46,15 @@ public class RepositoryChangeIndex extends IndexBase {
 		return timestamp;
 	}
 
-	/** Stores the revision scanned last with its timestamp. */
+	/**
+	 * Stores the revision scanned last with its timestamp, and the timestamp of the revision, so
+	 * that a scan writes three keys, as the readers of the delta expect.
+	 */
 	public void setLastScanRevisionAndTimestamp(String revision, long timestamp) throws StorageException {
 		PairList<String, byte[]> values = new PairList<>();
 		values.add(LAST_SCAN_REVISION_KEY, StorageUtils.serialize(revision));
 		values.add(LAST_SCAN_TIMESTAMP_KEY, StorageUtils.serialize(timestamp));
+		values.add(REVISION_PREFIX + revision, StorageUtils.serialize(timestamp));
 		store.putWithStrings(values);
 	}
 

@@ -162,6 +162,14 @@ public class Scheduler extends IndexRunnableBase {
 		}
 	}
 
+	/** Queues a run of each trigger started from outside, such as by a commit hook or an upload. */
+	/* package */ void queueExternallyStartedTriggers() throws StorageException {
+		for (String trigger : workerIndex.takeExternallyStartedTriggers()) {
+			String[] projectAndTrigger = trigger.split("/", 2);
+			workerIndex.scheduleExternalJob(new JobDescriptor(projectAndTrigger[0], projectAndTrigger[1], null));
+		}
+	}
+
 	/** Periodically, and whenever notified, queues the due scheduled triggers and assigns jobs. */
 	private class WorkAssignmentThread extends Thread {
 
@@ -178,6 +186,7 @@ public class Scheduler extends IndexRunnableBase {
 				try {
 					queueScheduledTriggers(System.currentTimeMillis());
 					queuePeriodicTriggers(System.currentTimeMillis());
+					queueExternallyStartedTriggers();
 					assignJobs();
 					synchronized (WORK_ASSIGNMENT_LOCK) {
 						WORK_ASSIGNMENT_LOCK.wait(ASSIGNMENT_INTERVAL_MILLI_SECONDS);

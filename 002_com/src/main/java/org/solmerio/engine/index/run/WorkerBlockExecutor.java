@@ -101,7 +101,7 @@ public class WorkerBlockExecutor {
 			WorkerIndex workerIndex = globalStorageSystem.openIndex("worker", WorkerIndex.class, null);
 			// the revision a change retriever read is the commit of the jobs that read its changes
 			CommitDescriptor commit = job.getSchedulingCommit();
-			if (commit == null && changeRetriever && (Long) result >= 0) {
+			if (commit == null && (changeRetriever || writesRepositoryLog()) && (Long) result >= 0) {
 				commit = new CommitDescriptor((Long) result);
 			}
 			queueDeltaReaders(projectStorageSystem, workerIndex, commit);
@@ -149,10 +149,33 @@ public class WorkerBlockExecutor {
 				readerJob.getInputDeltas().put(recordingStores.getFirst(written),
 						recordingStores.getSecond(written).obtainDelta());
 			}
+			for (Field field : reader.processorClass.getFields()) {
+				ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+				int written = annotation == null || !annotation.attribute().equals("delta") ? -1
+						: recordingStores.extractFirstList().indexOf(reader.getProjectIndexName(annotation.parameter()));
+				if (written >= 0 && !recordingStores.getSecond(written).obtainDelta().isEmpty()) {
+					readerJob.getInputDeltas().put(recordingStores.getFirst(written),
+							recordingStores.getSecond(written).obtainDelta());
+				}
+			}
 			if (!readerJob.getInputDeltas().isEmpty()) {
 				workerIndex.scheduleExternalJob(readerJob);
 			}
 		}
+	}
+
+	/**
+	 * Returns whether the processor writes the repository log, as the retrievers do that read the
+	 * revisions of a repository or of uploaded external results.
+	 */
+	private boolean writesRepositoryLog() {
+		for (Field field : trigger.processorClass.getFields()) {
+			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+			if (annotation != null && annotation.parameter().equals("repository-log")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

@@ -95,6 +95,15 @@ public class WorkerIndex extends IndexBase {
 				StorageUtils.serialize(System.currentTimeMillis()));
 	}
 
+	/** Removes the triggers started from outside and returns them as "project/trigger". */
+	public synchronized List<String> takeExternallyStartedTriggers() throws StorageException {
+		List<String> triggers = this.<Long> readEntries(EXTERNAL_TRIGGER_PREFIX).extractFirstList();
+		for (String trigger : triggers) {
+			store.removeWithString(EXTERNAL_TRIGGER_PREFIX + trigger);
+		}
+		return triggers;
+	}
+
 	/** Reads the entries under the prefix, with the prefix cut from their keys. */
 	private <T extends Serializable> PairList<String, T> readEntries(String prefix) throws StorageException {
 		PairList<String, T> result = new PairList<>();

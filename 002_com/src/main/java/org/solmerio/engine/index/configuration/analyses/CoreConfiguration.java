@@ -22,7 +22,7 @@ import org.solmerio.engine.service.resource.ResourceServiceBase;
  * Creates the indexes of the engine that every project has: the files' contents and their
  * directories, the path lookup, the metrics with their directory aggregation, the findings with
  * their schema, the progress of the analysis and the mapping of issues to repository timestamps; and
- * the trigger that aggregates the files' metrics for the directories.
+ * the triggers that aggregate the files' metrics for the directories and keep the path lookup.
  */
 public class CoreConfiguration extends AnalysisConfigurationBase {
 
@@ -48,6 +48,9 @@ public class CoreConfiguration extends AnalysisConfigurationBase {
 
 		// the directories' metrics are aggregated from the files' metrics
 		proxy.createTrigger(new TriggerBuilder("org.solmerio.engine.index.resource.metrics.MetricDirectoryUpdater",
+				ETriggerConcurrency.PARALLEL));
+		// uploaded reports find the files by the paths they name
+		proxy.createTrigger(new TriggerBuilder("org.solmerio.engine.index.core.PathLookupSynchronizer",
 				ETriggerConcurrency.PARALLEL));
 	}
 
