@@ -36,6 +36,9 @@ public class ServerFixture {
 	/** The project's partition. */
 	public final SchemaAwareStorageSystem project;
 
+	/** The storage the server runs on, for the worker. */
+	public final InMemoryStorageSystem storage;
+
 	/** The base URL of the server. */
 	private final String base;
 
@@ -45,8 +48,8 @@ public class ServerFixture {
 	/** Starts the server with the project's indexes given as name and class, in turn. */
 	public ServerFixture(Object... namesAndClasses) throws Exception {
 		BundlesConfiguration bundles = new BundlesConfiguration();
-		bundles.addBundle(new BundleInfo("com.melnevo.index", new File("../resources/com/melnevo/index")));
-		InMemoryStorageSystem storage = new InMemoryStorageSystem(null);
+		bundles.addBundle(new BundleInfo("com.melnevo.index", new File("src/main/resources/com/melnevo/index")));
+		storage = new InMemoryStorageSystem(null);
 		PartitionedStorageSystem root = new PartitionedStorageSystem(storage);
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition("__global__"));
 		global = new SchemaAwareStorageSystem(root.getPartition("__global__"));
@@ -73,13 +76,24 @@ public class ServerFixture {
 
 	/** Sends a GET to the project's service path with parameters given as name and value, in turn. */
 	public HttpResponse<String> get(String path, String... parameters) throws Exception {
+		return CLIENT.send(createRequest(path, parameters).build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	/** Sends a POST of the body of the content type to the project's service path with parameters as for a GET. */
+	public HttpResponse<String> post(String path, String contentType, String body, String... parameters)
+			throws Exception {
+		return CLIENT.send(createRequest(path, parameters).header("Content-Type", contentType)
+				.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+	}
+
+	/** Returns the request of the default user to the project's service path with the parameters. */
+	private HttpRequest.Builder createRequest(String path, String... parameters) {
 		StringBuilder query = new StringBuilder();
 		for (int i = 0; i < parameters.length; i += 2) {
 			query.append(i == 0 ? "?" : "&").append(parameters[i]).append('=')
 					.append(URLEncoder.encode(parameters[i + 1], StandardCharsets.UTF_8));
 		}
-		return CLIENT.send(HttpRequest.newBuilder(URI.create(base + "p/p/" + path + query))
-				.header("Cookie", cookie).header("Accept", "application/json").build(),
-				HttpResponse.BodyHandlers.ofString());
+		return HttpRequest.newBuilder(URI.create(base + "p/p/" + path + query)).header("Cookie", cookie)
+				.header("Accept", "application/json");
 	}
 }
