@@ -105,7 +105,7 @@ public class WorkerBlockExecutor {
 			WorkerIndex workerIndex = globalStorageSystem.openIndex("worker", WorkerIndex.class, null);
 			// the revision a change retriever read is the commit of the jobs that read its changes
 			CommitDescriptor commit = job.getSchedulingCommit();
-			if (commit == null && changeRetriever && (Long) result >= 0) {
+			if (commit == null && (changeRetriever || writesRepositoryLog()) && (Long) result >= 0) {
 				commit = new CommitDescriptor((Long) result);
 			}
 			queueDeltaReaders(projectStorageSystem, workerIndex, commit);
@@ -153,6 +153,15 @@ public class WorkerBlockExecutor {
 				readerJob.getInputDeltas().put(recordingStores.getFirst(written),
 						recordingStores.getSecond(written).obtainDelta());
 			}
+			for (Field field : reader.processorClass.getFields()) {
+				ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+				int written = annotation == null || !annotation.attribute().equals("delta") ? -1
+						: recordingStores.extractFirstList().indexOf(reader.getProjectIndexName(annotation.parameter()));
+				if (written >= 0 && !recordingStores.getSecond(written).obtainDelta().isEmpty()) {
+					readerJob.getInputDeltas().put(recordingStores.getFirst(written),
+							recordingStores.getSecond(written).obtainDelta());
+				}
+			}
 			if (!readerJob.getInputDeltas().isEmpty()) {
 				workerIndex.scheduleExternalJob(readerJob);
 			}
@@ -160,10 +169,25 @@ public class WorkerBlockExecutor {
 	}
 
 	/**
+	 * Returns whether the processor writes the repository log, as the retrievers do that read the
+	 * revisions of a repository or of uploaded external results.
+	 */
+	private boolean writesRepositoryLog() {
+		for (Field field : trigger.processorClass.getFields()) {
+			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
+			if (annotation != null && annotation.parameter().equals("repository-log")) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
 	 * Hands the processor the project's indexes its field parameters ask for:
 	 * the parameter names the index, the attribute tells whether it is read
 	 * ("r-index") or also written ("rw-index", "w-index"). The stores of
-	 * written indexes record the keys changed, for the job's output deltas.
+	 * written indexes record the keys changed, for the job's output deltas; "raw-store" hands
+	 * the index's store with its history.
 	 * The trigger may map the name to another index of the project; an index
 	 * the project's schema lacks is taken from the global partition, read only.
 	 */
@@ -171,11 +195,17 @@ public class WorkerBlockExecutor {
 			SchemaAwareStorageSystem globalStorageSystem) throws StorageException {
 		for (Field field : trigger.processorClass.getFields()) {
 			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
-			if (annotation == null || !annotation.attribute().endsWith("index") && !annotation.attribute().equals("delta")) {
+			if (annotation == null || !annotation.attribute().endsWith("index") && !annotation.attribute().equals("delta")
+					&& !annotation.attribute().equals("raw-store")) {
 				continue;
 			}
 			String indexName = annotation.parameter();
 			String projectIndexName = trigger.getProjectIndexName(indexName);
+			if (annotation.attribute().equals("raw-store")) {
+				runner.addParameter(indexName, "raw-store",
+						projectStorageSystem.openStoreChecked(projectIndexName, Object.class, projectStorageSystem, true, null));
+				continue;
+			}
 			if (annotation.attribute().equals("delta")) {
 				runner.addParameter(indexName, "delta", getInputDelta(projectStorageSystem, projectIndexName));
 				continue;
