@@ -15,10 +15,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.repository.RepositoryChangeEntry;
+import org.solmerio.engine.index.repository.RepositoryContentUpdaterBase;
 import org.solmerio.engine.index.repository.history.ElementHistoryIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.shared.ERepositoryChangeType;
-import org.solmerio.engine.index.shared.ElementHistoryEntry;
 import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 
@@ -124,7 +125,8 @@ class CodeChangeIndexSynchronizerTest {
 	private void synchronize(String path, long timestamp, TokenElementIndex oldContent, TokenElementIndex newContent,
 			MethodInfoIndex oldMethodInfos, MethodInfoIndex newMethodInfos) throws Exception {
 		ElementHistoryIndex history = new ElementHistoryIndex(new InMemoryStore());
-		history.setValue(path, new ElementHistoryEntry(timestamp, ERepositoryChangeType.EDIT, path, timestamp));
+		history.setValue(path, RepositoryContentUpdaterBase.createHistoryEntry(
+				new RepositoryChangeEntry(path, "r", ERepositoryChangeType.EDIT, timestamp, null, -1)));
 		new ProcessorRunner(CodeChangeIndexSynchronizer.class, tempDir).addParameter("timestamp", "value", timestamp)
 				.addParameter("temporary-synchronizer-data", "rw-index", temporaryData)
 				.addParameter("match-region-clones", "rw-index", clones)

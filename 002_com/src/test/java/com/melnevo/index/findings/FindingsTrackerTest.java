@@ -28,12 +28,13 @@ import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.repository.RepositoryChangeEntry;
+import org.solmerio.engine.index.repository.RepositoryContentUpdaterBase;
 import org.solmerio.engine.index.repository.history.ElementHistoryIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.run.IndexRunnableBase;
 import org.solmerio.engine.index.run.WorkerBlockExecutor;
 import org.solmerio.engine.index.shared.ERepositoryChangeType;
-import org.solmerio.engine.index.shared.ElementHistoryEntry;
 import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.index.shared.TrackedFinding;
 import org.solmerio.engine.index.util.IndexUtils;
@@ -118,7 +119,8 @@ class FindingsTrackerTest {
 				.setValue(path, new TokenElementInfo(path, ELanguage.JAVA, text, new ArrayList<>()));
 		project.openIndex("elementhistory", ElementHistoryIndex.class,
 				HistoryAccessOption.readHeadWriteTimestamp(timestamp))
-				.setValue(path, new ElementHistoryEntry(timestamp, changeType, null, 0));
+				.setValue(path, RepositoryContentUpdaterBase.createHistoryEntry(
+						new RepositoryChangeEntry(path, "r", changeType, timestamp, null, -1)));
 	}
 
 	/** Runs the project's trigger as a worker's job at the commit. */

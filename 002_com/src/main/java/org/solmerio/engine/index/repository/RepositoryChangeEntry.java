@@ -52,6 +52,11 @@ public class RepositoryChangeEntry implements Serializable {
 		return timestamp;
 	}
 
+	/** Returns the change. */
+	public RepositoryChangeInfo getChangeInfo() {
+		return changeInfo;
+	}
+
 	/** Returns the type of change. */
 	public ERepositoryChangeType getChangeType() {
 		return changeInfo.getChangeType();

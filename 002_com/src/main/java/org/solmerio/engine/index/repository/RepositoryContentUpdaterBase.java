@@ -10,20 +10,27 @@ import org.solmerio.engine.core.core.ASolmeRioFieldParameter;
 import org.solmerio.engine.core.core.ASolmeRioParameter;
 import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.repository.history.ElementHistoryIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.shared.ERepositoryChangeType;
+import org.solmerio.engine.index.shared.ElementHistoryEntry;
 import org.solmerio.engine.index.shared.TokenElementInfo;
 
 /**
  * Base of the content updater blocks: for the files a revision changed, as the change retriever
  * stored them, the content index gets the file's content at the revision as token element, in the
- * language its extension names (else as lines); a deleted file is removed.
+ * language its extension names (else as lines); a deleted file is removed. The history index gets
+ * each file's change, with the origin of a file that was moved or copied.
  */
 public abstract class RepositoryContentUpdaterBase extends RepositoryBlockBase {
 
 	/** The content index. */
 	@ASolmeRioFieldParameter(parameter = "content", attribute = "rw-index", description = "The index of the files' contents.")
 	public TokenElementIndex contentIndex;
+
+	/** The history index. */
+	@ASolmeRioFieldParameter(parameter = "elementhistory", attribute = "rw-index", description = "The last change of each file.")
+	public ElementHistoryIndex historyIndex;
 
 	/** The timestamp of the revision the job reads, or <code>null</code> if it is at none. */
 	@ASolmeRioFieldParameter(parameter = "timestamp", attribute = "value", optional = true, description = "The timestamp of the revision read.")
@@ -53,6 +60,7 @@ public abstract class RepositoryContentUpdaterBase extends RepositoryBlockBase {
 		IRepositoryConnection connection = openConnection();
 		for (RepositoryChangeEntry entry : changeIndex.getChangedFiles(changeDelta.getAddedOrChangedKeysAsStrings())) {
 			String path = entry.getUniformPath();
+			historyIndex.setValue(path, createHistoryEntry(entry));
 			if (entry.getChangeType() == ERepositoryChangeType.DELETE) {
 				contentIndex.removeValue(path);
 				continue;
@@ -70,5 +78,19 @@ public abstract class RepositoryContentUpdaterBase extends RepositoryBlockBase {
 			contentIndex.setValue(path, new TokenElementInfo(path, language, text, new ArrayList<>()));
 		}
 		return null;
+	}
+
+	/**
+	 * Returns the history entry of the change: a file added with an origin came from there (a move or
+	 * copy), any other file from its own path.
+	 */
+	public static ElementHistoryEntry createHistoryEntry(RepositoryChangeEntry entry) {
+		RepositoryChangeInfo changeInfo = entry.getChangeInfo();
+		if (changeInfo.getChangeType() == ERepositoryChangeType.ADD && changeInfo.getOriginPath() != null) {
+			return new ElementHistoryEntry(entry.getTimestamp(), ERepositoryChangeType.ORIGIN_CHANGE,
+					changeInfo.getOriginPath(), changeInfo.getOriginTimestamp());
+		}
+		return new ElementHistoryEntry(entry.getTimestamp(), changeInfo.getChangeType(), entry.getUniformPath(),
+				entry.getTimestamp());
 	}
 }

@@ -19,10 +19,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.index.repository.RepositoryChangeEntry;
+import org.solmerio.engine.index.repository.RepositoryContentUpdaterBase;
 import org.solmerio.engine.index.repository.history.ElementHistoryIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
 import org.solmerio.engine.index.shared.ERepositoryChangeType;
-import org.solmerio.engine.index.shared.ElementHistoryEntry;
 import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 
@@ -82,7 +83,8 @@ class MethodRefactoringDetectionTest {
 	private void synchronize(long timestamp, TokenElementIndex oldContent, TokenElementIndex newContent,
 			MethodInfoIndex oldMethodInfos, MethodInfoIndex newMethodInfos) throws Exception {
 		ElementHistoryIndex history = new ElementHistoryIndex(new InMemoryStore());
-		history.setValue(PATH, new ElementHistoryEntry(timestamp, ERepositoryChangeType.EDIT, PATH, timestamp));
+		history.setValue(PATH, RepositoryContentUpdaterBase.createHistoryEntry(
+				new RepositoryChangeEntry(PATH, "r", ERepositoryChangeType.EDIT, timestamp, null, -1)));
 		new ProcessorRunner(CodeChangeIndexSynchronizer.class, tempDir).addParameter("timestamp", "value", timestamp)
 				.addParameter("temporary-synchronizer-data", "rw-index", temporaryData)
 				.addParameter("match-region-clones", "rw-index", clones)
