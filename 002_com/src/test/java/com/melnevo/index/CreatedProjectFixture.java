@@ -16,6 +16,7 @@ import org.solmerio.engine.index.configuration.ConfigurationTemplate;
 import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.configuration.ProjectCreator;
 import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
+import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.core.CommitDescriptor;
@@ -55,6 +56,12 @@ public class CreatedProjectFixture {
 
 	/** Creates the project. */
 	public CreatedProjectFixture(File workDir, ELanguage... languages) throws Exception {
+		this(workDir, null, languages);
+	}
+
+	/** Creates the project, reading the repository of the connector if one is given. */
+	public CreatedProjectFixture(File workDir, ConnectorConfiguration connector, ELanguage... languages)
+			throws Exception {
 		this.workDir = workDir;
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
@@ -64,8 +71,11 @@ public class CreatedProjectFixture {
 				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
 		AnalysisProfileUtils.createQualityIndicators(profile, template);
 		IndexUtils.openAnalysisProfileIndex(root).setValue("Profile", profile);
-		new ProjectCreator(root, new SpecificationLoader())
-				.createProject(new ProjectConfiguration("demo", "Demo project", "Profile"));
+		ProjectConfiguration configuration = new ProjectConfiguration("demo", "Demo project", "Profile");
+		if (connector != null) {
+			configuration.addConnector(connector);
+		}
+		new ProjectCreator(root, new SpecificationLoader()).createProject(configuration);
 		project = IndexUtils.openProjectStorageSystem(root, "demo");
 	}
 
@@ -103,10 +113,15 @@ public class CreatedProjectFixture {
 		if (contentDelta != null) {
 			job.getInputDeltas().put("content", contentDelta);
 		}
+		execute(job, triggerText);
+	}
+
+	/** Runs the job of the trigger of the text through the worker, asserting that it succeeds. */
+	public void execute(JobDescriptor job, String triggerText) throws Exception {
 		WorkerBlockExecutor executor = new WorkerBlockExecutor(job, triggerText, workDir,
 				new DeltaIndex(new InMemoryStore()));
 		executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));
 		assertEquals(EInstanceState.RUN_SUCCESSFULLY, new BlockInfo(executor.getConfigInstance()).getState(),
-				triggerName);
+				job.getTriggerName());
 	}
 }

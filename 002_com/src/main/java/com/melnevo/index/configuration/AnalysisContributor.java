@@ -48,7 +48,8 @@ public class AnalysisContributor implements IAnalysisContributor {
 				new DataflowAnalysisConfiguration(),
 				new TestGapConfiguration(),
 				new MagikConfiguration(),
-				new RedundantLiteralAnalysisConfiguration()};
+				new RedundantLiteralAnalysisConfiguration(),
+				new CloningConfiguration()};
 		// Configurations register in array order, which sets the order of groups in the template;
 		// each one decides for itself whether the given languages and tools apply.
 		for (AnalysisConfigurationBase analysisConfig : configurations) {

@@ -1,9 +1,6 @@
 package com.melnevo.index.repository.git;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import com.melnevo.index.configuration.AnalysisContributor;
-import com.melnevo.index.configuration.service.AnalysisProfileUtils;
+import com.melnevo.index.CreatedProjectFixture;
 
 import eu.galriro.check.framework.scanner.ELanguage;
 
@@ -11,48 +8,23 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.TimeZone;
 
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.PersonIdent;
-import org.solmerio.engine.core.driver.info.BlockInfo;
-import org.solmerio.engine.core.driver.instance.EInstanceState;
-import org.solmerio.engine.core.driver.specification.SpecificationLoader;
 import org.solmerio.engine.index.configuration.ConfigRegistry;
-import org.solmerio.engine.index.configuration.ConfigurationTemplate;
-import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
-import org.solmerio.engine.index.configuration.ProjectCreator;
-import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
-import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
-import org.solmerio.engine.index.configuration.model.EAnalysisTool;
-import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.repository.RepositoryLogIndex;
-import org.solmerio.engine.index.run.IndexRunnableBase;
-import org.solmerio.engine.index.run.WorkerBlockExecutor;
 import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.util.IndexUtils;
-import org.solmerio.engine.persistence.index.StringIndex;
-import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
-import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
-import org.solmerio.engine.persistence.store.mem.InMemoryStore;
-import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 
 /**
- * A Java project "demo" on a Git repository of the test, created by the {@link ProjectCreator}
- * with the analyses registered as the bundle does; its commits are read by the worker's runs of the
- * change retriever and of the jobs they queue.
+ * A Java project "demo" on a Git repository of the test (see {@link CreatedProjectFixture}); its
+ * commits are read by the worker's runs of the change retriever and of the jobs they queue.
  */
-public class GitProjectFixture {
-
-	/** The storage system with all partitions. */
-	public final PartitionedStorageSystem root = new PartitionedStorageSystem(new InMemoryStorageSystem(null));
-
-	/** The project's storage. */
-	public final SchemaAwareStorageSystem project;
+public class GitProjectFixture extends CreatedProjectFixture {
 
 	/** The repository. */
 	private final Git git;
@@ -60,32 +32,23 @@ public class GitProjectFixture {
 	/** The folder of the repository. */
 	private final File repositoryDir;
 
-	/** The folder for temporary files. */
-	private final File workDir;
-
 	/** Creates the repository and the project. */
 	public GitProjectFixture(File repositoryDir, File workDir) throws Exception {
+		super(workDir, createConnector(repositoryDir), ELanguage.JAVA);
 		this.repositoryDir = repositoryDir;
-		this.workDir = workDir;
-		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
-		ConfigRegistry.getInstance().addConnectorDescriptor(GitRepositoryConnectorDescriptor.class);
-		git = Git.init().setDirectory(repositoryDir).call();
-		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
-		AnalysisProfile profile = new AnalysisProfile("Java", EnumSet.of(ELanguage.JAVA),
-				EnumSet.of(EAnalysisTool.MELNEVO));
-		ConfigurationTemplate template = ConfigRegistry.getInstance()
-				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
-		AnalysisProfileUtils.createQualityIndicators(profile, template);
-		IndexUtils.openAnalysisProfileIndex(root).setValue("Java", profile);
-		ProjectConfiguration configuration = new ProjectConfiguration("demo", "Demo", "Java");
-		configuration.addConnector(new ConnectorConfiguration("Git").setOption("URL", repositoryDir.toURI().toString())
-				.setOption("Included file names", "**.java"));
-		new ProjectCreator(root, new SpecificationLoader()).createProject(configuration);
-		project = IndexUtils.openProjectStorageSystem(root, "demo");
+		git = Git.open(repositoryDir);
 		WorkerIndex workerIndex = openWorkerIndex();
 		while (workerIndex.takeQueuedJob() != null) {
 			// the first runs the project's creation queued are left out
 		}
+	}
+
+	/** Creates the repository and returns the connector to its Java files, registered as the bundle does. */
+	private static ConnectorConfiguration createConnector(File repositoryDir) throws Exception {
+		Git.init().setDirectory(repositoryDir).call().close();
+		ConfigRegistry.getInstance().addConnectorDescriptor(GitRepositoryConnectorDescriptor.class);
+		return new ConnectorConfiguration("Git").setOption("URL", repositoryDir.toURI().toString())
+				.setOption("Included file names", "**.java");
 	}
 
 	/**
@@ -94,11 +57,11 @@ public class GitProjectFixture {
 	 */
 	public void commit(long time, String... pathsAndTexts) throws Exception {
 		for (int i = 0; i < pathsAndTexts.length; i += 2) {
-			File file = new File(repositoryDir, pathsAndTexts[i]);
 			if (pathsAndTexts[i + 1] == null) {
 				git.rm().addFilepattern(pathsAndTexts[i]).call();
 				continue;
 			}
+			File file = new File(repositoryDir, pathsAndTexts[i]);
 			file.getParentFile().mkdirs();
 			Files.writeString(file.toPath(), pathsAndTexts[i + 1]);
 			git.add().addFilepattern(pathsAndTexts[i]).call();
@@ -132,14 +95,8 @@ public class GitProjectFixture {
 		return IndexUtils.getGlobalPartition(root).openIndex("worker", WorkerIndex.class, null);
 	}
 
-	/** Runs the job as the worker does, asserting that it succeeds. */
+	/** Runs the job of the project's trigger through the worker, asserting that it succeeds. */
 	public void execute(JobDescriptor job) throws Exception {
-		String trigger = new StringIndex(root.getPartition("demo").openStore(IndexRunnableBase.TRIGGER_STORE_NAME))
-				.getValue(job.getTriggerName());
-		WorkerBlockExecutor executor = new WorkerBlockExecutor(job, trigger, workDir,
-				new DeltaIndex(new InMemoryStore()));
-		executor.execute(new SpecificationLoader(), project, IndexUtils.getGlobalPartition(root));
-		assertEquals(EInstanceState.RUN_SUCCESSFULLY, new BlockInfo(executor.getConfigInstance()).getState(),
-				job.getTriggerName() + ": " + executor.getLoggingEvents());
+		execute(job, getTriggerText(job.getTriggerName()));
 	}
 }
