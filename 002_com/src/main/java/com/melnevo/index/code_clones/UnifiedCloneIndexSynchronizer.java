@@ -30,8 +30,10 @@ import org.solmerio.engine.index.shared.TokenElementInfo;
 import org.solmerio.engine.resource.util.ResourceUtils;
 import org.solmerio.engine.sourcecode.resource.ITokenElement;
 import org.solmerio.lib.commons.assessment.ETrafficLightColor;
+import org.solmerio.lib.commons.collections.CollectionUtils;
 import org.solmerio.lib.commons.collections.ListMap;
 import org.solmerio.lib.commons.collections.PairList;
+import org.solmerio.lib.commons.string.StringUtils;
 
 /**
  * Detects the clones of the project's files: runs of at least {@link #MIN_CLONE_LENGTH} equal
@@ -73,7 +75,7 @@ public class UnifiedCloneIndexSynchronizer extends ContentIndexInputProcessorBas
 		// the paths whose clone findings may change: those of the delta and of the old and new clones
 		Set<String> paths = new TreeSet<>(contentDelta.getAddedOrChangedKeysAsStrings());
 		for (ArrayList<TextRegionLocation> cloneClass : cloneClassIndex.getAllEntries().extractSecondList()) {
-			addPaths(cloneClass, paths);
+			paths.addAll(CollectionUtils.map(cloneClass, TextRegionLocation::getUniformPath));
 		}
 		cloneClassIndex.removeValues(cloneClassIndex.getAllKeys());
 
@@ -87,7 +89,7 @@ public class UnifiedCloneIndexSynchronizer extends ContentIndexInputProcessorBas
 		PairList<String, ArrayList<TextRegionLocation>> cloneClasses = detectCloneClasses(statements, findings);
 		cloneClassIndex.setValues(cloneClasses);
 		for (ArrayList<TextRegionLocation> cloneClass : cloneClasses.extractSecondList()) {
-			addPaths(cloneClass, paths);
+			paths.addAll(CollectionUtils.map(cloneClass, TextRegionLocation::getUniformPath));
 		}
 		paths.retainAll(contentPaths);
 		PairList<String, ArrayList<IndexFinding>> findingsByPath = new PairList<>();
@@ -102,13 +104,6 @@ public class UnifiedCloneIndexSynchronizer extends ContentIndexInputProcessorBas
 		}
 		findingsIndex.setFindings(PARTITION, findingsByPath, findingsSchemaIndex.getFindingsSchema());
 		return null;
-	}
-
-	/** Adds the paths of the clones to the set. */
-	private static void addPaths(List<TextRegionLocation> cloneClass, Set<String> paths) {
-		for (TextRegionLocation clone : cloneClass) {
-			paths.add(clone.getUniformPath());
-		}
 	}
 
 	/**
@@ -177,11 +172,8 @@ public class UnifiedCloneIndexSynchronizer extends ContentIndexInputProcessorBas
 
 	/** Returns the texts of the statements from the index on, one a line. */
 	private static String joinTexts(List<Statement> statements, int index, int length) {
-		StringBuilder builder = new StringBuilder();
-		for (Statement statement : statements.subList(index, index + length)) {
-			builder.append(statement.text).append('\n');
-		}
-		return builder.toString();
+		return StringUtils.concat(
+				CollectionUtils.map(statements.subList(index, index + length), statement -> statement.text), "\n");
 	}
 
 	/**
