@@ -1,7 +1,6 @@
 package com.melnevo.index.repository.svn;
 
 import org.solmerio.engine.index.configuration.ProjectConfigurationException;
-import org.solmerio.engine.index.configuration.model.AccountCredentials;
 import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.repository.base.NumericRevisionRepositoryConnectorDescriptorBase;
 
@@ -10,13 +9,8 @@ public class SVNRepositoryConnectorDescriptor extends NumericRevisionRepositoryC
 
 	/** Constructor without credentials. */
 	public SVNRepositoryConnectorDescriptor() {
-		this(null, null);
-	}
-
-	/** Constructor that exposes important parameters. */
-	public SVNRepositoryConnectorDescriptor(AccountCredentials credentials, String pathSuffix) {
-		super("SVN", "https://subversion.apache.org/", "Reads files from a Subversion (SVN) repository.",
-				credentials, pathSuffix);
+		super("SVN", "https://subversion.apache.org/", "Reads files from a Subversion (SVN) repository.", null,
+				null);
 		autoExpose();
 	}
 
