@@ -32,8 +32,8 @@ import com.cronutils.parser.CronParser;
  * Assigns the queued jobs to the workers: each worker without a job, or
  * whose job is done, gets the oldest queued job. Before, the triggers that
  * the schedules of the server options (unix cron expressions, see
- * {@link AScheduleOption}) make due are queued, and the periodic triggers of
- * the projects whose period has passed.
+ * {@link AScheduleOption}) make due are queued, the periodic triggers of
+ * the projects whose period has passed and the triggers started from outside.
  */
 public class Scheduler extends IndexRunnableBase {
 

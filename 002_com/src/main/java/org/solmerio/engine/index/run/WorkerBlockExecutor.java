@@ -123,8 +123,8 @@ public class WorkerBlockExecutor {
 	}
 
 	/**
-	 * Queues at the commit the project's triggers that read an index this job wrote together with
-	 * its delta, and hands them the delta of the keys the job changed.
+	 * Queues at the commit the project's triggers that read the delta of an index this job wrote,
+	 * and hands them the delta of the keys the job changed.
 	 */
 	private void queueDeltaReaders(SchemaAwareStorageSystem projectStorageSystem, WorkerIndex workerIndex,
 			CommitDescriptor commit) throws StorageException {

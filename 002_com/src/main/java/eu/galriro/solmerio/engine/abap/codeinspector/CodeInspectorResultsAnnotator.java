@@ -134,7 +134,7 @@ public class CodeInspectorResultsAnnotator
                         + record.getValue(ECodeInspectorResultFields.TEST) + "'.");
             }
         }
-        // Elements with no kept issues get no value at all, not an empty set.
+        // Elements with no kept issues get no value at all, not an empty list.
         if (!codeInspectorResults.isEmpty()) {
             element.setValue(CodeInspectorResultsAnnotator.CODE_INSPECTOR_ISSUES_KEY,
                     new ArrayList<>(codeInspectorResults));
