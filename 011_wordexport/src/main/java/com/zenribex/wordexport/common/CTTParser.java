@@ -115,8 +115,8 @@ public class CTTParser {
     private void validateStatements() throws CTTException {
         CTTSymbolTable symbolTable = new CTTSymbolTable(m_FieldLookupTable, m_EventCoordinator);
         ArrayList<CTTStatement> statements = parseUsing(new CTTStatementGenerator());
-        // parseUsing returns null when errors occurred, the generator null for a template without
-        // statements, and this check keeps the loop from running over that null.
+        // parseUsing returns null when errors occurred, and this check keeps the loop from running
+        // over that null.
         if (statements != null && !m_ErrorListener.hasErrorOccurred()) {
             for (CTTStatement statement : statements) {
                 statement.registerSymbolReferences(symbolTable);
