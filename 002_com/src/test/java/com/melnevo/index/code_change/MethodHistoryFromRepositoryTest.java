@@ -45,7 +45,7 @@ class MethodHistoryFromRepositoryTest {
 		fixture.commit(1_000_000, "src/A.java", VERSION_1);
 		fixture.commit(2_000_000, "src/A.java", VERSION_2);
 		fixture.commit(3_000_000, "src/A.java", null, "src/B.java", VERSION_2);
-		fixture.runWorker("CodeChangeIndexSynchronizer");
+		fixture.retrieve("GitChangeRetriever", "GitContentUpdater", "CodeChangeIndexSynchronizer");
 
 		List<ChangeRegion> regions = fixture.project.openIndex("code-change", CodeChangeIndex.class, null)
 				.getValue("src/B.java").getRegions();

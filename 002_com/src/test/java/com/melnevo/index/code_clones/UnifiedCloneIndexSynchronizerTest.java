@@ -51,8 +51,8 @@ class UnifiedCloneIndexSynchronizerTest {
 		long thirdCommit = secondCommit + DateUtils.daysToMilliseconds(1);
 		String changedY = blockY.replace("y4 + 5", "y4 * 5");
 		fixture.commit(thirdCommit, "src/C.java", method("C", changedY), "src/D.java", method("D", changedY));
-		fixture.runWorker("UnifiedCloneIndexSynchronizer", "CodeChangeIndexSynchronizer", "FindingsTracker",
-				"InconsistentCloneChangeAlerter");
+		fixture.retrieve("GitChangeRetriever", "GitContentUpdater", "UnifiedCloneIndexSynchronizer",
+				"CodeChangeIndexSynchronizer", "FindingsTracker", "InconsistentCloneChangeAlerter");
 
 		CloneClassIndex firstClones = fixture.project.openIndex("clone-classes", CloneClassIndex.class,
 				HistoryAccessOption.readTimestamp(START));

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.melnevo.index.ConnectorProjectFixture;
+import com.melnevo.index.CreatedProjectFixture;
 import com.melnevo.index.issues.github.GitHubBugTrackerConnectorDescriptor;
 import com.melnevo.index.issues.jira.JiraBugTrackerConnectorDescriptor;
 import com.melnevo.index.issues.redmine.RedmineBugTrackerConnectorDescriptor;
 import com.sun.net.httpserver.HttpServer;
+
+import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -101,8 +103,8 @@ class IssueTrackersTest {
 		});
 		server.start();
 		ConfigRegistry.getInstance().addConnectorDescriptor(descriptor);
-		ConnectorProjectFixture fixture = new ConnectorProjectFixture(workDir,
-				"http://127.0.0.1:" + server.getAddress().getPort() + path, connector);
+		CreatedProjectFixture fixture = new CreatedProjectFixture(workDir,
+				"http://127.0.0.1:" + server.getAddress().getPort() + path, List.of(connector), ELanguage.JAVA);
 		fixture.execute(new JobDescriptor("demo", triggerName, null));
 
 		List<Issue> issues = fixture.project.openIndex(IssueIndex.INDEX_NAME, IssueIndex.class, null)

@@ -6,7 +6,6 @@ import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -15,10 +14,6 @@ import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.solmerio.engine.index.configuration.ConfigRegistry;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
-import org.solmerio.engine.index.core.JobDescriptor;
-import org.solmerio.engine.index.repository.RepositoryLogIndex;
-import org.solmerio.engine.index.run.WorkerIndex;
-import org.solmerio.engine.index.util.IndexUtils;
 
 /**
  * A Java project "demo" on a Git repository of the test (see {@link CreatedProjectFixture}); its
@@ -34,13 +29,9 @@ public class GitProjectFixture extends CreatedProjectFixture {
 
 	/** Creates the repository and the project. */
 	public GitProjectFixture(File repositoryDir, File workDir) throws Exception {
-		super(workDir, createConnector(repositoryDir), ELanguage.JAVA);
+		super(workDir, null, List.of(createConnector(repositoryDir)), ELanguage.JAVA);
 		this.repositoryDir = repositoryDir;
 		git = Git.open(repositoryDir);
-		WorkerIndex workerIndex = openWorkerIndex();
-		while (workerIndex.takeQueuedJob() != null) {
-			// the first runs the project's creation queued are left out
-		}
 	}
 
 	/** Creates the repository and returns the connector to its Java files, registered as the bundle does. */
@@ -68,35 +59,5 @@ public class GitProjectFixture extends CreatedProjectFixture {
 		}
 		PersonIdent ident = new PersonIdent("test", "test@example.org", new Date(time), TimeZone.getTimeZone("UTC"));
 		git.commit().setMessage("commit").setAuthor(ident).setCommitter(ident).call();
-	}
-
-	/**
-	 * Runs the change retriever as the worker does until it finds no new revision, and the jobs it
-	 * queues (and they queue in turn) whose triggers are named; the other jobs are left out.
-	 */
-	public void runWorker(String... triggerNames) throws Exception {
-		List<String> names = Arrays.asList(triggerNames);
-		WorkerIndex workerIndex = openWorkerIndex();
-		RepositoryLogIndex log = project.openIndex("repository-log", RepositoryLogIndex.class, null);
-		int revisions;
-		do {
-			revisions = log.getEntries(0, Long.MAX_VALUE).size();
-			execute(new JobDescriptor("demo", "GitChangeRetriever", null));
-			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
-				if (job.getTriggerName().equals("GitContentUpdater") || names.contains(job.getTriggerName())) {
-					execute(job);
-				}
-			}
-		} while (log.getEntries(0, Long.MAX_VALUE).size() > revisions);
-	}
-
-	/** Returns the worker's queue. */
-	private WorkerIndex openWorkerIndex() throws Exception {
-		return IndexUtils.getGlobalPartition(root).openIndex("worker", WorkerIndex.class, null);
-	}
-
-	/** Runs the job of the project's trigger through the worker, asserting that it succeeds. */
-	public void execute(JobDescriptor job) throws Exception {
-		execute(job, getTriggerText(job.getTriggerName()));
 	}
 }

@@ -2,7 +2,9 @@ package com.melnevo.index.repository.svn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melnevo.index.ConnectorProjectFixture;
+import com.melnevo.index.CreatedProjectFixture;
+
+import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +18,6 @@ import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.core.KeyDelta;
 import org.solmerio.engine.index.repository.RepositoryLogIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
-import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.lib.commons.filesystem.FileSystemUtils;
 import org.tmatesoft.svn.core.SVNDepth;
@@ -52,19 +53,13 @@ class SVNRepositoryBlocksTest {
 		commit(client, workingCopy, "B deleted");
 
 		ConfigRegistry.getInstance().addConnectorDescriptor(SVNRepositoryConnectorDescriptor.class);
-		ConnectorProjectFixture fixture = new ConnectorProjectFixture(new File(tempDir, "work"), url.toString(),
-				new ConnectorConfiguration("SVN").setOption("Path suffix", "trunk").setOption("Included file names",
-						"**.java"));
-		WorkerIndex workerIndex = fixture.takeQueuedJobs();
+		CreatedProjectFixture fixture = new CreatedProjectFixture(new File(tempDir, "work"), url.toString(),
+				List.of(new ConnectorConfiguration("SVN").setOption("Path suffix", "trunk")
+						.setOption("Included file names", "**.java")), ELanguage.JAVA);
 		List<KeyDelta> contentDeltas = new ArrayList<>();
-		for (int run = 0; run < 4; run++) {
-			fixture.execute(new JobDescriptor("demo", "SVNChangeRetriever", null));
-			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
-				if (job.getTriggerName().equals("SVNContentUpdater")) {
-					fixture.execute(job);
-				} else if (job.getTriggerName().equals("ParseLogSynchronizer")) {
-					contentDeltas.add(job.getInputDeltas().get("content"));
-				}
+		for (JobDescriptor job : fixture.retrieve("SVNChangeRetriever", "SVNContentUpdater")) {
+			if (job.getTriggerName().equals("ParseLogSynchronizer")) {
+				contentDeltas.add(job.getInputDeltas().get("content"));
 			}
 		}
 

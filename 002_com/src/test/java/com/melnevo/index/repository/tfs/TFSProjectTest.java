@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.melnevo.index.ConnectorProjectFixture;
+import com.melnevo.index.CreatedProjectFixture;
 import com.melnevo.index.issues.IssueIndex;
 import com.melnevo.index.issues.tfs.TFSWorkItemTrackerConnectorDescriptor;
+
+import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.util.List;
@@ -18,7 +20,6 @@ import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.core.JobDescriptor;
 import org.solmerio.engine.index.repository.RepositoryLogIndex;
 import org.solmerio.engine.index.resource.TokenElementIndex;
-import org.solmerio.engine.index.run.WorkerIndex;
 import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.service.shared.data.Issue;
 import org.solmerio.lib.commons.filesystem.FileSystemUtils;
@@ -57,19 +58,12 @@ class TFSProjectTest {
 
 		ConfigRegistry.getInstance().addConnectorDescriptor(TFSRepositoryConnectorDescriptor.class);
 		ConfigRegistry.getInstance().addConnectorDescriptor(TFSWorkItemTrackerConnectorDescriptor.class);
-		ConnectorProjectFixture fixture = new ConnectorProjectFixture(new File(tempDir, "work"),
+		CreatedProjectFixture fixture = new CreatedProjectFixture(new File(tempDir, "work"),
 				store.toURI().toString(),
-				new ConnectorConfiguration("TFS").setOption("Path suffix", "$/Demo").setOption("Included file names",
-						"**.java"), new ConnectorConfiguration("TFS Work Item Tracker"));
-		WorkerIndex workerIndex = fixture.takeQueuedJobs();
-		for (int run = 0; run < 4; run++) {
-			fixture.execute(new JobDescriptor("demo", "TFSChangeRetriever", null));
-			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
-				if (job.getTriggerName().equals("TFSContentUpdater")) {
-					fixture.execute(job);
-				}
-			}
-		}
+				List.of(new ConnectorConfiguration("TFS").setOption("Path suffix", "$/Demo")
+						.setOption("Included file names", "**.java"), new ConnectorConfiguration("TFS Work Item Tracker")),
+				ELanguage.JAVA);
+		fixture.retrieve("TFSChangeRetriever", "TFSContentUpdater");
 		fixture.execute(new JobDescriptor("demo", "TFSWorkItemSynchronizer", null));
 
 		assertEquals(3, fixture.project.openIndex("repository-log", RepositoryLogIndex.class, null)
