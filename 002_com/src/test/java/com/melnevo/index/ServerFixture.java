@@ -22,8 +22,8 @@ import org.solmerio.engine.service.ServiceServer;
 import org.solmerio.engine.service.user.UserUtils;
 
 /**
- * The server with the bundle of the program and a project "p" in memory with the given indexes; GET
- * requests are sent as the default user.
+ * The server with the core bundle and the bundle of the program and a project "p" in memory with the
+ * given indexes; GET requests are sent as the default user.
  */
 public class ServerFixture {
 
@@ -40,14 +40,15 @@ public class ServerFixture {
 	public final InMemoryStorageSystem storage;
 
 	/** The base URL of the server. */
-	private final String base;
+	public final String base;
 
 	/** The session cookie of the default user. */
-	private final String cookie;
+	public final String cookie;
 
 	/** Starts the server with the project's indexes given as name and class, in turn. */
 	public ServerFixture(Object... namesAndClasses) throws Exception {
 		BundlesConfiguration bundles = new BundlesConfiguration();
+		bundles.addBundle(new BundleInfo("com.melnevo.core", new File("src/main/resources/com/melnevo/core")));
 		bundles.addBundle(new BundleInfo("com.melnevo.index", new File("src/main/resources/com/melnevo/index")));
 		storage = new InMemoryStorageSystem(null);
 		PartitionedStorageSystem root = new PartitionedStorageSystem(storage);

@@ -4,13 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.melnevo.index.ServerFixture;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
-import java.io.File;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -19,22 +18,13 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.solmerio.engine.core.bundle.BundleInfo;
-import org.solmerio.engine.core.bundle.BundlesConfiguration;
-import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.JobDescriptor;
-import org.solmerio.engine.index.util.IndexUtils;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
-import org.solmerio.engine.persistence.store.IStorageSystem;
-import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
-import org.solmerio.engine.service.ServiceServer;
-import org.solmerio.engine.service.config.ServerConfiguration;
 import org.solmerio.engine.service.shared.data.User;
 import org.solmerio.engine.service.user.UserGroupIndex;
 import org.solmerio.engine.service.user.UserIndex;
-import org.solmerio.engine.service.user.UserUtils;
 import org.solmerio.lib.commons.logging.SimpleLogger;
 
 /**
@@ -75,22 +65,11 @@ class LDAPLoginTest {
 				"member: uid=asmith,ou=people,dc=example,dc=com");
 		directory.startListening();
 
-		IStorageSystem storage = new InMemoryStorageSystem(null);
-		root = new PartitionedStorageSystem(storage);
-		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
-		global = IndexUtils.getGlobalPartition(root);
-		UserUtils.createDefaultUser(global);
-
-		BundlesConfiguration bundles = new BundlesConfiguration();
-		bundles.addBundle(new BundleInfo("com.melnevo.core", new File("com/melnevo/core")));
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		new ServiceServer(port, "/ts", "127.0.0.1", ServerConfiguration.defaultConfiguration()).runEmbedded(bundles,
-				storage);
-		base = "http://127.0.0.1:" + port + "/ts/";
-		adminCookie = login("admin", "admin").headers().firstValue("Set-Cookie").get().split(";")[0];
+		ServerFixture server = new ServerFixture();
+		root = new PartitionedStorageSystem(server.storage);
+		global = server.global;
+		base = server.base;
+		adminCookie = server.cookie;
 		// the administrator sets the server through the server options
 		assertEquals(200, putServerOption(adminCookie, "localhost").statusCode());
 	}

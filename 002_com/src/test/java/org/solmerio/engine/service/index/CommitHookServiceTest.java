@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -15,27 +14,19 @@ import java.util.EnumSet;
 import org.eclipse.jgit.api.Git;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.solmerio.engine.core.bundle.BundleInfo;
-import org.solmerio.engine.core.bundle.BundlesConfiguration;
 import org.solmerio.engine.core.driver.specification.SpecificationLoader;
 import org.solmerio.engine.index.configuration.ConfigRegistry;
 import org.solmerio.engine.index.configuration.ConfigurationTemplate;
-import org.solmerio.engine.index.configuration.GlobalSchemaRegistry;
 import org.solmerio.engine.index.configuration.ProjectCreator;
 import org.solmerio.engine.index.configuration.instance.AnalysisProfile;
 import org.solmerio.engine.index.configuration.instance.ConnectorConfiguration;
 import org.solmerio.engine.index.configuration.instance.ProjectConfiguration;
 import org.solmerio.engine.index.configuration.model.EAnalysisTool;
 import org.solmerio.engine.index.util.IndexUtils;
-import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
-import org.solmerio.engine.persistence.store.IStorageSystem;
 import org.solmerio.engine.persistence.store.IStore;
-import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
-import org.solmerio.engine.service.ServiceServer;
-import org.solmerio.engine.service.config.ServerConfiguration;
-import org.solmerio.engine.service.user.UserUtils;
 
+import com.melnevo.index.ServerFixture;
 import com.melnevo.index.configuration.AnalysisContributor;
 import com.melnevo.index.configuration.service.AnalysisProfileUtils;
 import com.melnevo.index.repository.git.GitRepositoryConnectorDescriptor;
@@ -50,36 +41,20 @@ class CommitHookServiceTest {
 
 	@Test
 	void queuesTriggersOfRepository() throws Exception {
-		IStorageSystem storage = new InMemoryStorageSystem(null);
-		PartitionedStorageSystem root = new PartitionedStorageSystem(storage);
-		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
-		SchemaAwareStorageSystem global = IndexUtils.getGlobalPartition(root);
-		UserUtils.createDefaultUser(global);
+		ServerFixture server = new ServerFixture();
+		PartitionedStorageSystem root = new PartitionedStorageSystem(server.storage);
 		// as the bundle registers the analyses and connectors
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
 		ConfigRegistry.getInstance().addConnectorDescriptor(GitRepositoryConnectorDescriptor.class);
 		createProject(root, "shop", "shop-repo");
 		createProject(root, "tools", "tools-repo");
 
-		BundlesConfiguration bundles = new BundlesConfiguration();
-		bundles.addBundle(new BundleInfo("com.melnevo.core", new File("com/melnevo/core")));
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		new ServiceServer(port, "/ts", "127.0.0.1", ServerConfiguration.defaultConfiguration()).runEmbedded(bundles,
-				storage);
-		String base = "http://127.0.0.1:" + port + "/ts/";
+		String base = server.base;
 		String hook = base + "post-commit-hook?user=admin&repository=" + new File(repositories, "shop").toURI();
 
 		// the user fetches the key through the server, logged in
-		HttpClient client = HttpClient.newHttpClient();
-		String cookie = client.send(HttpRequest.newBuilder(URI.create(base + "authenticate"))
-				.header("Content-Type", "application/x-www-form-urlencoded")
-				.POST(HttpRequest.BodyPublishers.ofString("username=admin&password=admin")).build(),
-				HttpResponse.BodyHandlers.ofString()).headers().firstValue("Set-Cookie").get().split(";")[0];
-		String key = client.send(HttpRequest.newBuilder(URI.create(base + "access-key")).header("Cookie", cookie)
-				.build(), HttpResponse.BodyHandlers.ofString()).body();
+		String key = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "access-key"))
+				.header("Cookie", server.cookie).build(), HttpResponse.BodyHandlers.ofString()).body();
 		assertEquals(401, send(base + "access-key"));
 
 		assertEquals(500, send(hook + "&access-token=wrong"));
