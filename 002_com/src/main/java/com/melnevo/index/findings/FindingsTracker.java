@@ -24,8 +24,7 @@ import com.melnevo.index.tracking.index.TrackedFindingsIndex;
  * The block of the finding support: tracks the changed findings of the findings index with the
  * {@link IndexBasedFindingsTracker}, matching the findings of a file's earlier version to its new
  * ones with the {@link ContentBasedTrackingAlgorithm}, so that a finding keeps its ID across
- * commits. The content index gives the elements' content to both sides of the matching, as the
- * blocks get no view of the index before the commit.
+ * commits.
  */
 @ASolmeRioProcessor(description = "Tracks the findings of the findings index over the revisions.")
 public class FindingsTracker extends SolmeRioProcessorBase {
@@ -55,8 +54,10 @@ public class FindingsTracker extends SolmeRioProcessorBase {
 	public CodeChangeIndex codeChangeIndex;
 
 	/** The content of the elements. */
-	@ASolmeRioFieldParameter(parameter = "content", attribute = "r-index", description = "The index to read code content from.")
-	public TokenElementIndex contentIndex;
+	private TokenElementIndex contentIndex;
+
+	/** The content of the elements before the revision. */
+	private TokenElementIndex previousContentIndex;
 
 	/** The history of the elements, which tells the origins of moved elements. */
 	@ASolmeRioFieldParameter(parameter = "elementhistory", attribute = "r-index", description = "The history index.")
@@ -81,6 +82,15 @@ public class FindingsTracker extends SolmeRioProcessorBase {
 		this.findingsChanges = findingsChanges;
 	}
 
+	/** Sets the content of the elements and their content before the revision. */
+	@ASolmeRioParameter(name = "content", minOccurrences = 1, maxOccurrences = 1, description = "The index to read code content from.")
+	public void setContentIndex(
+			@ASolmeRioAttribute(name = "r-index", description = "The content.") TokenElementIndex contentIndex,
+			@ASolmeRioAttribute(name = "r-prev-index", description = "The content before the revision.") TokenElementIndex previousContentIndex) {
+		this.contentIndex = contentIndex;
+		this.previousContentIndex = previousContentIndex;
+	}
+
 	/** {@inheritDoc} */
 	@Override
 	public Object process() throws SolmeRioException {
@@ -88,7 +98,7 @@ public class FindingsTracker extends SolmeRioProcessorBase {
 		algorithm.init(getProcessorInfo(), getLogger());
 		algorithm.timestamp = timestamp;
 		algorithm.historyIndex = historyIndex;
-		algorithm.setContentIndex(contentIndex, contentIndex);
+		algorithm.setContentIndex(contentIndex, previousContentIndex);
 
 		IndexBasedFindingsTracker tracker = new IndexBasedFindingsTracker();
 		tracker.init(getProcessorInfo(), getLogger());

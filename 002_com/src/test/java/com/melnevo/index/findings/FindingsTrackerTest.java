@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -47,6 +48,8 @@ import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
 import com.melnevo.index.configuration.AnalysisContributor;
 import com.melnevo.index.configuration.service.AnalysisProfileUtils;
 import com.melnevo.index.repository.git.GitRepositoryConnectorDescriptor;
+import com.melnevo.index.tracking.FindingChurnCount;
+import com.melnevo.index.tracking.index.FindingChurnCountIndex;
 import com.melnevo.index.tracking.index.TrackedFindingsIndex;
 
 import eu.galriro.check.framework.scanner.ELanguage;
@@ -104,6 +107,36 @@ class FindingsTrackerTest {
 		assertTrue(second.stream().allMatch(finding -> finding.getBirthTimestamp() == 5));
 		assertTrue(tracked.getValue("src/Empty.java").isEmpty());
 		assertFalse(ids(second).isEmpty());
+	}
+
+	/** A finding that lines inserted above move down keeps its ID and birth; one that is fixed is counted removed. */
+	@Test
+	void movedFindingKeepsItsIdAndFixedOneIsRemoved() throws Exception {
+		SchemaAwareStorageSystem project = createProject();
+		String body = "  void f() {\n    try { g(); } catch (Exception e) {}\n  }\n"
+				+ "  void h() {\n    try { g(); } catch (Exception e) {}\n  }\n}\n";
+		putContent(project, 5, "src/A.java", "class A {\n" + body, ERepositoryChangeType.ADD);
+		run(project, "GeneralFindingsSynchronizer", 5);
+		run(project, "FindingsTracker", 5);
+		TrackedFindingsIndex tracked = project.openIndex("tracked-findings", TrackedFindingsIndex.class, null);
+		List<TrackedFinding> first = tracked.getValue("src/A.java");
+		assertEquals(2, first.size());
+
+		String moved = "class A {\n" + "  int field = 1;\n".repeat(20) + body;
+		putContent(project, 7, "src/A.java", moved.replace("  void h() {\n    try { g(); } catch (Exception e) {}",
+				"  void h() {\n    g();"), ERepositoryChangeType.EDIT);
+		run(project, "GeneralFindingsSynchronizer", 7);
+		run(project, "FindingsTracker", 7);
+
+		List<TrackedFinding> second = tracked.getValue("src/A.java");
+		assertEquals(1, second.size());
+		// the finding in f(), the first by offset, is the one left
+		assertEquals(Collections.min(first).getId(), second.get(0).getId());
+		assertEquals(5, second.get(0).getBirthTimestamp());
+		FindingChurnCount churn = project.openIndex("finding-churn-count", FindingChurnCountIndex.class, null)
+				.getEntry(7);
+		assertEquals(0, churn.getAddedFindings());
+		assertEquals(1, churn.getRemovedFindings());
 	}
 
 	/** Returns the sorted IDs of the findings. */
