@@ -7,6 +7,7 @@ import eu.galriro.check.framework.scanner.ELanguage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.Set;
 
 import org.solmerio.engine.core.driver.info.BlockInfo;
 import org.solmerio.engine.core.driver.instance.EInstanceState;
@@ -55,11 +56,16 @@ public class CreatedProjectFixture {
 
 	/** Creates the project. */
 	public CreatedProjectFixture(File workDir, ELanguage... languages) throws Exception {
+		this(workDir, EnumSet.of(EAnalysisTool.MELNEVO), languages);
+	}
+
+	/** Creates the project with the tools in its profile. */
+	public CreatedProjectFixture(File workDir, Set<EAnalysisTool> tools, ELanguage... languages) throws Exception {
 		this.workDir = workDir;
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
 		AnalysisProfile profile = new AnalysisProfile("Profile", EnumSet.of(languages[0], languages),
-				EnumSet.of(EAnalysisTool.MELNEVO));
+				EnumSet.copyOf(tools));
 		ConfigurationTemplate template = ConfigRegistry.getInstance()
 				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
 		AnalysisProfileUtils.createQualityIndicators(profile, template);

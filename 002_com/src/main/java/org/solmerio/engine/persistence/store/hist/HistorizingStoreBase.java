@@ -66,20 +66,20 @@ public abstract class HistorizingStoreBase implements IStore {
 	/** {@inheritDoc} */
 	@Override
 	public byte[] get(byte[] key) throws StorageException {
-		List<byte[]> values = new ArrayList<>();
+		long readTimestamp = getReadTimestamp();
+		Map<byte[], byte[]> newestValue = new TreeMap<>(Arrays::compareUnsigned);
+		Map<byte[], Long> newestTimestamp = new TreeMap<>(Arrays::compareUnsigned);
+		// negative timestamps (written before the first revision) sort after all others
 		store.scan(revisionKey(key, ByteArrayUtils.longToByteArray(0)),
-				StorageUtils.prefixEnd(revisionKey(key, ByteArrayUtils.longToByteArray(getReadTimestamp()))),
+				StorageUtils.prefixEnd(revisionKey(key, ByteArrayUtils.longToByteArray(-1))),
 				(revisionKey, value) -> {
 					// longer keys that start with this key fall into the range as well
 					if (revisionKey.length == key.length + TIMESTAMP_LENGTH) {
-						values.add(value);
+						keepNewest(key, revisionKey, value, readTimestamp, newestValue, newestTimestamp);
 					}
 				});
-		if (values.isEmpty()) {
-			return null;
-		}
-		byte[] value = values.get(values.size() - 1);
-		if (isDeletionValue(value)) {
+		byte[] value = newestValue.get(key);
+		if (value == null || isDeletionValue(value)) {
 			return null;
 		}
 		return value;
@@ -102,21 +102,35 @@ public abstract class HistorizingStoreBase implements IStore {
 	public void scan(byte[] beginKey, byte[] endKey, IKeyValueCallback callback) throws StorageException {
 		long readTimestamp = getReadTimestamp();
 		Map<byte[], byte[]> newestValues = new TreeMap<>(Arrays::compareUnsigned);
+		Map<byte[], Long> newestTimestamps = new TreeMap<>(Arrays::compareUnsigned);
 		store.scan(beginKey, endKey == null ? null : StorageUtils.prefixEnd(endKey), (revisionKey, value) -> {
-			if (revisionKey.length < TIMESTAMP_LENGTH || getRevisionTimestamp(revisionKey) > readTimestamp) {
+			if (revisionKey.length < TIMESTAMP_LENGTH) {
 				return;
 			}
 			byte[] key = stripTimestamp(revisionKey);
 			if ((beginKey == null || Arrays.compareUnsigned(key, beginKey) >= 0)
 					&& (endKey == null || Arrays.compareUnsigned(key, endKey) < 0)) {
-				// revisions of one key come in ascending time, so the last one wins
-				newestValues.put(key, value);
+				keepNewest(key, revisionKey, value, readTimestamp, newestValues, newestTimestamps);
 			}
 		});
 		for (Map.Entry<byte[], byte[]> entry : newestValues.entrySet()) {
 			if (!isDeletionValue(entry.getValue())) {
 				callback.callback(entry.getKey(), entry.getValue());
 			}
+		}
+	}
+
+	/**
+	 * Keeps the value of the revision if it is the newest of its key so far that
+	 * is not after the read timestamp.
+	 */
+	private static void keepNewest(byte[] key, byte[] revisionKey, byte[] value, long readTimestamp,
+			Map<byte[], byte[]> newestValues, Map<byte[], Long> newestTimestamps) {
+		long timestamp = getRevisionTimestamp(revisionKey);
+		Long newest = newestTimestamps.get(key);
+		if (timestamp <= readTimestamp && (newest == null || timestamp >= newest)) {
+			newestValues.put(key, value);
+			newestTimestamps.put(key, timestamp);
 		}
 	}
 
