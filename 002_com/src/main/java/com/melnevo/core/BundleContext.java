@@ -1,5 +1,7 @@
 package com.melnevo.core;
 
+import java.util.List;
+
 import com.melnevo.core.authenticate.ldap.LDAPAuthenticator;
 import com.melnevo.core.authenticate.ldap.LDAPGroupImportService;
 import com.melnevo.core.authenticate.ldap.LDAPGroupSynchronizeService;
@@ -13,6 +15,11 @@ import org.solmerio.engine.core.bundle.BundleInfo;
 import org.solmerio.engine.index.option.ServerOptionRegistry;
 import org.solmerio.engine.service.ServiceRegistry;
 import org.solmerio.engine.service.authentication.AuthenticationManager;
+import org.solmerio.engine.service.admin.ServiceLogDownloadService;
+import org.solmerio.engine.service.admin.SystemInfoService;
+import org.solmerio.engine.service.admin.WorkerLogDownloadService;
+import org.solmerio.engine.service.base.SolmeRioServiceBase;
+import org.solmerio.engine.service.doc.ASolmeRioService;
 import org.solmerio.engine.service.index.CommitHookService;
 
 /**
@@ -47,5 +54,10 @@ public class BundleContext extends BundleContextBase {
 
 		// The engine's service lies outside the packages whose annotated services the bundles find.
 		ServiceRegistry.getInstance().registerGlobalService(CommitHookService.SERVICE_NAME, CommitHookService.class);
+		for (Class<? extends SolmeRioServiceBase> adminService : List.of(SystemInfoService.class,
+				ServiceLogDownloadService.class, WorkerLogDownloadService.class)) {
+			ServiceRegistry.getInstance().registerGlobalService(
+					adminService.getAnnotation(ASolmeRioService.class).id(), adminService);
+		}
 	}
 }

@@ -3,10 +3,13 @@ package org.solmerio.engine.service.admin;
 import java.util.List;
 
 import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.service.doc.ASolmeRioService;
 import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+import org.solmerio.engine.service.doc.ESolmeRioServiceScope;
 
 /** Downloads the messages the server logged while answering requests. */
 @ASolmeRioServiceDoc(description = "Downloads the service log as text file.")
+@ASolmeRioService(id = "service-log", scope = ESolmeRioServiceScope.GLOBAL)
 public class ServiceLogDownloadService extends LogDownloadServiceBase<ServiceLogEntry, ServiceLogEntry> {
 
 	/** {@inheritDoc} */

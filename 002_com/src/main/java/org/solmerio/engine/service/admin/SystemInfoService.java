@@ -5,12 +5,15 @@ import org.solmerio.engine.persistence.store.StorageException;
 import org.solmerio.engine.service.base.SolmeRioServiceBase;
 import org.solmerio.engine.service.core.HttpQuery;
 import org.solmerio.engine.service.core.HttpResult;
+import org.solmerio.engine.service.doc.ASolmeRioService;
 import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+import org.solmerio.engine.service.doc.ESolmeRioServiceScope;
 import org.solmerio.engine.service.error.ServiceException;
 import org.solmerio.engine.service.user.UserIndex;
 
 /** Returns information about the server, its Java runtime and its operating system. */
 @ASolmeRioServiceDoc(description = "Returns information about the server, its Java runtime and its operating system.")
+@ASolmeRioService(id = "system-info", scope = ESolmeRioServiceScope.GLOBAL)
 public class SystemInfoService extends SolmeRioServiceBase {
 
 	/** Answers with the system information; only users who may view the system status may. */

@@ -7,10 +7,13 @@ import org.solmerio.engine.core.logging.LoggingEventTransport;
 import org.solmerio.engine.index.core.DetailedWorkerLog;
 import org.solmerio.engine.index.core.WorkerLogIndex;
 import org.solmerio.engine.persistence.store.StorageException;
+import org.solmerio.engine.service.doc.ASolmeRioService;
 import org.solmerio.engine.service.doc.ASolmeRioServiceDoc;
+import org.solmerio.engine.service.doc.ESolmeRioServiceScope;
 
 /** Downloads the messages the workers logged while running jobs, of all projects. */
 @ASolmeRioServiceDoc(description = "Downloads the worker log as text file.")
+@ASolmeRioService(id = "worker-log", scope = ESolmeRioServiceScope.GLOBAL)
 public class WorkerLogDownloadService extends LogDownloadServiceBase<WorkerLogEntry, WorkerLogEntry> {
 
 	/** {@inheritDoc} */
