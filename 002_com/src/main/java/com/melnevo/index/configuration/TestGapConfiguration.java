@@ -46,6 +46,8 @@ public class TestGapConfiguration extends AnalysisConfigurationBase {
 		// here.
 		proxy.createTrigger(
 				new TriggerBuilder("com.melnevo.index.testgap.TestGapSynchronizer", ETriggerConcurrency.OUTPUT_ISOLATED));
+		proxy.createTrigger(
+				new TriggerBuilder("com.melnevo.index.testgap.TestInfoRegionUpdater", ETriggerConcurrency.OUTPUT_ISOLATED));
 	}
 
 	/** {@inheritDoc} */

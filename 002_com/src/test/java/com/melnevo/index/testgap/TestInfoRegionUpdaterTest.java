@@ -10,10 +10,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.index.core.KeyDelta;
+import org.solmerio.engine.persistence.store.hist.HistoryAccessOption;
 import org.solmerio.engine.persistence.store.mem.InMemoryStore;
 import org.solmerio.lib.commons.region.OffsetBasedRegion;
 
+import com.melnevo.index.CreatedProjectFixture;
 import com.melnevo.index.testgap.trend.MethodAndTestDeltaIndex;
+
+import eu.galriro.check.framework.scanner.ELanguage;
 
 /** A moved method keeps its test timestamp; a deleted method loses it. */
 class TestInfoRegionUpdaterTest {
@@ -47,5 +51,25 @@ class TestInfoRegionUpdaterTest {
 		assertEquals(150L, testInfos.getTimestamp("unit", "src/A.java", newRegion));
 		assertNull(testInfos.getTimestamp("unit", "src/A.java", oldRegion));
 		assertNull(testInfos.getTimestamp("unit", "src/A.java", deletedRegion));
+	}
+
+	/** The trigger of a created project runs through the worker on the methods the commit changed. */
+	@Test
+	void createdProjectMovesTestTimestampsThroughTheWorker() throws Exception {
+		CreatedProjectFixture fixture = new CreatedProjectFixture(tempDir, ELanguage.JAVA);
+		OffsetBasedRegion oldRegion = new OffsetBasedRegion(10, 20);
+		OffsetBasedRegion newRegion = new OffsetBasedRegion(30, 40);
+		fixture.project.openIndex(MethodInfoIndex.INDEX_NAME, MethodInfoIndex.class,
+				HistoryAccessOption.readHeadWriteTimestamp(5)).setMethodInfo("src/A.java", newRegion,
+						new MethodInfo("run", 1, 5, "h", MethodInfoIndex.makeKeyFromPathAndRegion("src/A.java", oldRegion)));
+		TestInfoIndex testInfos = fixture.project.openIndex(TestInfoIndex.INDEX_NAME, TestInfoIndex.class,
+				HistoryAccessOption.readHeadWriteTimestamp(1));
+		testInfos.setTimestamp("unit", "src/A.java", oldRegion, 1);
+
+		fixture.run("TestInfoRegionUpdater");
+
+		TestInfoIndex updated = fixture.project.openIndex(TestInfoIndex.INDEX_NAME, TestInfoIndex.class, null);
+		assertEquals(1L, updated.getTimestamp("unit", "src/A.java", newRegion));
+		assertNull(updated.getTimestamp("unit", "src/A.java", oldRegion));
 	}
 }
