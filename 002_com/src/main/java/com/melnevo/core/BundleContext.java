@@ -1,7 +1,5 @@
 package com.melnevo.core;
 
-import java.util.List;
-
 import com.melnevo.core.authenticate.ldap.LDAPAuthenticator;
 import com.melnevo.core.authenticate.ldap.LDAPGroupImportService;
 import com.melnevo.core.authenticate.ldap.LDAPGroupSynchronizeService;
@@ -18,8 +16,6 @@ import org.solmerio.engine.service.authentication.AuthenticationManager;
 import org.solmerio.engine.service.admin.ServiceLogDownloadService;
 import org.solmerio.engine.service.admin.SystemInfoService;
 import org.solmerio.engine.service.admin.WorkerLogDownloadService;
-import org.solmerio.engine.service.base.SolmeRioServiceBase;
-import org.solmerio.engine.service.doc.ASolmeRioService;
 import org.solmerio.engine.service.index.CommitHookService;
 
 /**
@@ -52,12 +48,12 @@ public class BundleContext extends BundleContextBase {
 		ServiceRegistry.getInstance().registerGlobalService("ldap-user-sync", LDAPUserSynchronizeService.class);
 		ServiceRegistry.getInstance().registerGlobalService("ldap-group-sync", LDAPGroupSynchronizeService.class);
 
-		// The engine's service lies outside the packages whose annotated services the bundles find.
+		// The engine's services lie outside the packages whose annotated services the bundles find.
+		ServiceRegistry.getInstance().registerGlobalService(SystemInfoService.SERVICE_NAME, SystemInfoService.class);
+		ServiceRegistry.getInstance().registerGlobalService(ServiceLogDownloadService.SERVICE_NAME,
+				ServiceLogDownloadService.class);
+		ServiceRegistry.getInstance().registerGlobalService(WorkerLogDownloadService.SERVICE_NAME,
+				WorkerLogDownloadService.class);
 		ServiceRegistry.getInstance().registerGlobalService(CommitHookService.SERVICE_NAME, CommitHookService.class);
-		for (Class<? extends SolmeRioServiceBase> adminService : List.of(SystemInfoService.class,
-				ServiceLogDownloadService.class, WorkerLogDownloadService.class)) {
-			ServiceRegistry.getInstance().registerGlobalService(
-					adminService.getAnnotation(ASolmeRioService.class).id(), adminService);
-		}
 	}
 }

@@ -56,16 +56,11 @@ public class CreatedProjectFixture {
 
 	/** Creates the project. */
 	public CreatedProjectFixture(File workDir, ELanguage... languages) throws Exception {
-		this(workDir, EnumSet.of(EAnalysisTool.MELNEVO), languages);
-	}
-
-	/** Creates the project with the tools in its profile. */
-	public CreatedProjectFixture(File workDir, Set<EAnalysisTool> tools, ELanguage... languages) throws Exception {
 		this.workDir = workDir;
 		ConfigRegistry.getInstance().addContributor(new AnalysisContributor());
 		GlobalSchemaRegistry.getInstance().getSchema().save(root.getPartition(IndexUtils.GLOBAL_PARTITION));
 		AnalysisProfile profile = new AnalysisProfile("Profile", EnumSet.of(languages[0], languages),
-				EnumSet.copyOf(tools));
+				tools());
 		ConfigurationTemplate template = ConfigRegistry.getInstance()
 				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
 		AnalysisProfileUtils.createQualityIndicators(profile, template);
@@ -73,6 +68,11 @@ public class CreatedProjectFixture {
 		new ProjectCreator(root, new SpecificationLoader())
 				.createProject(new ProjectConfiguration("demo", "Demo project", "Profile"));
 		project = IndexUtils.openProjectStorageSystem(root, "demo");
+	}
+
+	/** Returns the tools of the project's profile. */
+	protected Set<EAnalysisTool> tools() {
+		return EnumSet.of(EAnalysisTool.MELNEVO);
 	}
 
 	/** Puts the file into the content. */

@@ -9,6 +9,7 @@ import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.util.EnumSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,8 +33,12 @@ class CoverageMetricsOfCreatedProjectTest {
 
 	@Test
 	void lineCoverageReachesFolderAndRoot() throws Exception {
-		CreatedProjectFixture fixture = new CreatedProjectFixture(workDir, EnumSet.of(EAnalysisTool.CTC_TESTCOVERAGE),
-				ELanguage.CPP);
+		CreatedProjectFixture fixture = new CreatedProjectFixture(workDir, ELanguage.CPP) {
+			@Override
+			protected Set<EAnalysisTool> tools() {
+				return EnumSet.of(EAnalysisTool.CTC_TESTCOVERAGE);
+			}
+		};
 		fixture.put("src/a.cpp", ELanguage.CPP, "int f(int x) {\n  x++;\n  return x;\n}\n");
 		fixture.project.openIndex("external-analysis-results", ExternalAnalysisResultIndex.class,
 				HistoryAccessOption.readHeadWriteTimestamp(5)).addPartition("Unit Tests");

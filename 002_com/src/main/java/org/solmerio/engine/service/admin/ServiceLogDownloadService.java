@@ -9,8 +9,11 @@ import org.solmerio.engine.service.doc.ESolmeRioServiceScope;
 
 /** Downloads the messages the server logged while answering requests. */
 @ASolmeRioServiceDoc(description = "Downloads the service log as text file.")
-@ASolmeRioService(id = "service-log", scope = ESolmeRioServiceScope.GLOBAL)
+@ASolmeRioService(id = ServiceLogDownloadService.SERVICE_NAME, scope = ESolmeRioServiceScope.GLOBAL)
 public class ServiceLogDownloadService extends LogDownloadServiceBase<ServiceLogEntry, ServiceLogEntry> {
+
+	/** The id of the service. */
+	public static final String SERVICE_NAME = "service-log";
 
 	/** {@inheritDoc} */
 	@Override

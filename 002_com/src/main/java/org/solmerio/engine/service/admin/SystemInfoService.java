@@ -13,8 +13,11 @@ import org.solmerio.engine.service.user.UserIndex;
 
 /** Returns information about the server, its Java runtime and its operating system. */
 @ASolmeRioServiceDoc(description = "Returns information about the server, its Java runtime and its operating system.")
-@ASolmeRioService(id = "system-info", scope = ESolmeRioServiceScope.GLOBAL)
+@ASolmeRioService(id = SystemInfoService.SERVICE_NAME, scope = ESolmeRioServiceScope.GLOBAL)
 public class SystemInfoService extends SolmeRioServiceBase {
+
+	/** The id of the service. */
+	public static final String SERVICE_NAME = "system-info";
 
 	/** Answers with the system information; only users who may view the system status may. */
 	@Override

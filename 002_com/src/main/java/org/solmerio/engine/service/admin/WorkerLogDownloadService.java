@@ -13,8 +13,11 @@ import org.solmerio.engine.service.doc.ESolmeRioServiceScope;
 
 /** Downloads the messages the workers logged while running jobs, of all projects. */
 @ASolmeRioServiceDoc(description = "Downloads the worker log as text file.")
-@ASolmeRioService(id = "worker-log", scope = ESolmeRioServiceScope.GLOBAL)
+@ASolmeRioService(id = WorkerLogDownloadService.SERVICE_NAME, scope = ESolmeRioServiceScope.GLOBAL)
 public class WorkerLogDownloadService extends LogDownloadServiceBase<WorkerLogEntry, WorkerLogEntry> {
+
+	/** The id of the service. */
+	public static final String SERVICE_NAME = "worker-log";
 
 	/** {@inheritDoc} */
 	@Override
