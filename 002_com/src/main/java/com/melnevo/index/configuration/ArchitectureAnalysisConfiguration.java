@@ -24,6 +24,8 @@ import org.solmerio.engine.index.core.trigger.ETriggerConcurrency;
 import org.solmerio.engine.index.dependencies.DependencyListIndex;
 import org.solmerio.engine.index.dependencies.ProjectModuleIndex;
 import org.solmerio.engine.index.dependencies.TypeDependencyIndex;
+import org.solmerio.engine.index.resource.metrics.MetricsIndex;
+import org.solmerio.engine.index.resource.metrics.architecture.ArchitectureMetricsUtils;
 import org.solmerio.engine.persistence.index.schema.EStorageOption;
 import org.solmerio.lib.commons.collections.CollectionUtils;
 
@@ -99,6 +101,8 @@ public class ArchitectureAnalysisConfiguration extends AnalysisConfigurationBase
 				EStorageOption.COMPRESSED);
 		proxy.createIndex("project-modules", ProjectModuleIndex.class, EStorageOption.BRANCHED,
 				EStorageOption.COMPRESSED);
+		proxy.createIndex(ArchitectureMetricsUtils.ARCHITECTURE_METRICS_INDEX_NAME, MetricsIndex.class,
+				EStorageOption.BRANCHED, EStorageOption.COMPRESSED);
 	}
 	
 	/**

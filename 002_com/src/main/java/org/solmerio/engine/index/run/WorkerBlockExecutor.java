@@ -102,7 +102,7 @@ public class WorkerBlockExecutor {
 			// the revision a change retriever read is the commit of the jobs that read its changes
 			CommitDescriptor commit = job.getSchedulingCommit();
 			if (commit == null && changeRetriever && (Long) result >= 0) {
-				commit = new CommitDescriptor((Long) result);
+				commit = new CommitDescriptor("main", (Long) result);
 			}
 			queueDeltaReaders(projectStorageSystem, workerIndex, commit);
 			PostRevisionAnalysisTriggerRegistry.getInstance().scheduleTriggersIfRevisionAnalyzed(job,
@@ -142,7 +142,7 @@ public class WorkerBlockExecutor {
 				ASolmeRioParameter annotation = method.getAnnotation(ASolmeRioParameter.class);
 				int written = recordingStores.extractFirstList().indexOf(reader.getProjectIndexName(
 						annotation == null ? "" : annotation.name()));
-				if (written < 0 || !isIndexAndDeltaParameter(method)
+				if (written < 0 || !isIndexAndDeltaParameter(method) || !readsDelta(method)
 						|| recordingStores.getSecond(written).obtainDelta().isEmpty()) {
 					continue;
 				}
@@ -278,6 +278,16 @@ public class WorkerBlockExecutor {
 			}
 		}
 		return true;
+	}
+
+	/** Returns whether one of the attributes of the method's parameter is a "delta". */
+	private static boolean readsDelta(Method method) {
+		for (Parameter parameter : method.getParameters()) {
+			if (parameter.getAnnotation(ASolmeRioAttribute.class).name().equals("delta")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Returns the keys of the project's index. */
