@@ -7,7 +7,6 @@ import eu.galriro.check.framework.scanner.ELanguage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.Set;
 
 import org.solmerio.engine.core.driver.info.BlockInfo;
 import org.solmerio.engine.core.driver.instance.EInstanceState;
@@ -71,7 +70,7 @@ public class CreatedProjectFixture {
 	}
 
 	/** Returns the tools of the project's profile. */
-	protected Set<EAnalysisTool> tools() {
+	protected EnumSet<EAnalysisTool> tools() {
 		return EnumSet.of(EAnalysisTool.MELNEVO);
 	}
 

@@ -9,7 +9,6 @@ import eu.galriro.check.framework.scanner.ELanguage;
 
 import java.io.File;
 import java.util.EnumSet;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,7 +34,7 @@ class CoverageMetricsOfCreatedProjectTest {
 	void lineCoverageReachesFolderAndRoot() throws Exception {
 		CreatedProjectFixture fixture = new CreatedProjectFixture(workDir, ELanguage.CPP) {
 			@Override
-			protected Set<EAnalysisTool> tools() {
+			protected EnumSet<EAnalysisTool> tools() {
 				return EnumSet.of(EAnalysisTool.CTC_TESTCOVERAGE);
 			}
 		};
