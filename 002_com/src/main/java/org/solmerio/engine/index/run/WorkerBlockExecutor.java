@@ -112,7 +112,7 @@ public class WorkerBlockExecutor {
 				projectStorageSystem.openIndex(AnalysisProgressIndex.INDEX_NAME, AnalysisProgressIndex.class, null)
 						.setAnalysisState(EAnalysisState.LIVE_ANALYSIS);
 			}
-		} catch (SolmeRioException | RuntimeException e) {
+		} catch (SolmeRioException | DriverException | RuntimeException e) {
 			logger.error("Processor " + trigger.processorClass.getName() + " failed: " + e.getMessage(), e);
 			configInstance.setProcessorState(index, EInstanceState.FAILED_BADLY);
 		}

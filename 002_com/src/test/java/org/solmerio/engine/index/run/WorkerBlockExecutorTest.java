@@ -128,4 +128,13 @@ class WorkerBlockExecutorTest {
 		runGitConnector(url, null);
 		assertTrue(queuedJobs().isEmpty());
 	}
+
+	@Test
+	void blockLackingAParameterIsMarkedFailed() throws Exception {
+		WorkerBlockExecutor executor = new WorkerBlockExecutor(new JobDescriptor("p", "GitRepositoryConnector", null),
+				GitRepositoryConnector.class.getName(), new File(tempDir, "work"), new DeltaIndex(new InMemoryStore()));
+		executor.execute(new SpecificationLoader(), new SchemaAwareStorageSystem(root.getPartition("p")),
+				IndexUtils.getGlobalPartition(root));
+		assertTrue(EInstanceState.getFailedStates().contains(new BlockInfo(executor.getConfigInstance()).getState()));
+	}
 }
