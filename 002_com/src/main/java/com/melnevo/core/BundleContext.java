@@ -16,6 +16,9 @@ import org.solmerio.engine.index.option.ServerOptionRegistry;
 import org.solmerio.engine.service.ServiceRegistry;
 import org.solmerio.engine.service.authentication.AccessKeyService;
 import org.solmerio.engine.service.authentication.AuthenticationManager;
+import org.solmerio.engine.service.admin.ServiceLogDownloadService;
+import org.solmerio.engine.service.admin.SystemInfoService;
+import org.solmerio.engine.service.admin.WorkerLogDownloadService;
 import org.solmerio.engine.service.index.CommitHookService;
 import org.solmerio.engine.service.option.ServerOptionService;
 
@@ -53,7 +56,12 @@ public class BundleContext extends BundleContextBase {
 		ServiceRegistry.getInstance().registerGlobalService("ldap-group-sync", LDAPGroupSynchronizeService.class);
 		ServiceRegistry.getInstance().registerGlobalService("mail-test", MailTestService.class);
 
-		// The engine's service lies outside the packages whose annotated services the bundles find.
+		// The engine's services lie outside the packages whose annotated services the bundles find.
+		ServiceRegistry.getInstance().registerGlobalService(SystemInfoService.SERVICE_NAME, SystemInfoService.class);
+		ServiceRegistry.getInstance().registerGlobalService(ServiceLogDownloadService.SERVICE_NAME,
+				ServiceLogDownloadService.class);
+		ServiceRegistry.getInstance().registerGlobalService(WorkerLogDownloadService.SERVICE_NAME,
+				WorkerLogDownloadService.class);
 		ServiceRegistry.getInstance().registerGlobalService(CommitHookService.SERVICE_NAME, CommitHookService.class);
 		ServiceRegistry.getInstance().registerGlobalService(ServerOptionService.SERVICE_NAME, ServerOptionService.class);
 		ServiceRegistry.getInstance().registerGlobalService(AccessKeyService.SERVICE_NAME, AccessKeyService.class);

@@ -83,7 +83,7 @@ public class CreatedProjectFixture {
 					IndexUtils.openServerOptionIndex(IndexUtils.getGlobalPartition(root)));
 		}
 		AnalysisProfile profile = new AnalysisProfile("Profile", EnumSet.of(languages[0], languages),
-				EnumSet.of(EAnalysisTool.MELNEVO));
+				tools());
 		ConfigurationTemplate template = ConfigRegistry.getInstance()
 				.createConfigurationTemplate(profile.getLanguages(), profile.getTools());
 		AnalysisProfileUtils.createQualityIndicators(profile, template);
@@ -127,6 +127,11 @@ public class CreatedProjectFixture {
 	/** Returns the worker's queue. */
 	private WorkerIndex openWorkerIndex() throws Exception {
 		return IndexUtils.getGlobalPartition(root).openIndex("worker", WorkerIndex.class, null);
+	}
+
+	/** Returns the tools of the project's profile. */
+	protected EnumSet<EAnalysisTool> tools() {
+		return EnumSet.of(EAnalysisTool.MELNEVO);
 	}
 
 	/** Puts the file into the content. */

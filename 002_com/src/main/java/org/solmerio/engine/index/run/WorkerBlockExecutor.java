@@ -106,7 +106,7 @@ public class WorkerBlockExecutor {
 			// the revision a change retriever read is the commit of the jobs that read its changes
 			CommitDescriptor commit = job.getSchedulingCommit();
 			if (commit == null && (changeRetriever || writesRepositoryLog()) && (Long) result >= 0) {
-				commit = new CommitDescriptor((Long) result);
+				commit = new CommitDescriptor("main", (Long) result);
 			}
 			queueDeltaReaders(projectStorageSystem, workerIndex, commit);
 			PostRevisionAnalysisTriggerRegistry.getInstance().scheduleTriggersIfRevisionAnalyzed(job,
@@ -116,7 +116,7 @@ public class WorkerBlockExecutor {
 				projectStorageSystem.openIndex(AnalysisProgressIndex.INDEX_NAME, AnalysisProgressIndex.class, null)
 						.setAnalysisState(EAnalysisState.LIVE_ANALYSIS);
 			}
-		} catch (SolmeRioException | RuntimeException e) {
+		} catch (SolmeRioException | DriverException | RuntimeException e) {
 			logger.error("Processor " + trigger.processorClass.getName() + " failed: " + e.getMessage(), e);
 			configInstance.setProcessorState(index, EInstanceState.FAILED_BADLY);
 		}
