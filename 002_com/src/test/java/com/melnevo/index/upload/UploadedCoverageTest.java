@@ -35,7 +35,7 @@ import org.solmerio.lib.commons.concurrent.ThreadUtils;
 
 /**
  * An LCOV report uploaded to a project that the worker analyses is integrated by the worker, and the
- * test coverage service shows its covered lines.
+ * test coverage service shows its covered lines; the test gap services answer from its partition.
  */
 class UploadedCoverageTest {
 
@@ -89,5 +89,14 @@ class UploadedCoverageTest {
 		// lines 2 and 5 hold no statement, so only line 3 is coverable, at the upload's time
 		assertTrue(coverage.startsWith("{\"lineCoverage\":{\"3\":\"FULLY_COVERED\"},\"timestamp\":" + (timestamp + 20)),
 				coverage);
+
+		// the test gap of the upload's partition: the covered method counts as tested
+		assertEquals("[\"unit\"]", server.get("test-partitions").body());
+		String testGap = "";
+		for (int i = 0; i < 300 && !testGap.contains("src/A.java;f;Tested"); i++) {
+			ThreadUtils.sleep(100);
+			testGap = server.get("tga-csv", "partitions", "unit").body();
+		}
+		assertTrue(testGap.contains("src/A.java;f;Tested churn"), testGap);
 	}
 }
