@@ -61,7 +61,7 @@ public class TestCoverageConfiguration extends AnalysisConfigurationBase {
 		if (enableBranchCoverage) {
 			addBranchCoverageMetricSchema(schema);
 
-			proxy.createTrigger(new TriggerBuilder("com.melnevo.index.testcoverage.BranchCoverageMetricSynchronizer",
+			proxy.createTrigger(new TriggerBuilder("com.melnevo.index.testcoverage.BranchCoverageBlock",
 					ETriggerConcurrency.PARALLEL));
 		}
 
