@@ -14,11 +14,11 @@ import org.solmerio.engine.core.bundle.BundleContextBase;
 import org.solmerio.engine.core.bundle.BundleInfo;
 import org.solmerio.engine.index.option.ServerOptionRegistry;
 import org.solmerio.engine.service.ServiceRegistry;
-import org.solmerio.engine.service.authentication.AccessKeyService;
-import org.solmerio.engine.service.authentication.AuthenticationManager;
 import org.solmerio.engine.service.admin.ServiceLogDownloadService;
 import org.solmerio.engine.service.admin.SystemInfoService;
 import org.solmerio.engine.service.admin.WorkerLogDownloadService;
+import org.solmerio.engine.service.authentication.AccessKeyService;
+import org.solmerio.engine.service.authentication.AuthenticationManager;
 import org.solmerio.engine.service.index.CommitHookService;
 import org.solmerio.engine.service.option.ServerOptionService;
 
