@@ -105,22 +105,32 @@ public class CreatedProjectFixture {
 	 * queues (and they queue in turn) whose triggers are named; returns the other jobs, left out.
 	 */
 	public List<JobDescriptor> retrieve(String changeRetrieverName, String... triggerNames) throws Exception {
-		List<String> names = Arrays.asList(triggerNames);
-		WorkerIndex workerIndex = openWorkerIndex();
 		RepositoryLogIndex log = project.openIndex("repository-log", RepositoryLogIndex.class, null);
 		List<JobDescriptor> leftOut = new ArrayList<>();
 		int revisions;
 		do {
 			revisions = log.getEntries(0, Long.MAX_VALUE).size();
 			execute(new JobDescriptor("demo", changeRetrieverName, null));
-			for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
-				if (names.contains(job.getTriggerName())) {
-					execute(job);
-				} else {
-					leftOut.add(job);
-				}
-			}
+			leftOut.addAll(runQueued(triggerNames));
 		} while (log.getEntries(0, Long.MAX_VALUE).size() > revisions);
+		return leftOut;
+	}
+
+	/**
+	 * Runs the jobs the worker queued (and they queue in turn) whose triggers are named; returns the
+	 * other jobs, left out.
+	 */
+	public List<JobDescriptor> runQueued(String... triggerNames) throws Exception {
+		List<String> names = Arrays.asList(triggerNames);
+		WorkerIndex workerIndex = openWorkerIndex();
+		List<JobDescriptor> leftOut = new ArrayList<>();
+		for (JobDescriptor job = workerIndex.takeQueuedJob(); job != null; job = workerIndex.takeQueuedJob()) {
+			if (names.contains(job.getTriggerName())) {
+				execute(job);
+			} else {
+				leftOut.add(job);
+			}
+		}
 		return leftOut;
 	}
 

@@ -87,6 +87,13 @@ public class ServerFixture {
 				.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
 	}
 
+	/** Sends a PUT of the body of the content type to the project's service path with parameters as for a GET. */
+	public HttpResponse<String> put(String path, String contentType, String body, String... parameters)
+			throws Exception {
+		return CLIENT.send(createRequest(path, parameters).header("Content-Type", contentType)
+				.PUT(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+	}
+
 	/** Returns the request of the default user to the project's service path with the parameters. */
 	private HttpRequest.Builder createRequest(String path, String... parameters) {
 		StringBuilder query = new StringBuilder();

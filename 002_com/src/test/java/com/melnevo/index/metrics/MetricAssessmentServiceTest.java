@@ -7,13 +7,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melnevo.index.ServerFixture;
 
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.index.configuration.instance.MetricThreshold;
 import org.solmerio.engine.index.configuration.instance.MetricThresholdConfiguration;
 import org.solmerio.engine.index.configuration.indexes.MetricThresholdConfigurationIndex;
@@ -23,7 +20,6 @@ import org.solmerio.engine.index.repository.RepositoryLogIndex;
 import org.solmerio.engine.index.resource.metrics.IMetricSource;
 import org.solmerio.engine.index.resource.metrics.IndexMetricSource;
 import org.solmerio.engine.index.resource.metrics.MetricDirectoryIndex;
-import org.solmerio.engine.index.resource.metrics.MetricDirectoryUpdater;
 import org.solmerio.engine.index.resource.metrics.MetricsIndex;
 import org.solmerio.engine.index.shared.EMetricValueType;
 import org.solmerio.engine.index.shared.MetricDirectorySchema;
@@ -38,7 +34,7 @@ class MetricAssessmentServiceTest {
 
 	/** A metric the project does not have is listed as not available and does not change the group's rating. */
 	@Test
-	void folderMetricsAreRatedByTheProfile(@TempDir Path tempDir) throws Exception {
+	void folderMetricsAreRatedByTheProfile() throws Exception {
 		ServerFixture fixture = new ServerFixture("metrics", MetricsIndex.class, "metrics-dir",
 				MetricDirectoryIndex.class, "project-options", ProjectOptionIndex.class);
 		MetricsIndex metrics = fixture.project.openIndex("metrics", MetricsIndex.class, null);
@@ -56,10 +52,7 @@ class MetricAssessmentServiceTest {
 		files.add("src/a/A.java", 1.0);
 		files.add("src/a/B.java", 1.0);
 		metrics.setValues(files, "files");
-		new ProcessorRunner(MetricDirectoryUpdater.class, tempDir.toFile()).addParameter("metrics", "r-index", metrics)
-				.addParameter("metrics-dir", "rw-index",
-						fixture.project.openIndex("metrics-dir", MetricDirectoryIndex.class, null))
-				.run();
+		fixture.project.openIndex("metrics-dir", MetricDirectoryIndex.class, null).update(metrics);
 
 		MetricThresholdConfiguration profile = new MetricThresholdConfiguration("Strict");
 		MetricThresholdGroup size = new MetricThresholdGroup("Size");

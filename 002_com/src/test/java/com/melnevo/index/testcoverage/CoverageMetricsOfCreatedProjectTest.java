@@ -42,7 +42,9 @@ class CoverageMetricsOfCreatedProjectTest {
 		fixture.project.openIndex(LineCoverageIndex.INDEX_NAME, LineCoverageIndex.class,
 				HistoryAccessOption.readHeadWriteTimestamp(5)).setCoverageInfo("Unit Tests", "src/a.cpp", coverage);
 
-		fixture.run("LineCoverageMetricSynchronizer", "MetricDirectoryUpdater");
+		// the worker queues the directories' update as the metrics changed
+		fixture.run("LineCoverageMetricSynchronizer");
+		fixture.runQueued("MetricDirectoryUpdater");
 
 		MetricsIndex metrics = fixture.project.openIndex("metrics", MetricsIndex.class, null);
 		int position = metrics.getPublicSchema().getEntries().stream().map(entry -> entry.getName()).toList()

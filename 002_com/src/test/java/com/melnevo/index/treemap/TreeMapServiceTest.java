@@ -2,17 +2,13 @@ package com.melnevo.index.treemap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-import org.solmerio.engine.core.driver.runner.ProcessorRunner;
 import org.solmerio.engine.index.resource.metrics.DivisionMetricSource;
 import org.solmerio.engine.index.resource.metrics.IMetricSource;
 import org.solmerio.engine.index.resource.metrics.IndexMetricSource;
 import org.solmerio.engine.index.resource.metrics.MetricDirectoryIndex;
-import org.solmerio.engine.index.resource.metrics.MetricDirectoryUpdater;
 import org.solmerio.engine.index.resource.metrics.MetricsIndex;
 import org.solmerio.engine.index.shared.EMetricProperty;
 import org.solmerio.engine.index.shared.EMetricValueType;
@@ -30,7 +26,7 @@ import com.google.gson.JsonParser;
 class TreeMapServiceTest {
 
 	@Test
-	void folderAreasAreTheSumsOfTheirFiles(@TempDir Path tempDir) throws Exception {
+	void folderAreasAreTheSumsOfTheirFiles() throws Exception {
 		ProjectServiceFixture fixture = new ProjectServiceFixture("metrics", MetricsIndex.class, "metrics-dir",
 				MetricDirectoryIndex.class);
 		MetricsIndex metrics = fixture.project.openIndex("metrics", MetricsIndex.class, null);
@@ -58,10 +54,7 @@ class TreeMapServiceTest {
 		coverable.add("src/a/A.java", 10.0);
 		coverable.add("src/a/B.java", 10.0);
 		metrics.setValues(coverable, "coverable");
-		new ProcessorRunner(MetricDirectoryUpdater.class, tempDir.toFile()).addParameter("metrics", "r-index", metrics)
-				.addParameter("metrics-dir", "rw-index",
-						fixture.project.openIndex("metrics-dir", MetricDirectoryIndex.class, null))
-				.run();
+		fixture.project.openIndex("metrics-dir", MetricDirectoryIndex.class, null).update(metrics);
 
 		JsonObject root = JsonParser.parseString(ProjectServiceFixture.text(fixture.get(new TreeMapService(), "src",
 				"area-metric", "0", "color-metric", "1", "width", "100", "height", "10"))).getAsJsonObject();
