@@ -749,7 +749,7 @@ public final class NutrientManager extends DataContainer{
 
 				"prevCrop_inorgK", qx2[2],
 
-				"prevCrop_org_t", CoreUtil.totalWeight(prevCropInorg, new float[0])
+				"prevCrop_org_t", CoreUtil.totalWeight(prevCropOrg, new float[0])
 
 		};
 		setValues(p4);

@@ -133,6 +133,7 @@ class NutrientManagerTest {
         assertEquals("high", store.getString("prvCrop_osr"));
         sub("addToFertList", "SSNMprevCrop", "0", "Diammonium Phosphate", "4");
         assertEquals(46f, store.getFloat("prevCrop_inorgP"), 0.01);
+        assertEquals(0f, store.getFloat("prevCrop_org_t"));
         assertTrue(sub("loadFromBackendPrevCrop").contains("$('#prevCropa1').html('<table"));
         sub("setPrevCrop", "tomato", "6", "14", "50");
         assertEquals("n/a", store.getString("prv_crop"));
