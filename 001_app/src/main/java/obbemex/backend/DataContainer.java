@@ -394,7 +394,8 @@ public abstract class DataContainer extends BackendContext {
     }
 
     protected void prepareReportSession() {
-        putValues("sessionMinutes", (System.currentTimeMillis() - getFloat("sessionStart")) / 60000f);
+        Object start = values.get("sessionStart");
+        putValues("sessionMinutes", (System.currentTimeMillis() - (start instanceof Number ? ((Number) start).longValue() : 0L)) / 60000f);
     }
 
     protected void addMainReport(String table) {
