@@ -75,8 +75,12 @@ public class LDAPGroupSynchronizeService extends LDAPServiceBase {
 			throw new InternalServiceException("Group " + groupName
 					+ " not found!");
 		}
-		// The server named in the request is used for the LDAP query, even if the group records a
-		// different server.
+		// The server named in the request must be the server the group records.
+		if (group.getLdapGroup() == null
+				|| !serverName.equals(group.getLdapServer())) {
+			throw new InternalServiceException("Group " + groupName
+					+ " is not an LDAP group of server " + serverName + "!");
+		}
 		synchronizeGroup(group, userIndex, groupIndex, optionIndex,
 				serverDescription, getLogger());
 		return serializeObjectToHttp(
