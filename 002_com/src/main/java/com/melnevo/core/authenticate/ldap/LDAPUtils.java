@@ -22,8 +22,10 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.net.ssl.SSLSocketFactory;
 
@@ -64,6 +66,14 @@ public class LDAPUtils {
 
 	/** Cache of shared sslSocketFactory instance. */
 	private static SSLSocketFactory sslSocketFactory = null;
+
+	/** Groups currently being expanded by the calling thread, keyed by server name and DN. */
+	private static final ThreadLocal<Set<String>> GROUPS_IN_PROGRESS = new ThreadLocal<Set<String>>() {
+		@Override
+		protected Set<String> initialValue() {
+			return new HashSet<>();
+		}
+	};
 
 	/** Returns the connection pool for the given LDAP server information. */
 	public static LDAPConnectionPool getConnectionPool(LDAPServerDescription server) throws LDAPException {
@@ -303,9 +313,6 @@ public class LDAPUtils {
 	private static ForeignSecurityPrincipal resolveForeignSecurityPrincipal(String userSid,
 			String configuredServerName, LDAPServerDescription configuredServer, ILogger logger)
 			throws LDAPSearchException, LDAPException {
-		// Drops any pooled connections to the target server, so this search runs on a newly
-		// created pool.
-		removeConnectionPool(configuredServer);
 		// Searching by the full user SID; the match must lie under the target server's baseDN.
 		Entry entry = searchEntry(configuredServer, Filter.createEqualityFilter("objectSid", userSid), logger);
 		if (entry == null) {
@@ -510,28 +517,38 @@ public class LDAPUtils {
 			}
 		}
 
-		// Member values are read with the server's memberUid attribute, which may differ from the
-		// resolved server's own setting.
-		Attribute attribute = groupEntry.getAttribute(server.memberUid);
-		if (attribute != null) {
-			for (String member : attribute.getValues()) {
-				try {
-					// Every member triggers a group lookup; group members are expanded
-					// recursively. A cycle of groups that contain each other is not detected here.
-					if (groupExists(member, server, optionIndex, logger)) {
-						// Results are keyed by NamedLDAPServer, which compares by name only, so
-						// users from equally named servers end up in the same list.
-						users.addAll(getUsersInGroup(serverName, server, member, optionIndex, logger));
-					} else {
-						users.add(new NamedLDAPServer(serverName, server), member);
+		Set<String> groupsInProgress = GROUPS_IN_PROGRESS.get();
+		String groupKey = serverName + "|" + groupEntry.getDN();
+		if (!groupsInProgress.add(groupKey)) {
+			logger.warn("LDAP group " + ldapGroupNameOrDN + " is nested in itself. Skipping it.");
+			return users;
+		}
+		try {
+			// Member values are read with the server's memberUid attribute, which may differ from
+			// the resolved server's own setting.
+			Attribute attribute = groupEntry.getAttribute(server.memberUid);
+			if (attribute != null) {
+				for (String member : attribute.getValues()) {
+					try {
+						// Every member triggers a group lookup; group members are expanded
+						// recursively. A group already being expanded on this path is skipped.
+						if (groupExists(member, server, optionIndex, logger)) {
+							// Results are keyed by NamedLDAPServer, which compares by name only, so
+							// users from equally named servers end up in the same list.
+							users.addAll(getUsersInGroup(serverName, server, member, optionIndex, logger));
+						} else {
+							users.add(new NamedLDAPServer(serverName, server), member);
+						}
+					} catch (LDAPException | InternalServiceException | StorageException e) {
+						// A failing member is logged and skipped, so one bad member never aborts
+						// the whole group.
+						logger.error("Could not resolve group member " + member + " in LDAP group "
+								+ ldapGroupNameOrDN + ". Skipping member.");
 					}
-				} catch (LDAPException | InternalServiceException | StorageException e) {
-					// A failing member is logged and skipped, so one bad member never aborts the
-					// whole group.
-					logger.error("Could not resolve group member " + member + " in LDAP group " + ldapGroupNameOrDN
-							+ ". Skipping member.");
 				}
 			}
+		} finally {
+			groupsInProgress.remove(groupKey);
 		}
 
 		return users;

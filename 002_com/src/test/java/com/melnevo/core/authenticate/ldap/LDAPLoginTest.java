@@ -152,6 +152,18 @@ class LDAPLoginTest {
 		assertEquals(500, get("ldap-user-import/other/jdoe").statusCode());
 	}
 
+	/** Groups that hold each other are imported with their members, each group expanded once. */
+	@Test
+	void groupsNestedInEachOtherAreImported() throws Exception {
+		addPerson("fay", "Fay", "Fox", "fay-pw");
+		directory.add("dn: cn=qa,ou=groups,dc=example,dc=com", "objectClass: group", "cn: qa",
+				"member: cn=qa-leads,ou=groups,dc=example,dc=com", "member: uid=fay,ou=people,dc=example,dc=com");
+		directory.add("dn: cn=qa-leads,ou=groups,dc=example,dc=com", "objectClass: group", "cn: qa-leads",
+				"member: cn=qa,ou=groups,dc=example,dc=com");
+		assertEquals(200, get("ldap-group-import/corp/qa").statusCode());
+		assertTrue(global.openIndex("user-groups", UserGroupIndex.class, null).getValue("qa").containsUser("fay"));
+	}
+
 	/** Synchronizing groups brings in new members and the directory's current data of the others. */
 	@Test
 	void groupSynchronizationFollowsDirectory() throws Exception {
