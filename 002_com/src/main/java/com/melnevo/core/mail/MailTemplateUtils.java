@@ -20,7 +20,11 @@ public final class MailTemplateUtils {
 			ILogger logger, String melnevoServerUrl, String adminContact) throws StorageException {
 		String mailContent = createWelcomeMailContent(user, password, melnevoServerUrl, adminContact);
 
-		MailUtils mailUtils = new MailUtils(MailUtils.getMailOptions(globalStorageSystem));
+		MailUtils mailUtils = MailUtils.createMailUtils(globalStorageSystem);
+		if (mailUtils == null) {
+			logger.error("Could not send mail: no mail server options stored");
+			return false;
+		}
 		try {
 			mailUtils.sendHtmlMail(Arrays.asList(user.getEmailAddress()), "Welcome to Melnevo - Your Login Data",
 					mailContent, globalStorageSystem);
