@@ -39,10 +39,10 @@ public abstract class DashboardMigratorBase extends SerializedValueMigratorBase 
             SerializedStringObject entityObject = (SerializedStringObject) entityPool.getEntity(fieldValueHandle,
                     SerializedStringObject.class);
 
-            // A missing descriptor entity ends the whole migration, so later dashboards in the
-            // pool are left unchanged.
+            // A missing descriptor entity is skipped, so later dashboards in the
+            // pool are still migrated.
             if (entityObject == null) {
-                return;
+                continue;
             }
 
             // update the dashboard descriptor
@@ -60,14 +60,14 @@ public abstract class DashboardMigratorBase extends SerializedValueMigratorBase 
      * The correct should correct/migrate the widget if needed otherwise return it as is.
      * All corrected/migrated widgets are returned combined as the full dashboard descriptor */
     protected static String splitByWidgetAndCorrectIfNeeded(String json, WidgetCorrector corrector) {
-        // The separator pattern uses \w rather than \s, so a space around the colon, as in
-        // "widget-id": "x", does not split. For example "a\"widget-id\":b\"widget-id\":c" gives
-        // pieces a, b and c.
-        String[] widgetStrings = json.split("\"widget-id\"\\w*:\\w*");
+        // The separator pattern uses \s, so a space before the colon also splits; the space after
+        // it, as in "widget-id": "x", stays in the piece. For example
+        // "a\"widget-id\":b\"widget-id\":c" gives pieces a, b and c.
+        String[] widgetStrings = json.split("\"widget-id\"\\s*:");
 
         StringBuilder stringBuilder = new StringBuilder();
         // Text before the first widget is kept unchanged. Each later piece gets the separator back
-        // in compact form, so any word characters matched around the colon are dropped.
+        // in compact form, so only whitespace before the colon is dropped.
         stringBuilder.append(widgetStrings[0]);
 
         for (int i = 1; i < widgetStrings.length; i++) {
