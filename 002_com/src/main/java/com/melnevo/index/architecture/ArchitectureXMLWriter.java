@@ -3,7 +3,9 @@ package com.melnevo.index.architecture;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -28,14 +30,14 @@ public class ArchitectureXMLWriter extends XMLWriter<EArchitectureIOElement, EAr
 
 	/** Constructor. */
 	public ArchitectureXMLWriter(OutputStream outputStream, ArchitectureDefinition arch) {
-		super(new PrintWriter(outputStream), new LowercaseResolver(EArchitectureIOAttribute.class));
+		super(new PrintWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8)),
+				new LowercaseResolver(EArchitectureIOAttribute.class));
 		architecture = arch;
 	}
 
 	/** Writes the architecture passed to the constructor. */
 	public void writeArchitecture() {
-		// The header declares UTF-8 while the PrintWriter wraps the stream with the platform
-		// default charset, so the two agree only where that default is UTF-8.
+		// The header declares UTF-8, matching the charset the PrintWriter encodes the stream with.
 		addHeader("1.0", "UTF-8");
 
 		openElement(EArchitectureIOElement.SOLMERIO_ARCHITECTURE);
