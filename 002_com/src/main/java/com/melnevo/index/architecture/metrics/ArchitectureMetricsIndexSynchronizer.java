@@ -98,7 +98,7 @@ public class ArchitectureMetricsIndexSynchronizer extends SolmeRioProcessorBase 
 			removeDeletedArchitecturePathMetrics();
 		}
 		if (!metricsDelta.getDeletedKeys().isEmpty()) {
-			removeOutdatedEntries(metricsDelta.getDeletedKeysAsStrings());
+			removeOutdatedEntries(new ArrayList<>(stripPrefixesAndMakeDistinct(metricsDelta.getDeletedKeysAsStrings())));
 		}
 		updateEntries();
 		return null;
