@@ -62,6 +62,17 @@ public class RedundantLiteralIndexUpdater extends SolmeRioProcessorBase {
 			CCSMAssert.isNotNull(contentIndex.getValue(key.toString()),
 					"Added or Changed Element does not exist in content index.");
 			processAddedOrChangedFile(contentIndex.getValue(key.toString()));
+			TokenElementInfo prevInfo = prevIndex.getValue(key.toString());
+			if (prevInfo != null) {
+				ListMap<String, IToken> currentLiterals = extractLiterals(contentIndex.getValue(key.toString()));
+				ListMap<String, IToken> prevLiterals = extractLiterals(prevInfo);
+				for (String literal : prevLiterals.getKeys()) {
+					if (!currentLiterals.getKeys().contains(literal)) {
+						index.deleteLiteral(literal, prevInfo.getUniformPath(),
+								prevLiterals.getCollection(literal).size());
+					}
+				}
+			}
 		}
 
 		for(StorageKey key : contentDelta.getDeletedKeys()) {
