@@ -46,7 +46,7 @@ public class AutoBackupOption implements IOption {
 			return null;
 		}
 
-		File parent = new File(storageLocation).getParentFile();
+		File parent = new File(storageLocation).getAbsoluteFile().getParentFile();
 		if (parent.isDirectory() && parent.canWrite()) {
 			return null;
 		}
