@@ -96,7 +96,7 @@ public class BackupDownloadService extends SolmeRioServiceBase {
 	public HttpResult process(HttpQuery query) throws StorageException, ServiceException {
 		boolean includeGlobalData = query.getBooleanParameter(INCLUDE_GLOBAL_PARAMETER);
 		getPermissions().checkAdminProjects();
-		if (includeGlobalData) {
+		if (includeGlobalData || !StringUtils.isEmpty(query.getStringParameter(BACKUP_PATH_PARAMETER))) {
 			getPermissions().checkBackupAccess();
 		}
 
