@@ -173,10 +173,11 @@ public class MatchRegion extends ChangeRegion {
 		if (!isMatched()) {
 			return true;
 		}
-		// Only offsets and paths are compared; changes to id or content alone do not count as a
+		// Offsets, id and paths are compared; changes to content alone do not count as a
 		// move.
 		return getEnd() != match.getEnd() ||
 				getStart() != match.getStart() ||
+				!Objects.equals(id, match.id) ||
 				!Objects.equals(uniformPath, match.uniformPath) ||
 				!Objects.equals(originPath, match.originPath);
 	}
