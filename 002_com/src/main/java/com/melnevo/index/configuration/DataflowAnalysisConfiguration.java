@@ -125,18 +125,23 @@ public class DataflowAnalysisConfiguration extends AnalysisConfigurationBase {
 
 	private static void addXUnitAssertTransformation(TriggerBuilder triggerBuilder, String pattern,
 			String patternWithMessage, String ifCondition) {
+		addXUnitAssertTransformation(triggerBuilder, ELanguage.JAVA.name(), pattern, patternWithMessage, ifCondition);
+	}
+
+	private static void addXUnitAssertTransformation(TriggerBuilder triggerBuilder, String language, String pattern,
+			String patternWithMessage, String ifCondition) {
 		// The condition is the negation of the assert, so paths on which the assert would fail end
 		// here. Example: assertNotNull($a) becomes "if ($a == null) {return;}", and after it $a is
 		// non-null.
 		String replacement = "if (" + ifCondition + ") {return;}";
 		// A: call qualified with the class name
-		addTransformationToTrigger(triggerBuilder, ELanguage.JAVA.name(), "Assert." + pattern, replacement);
+		addTransformationToTrigger(triggerBuilder, language, "Assert." + pattern, replacement);
 		// B: static import of the method itself
-		addTransformationToTrigger(triggerBuilder, ELanguage.JAVA.name(), pattern, replacement);
+		addTransformationToTrigger(triggerBuilder, language, pattern, replacement);
 		// C: qualified call w/ message arg
-		addTransformationToTrigger(triggerBuilder, ELanguage.JAVA.name(), "Assert." + patternWithMessage, replacement);
+		addTransformationToTrigger(triggerBuilder, language, "Assert." + patternWithMessage, replacement);
 		// D: static import w/ message arg
-		addTransformationToTrigger(triggerBuilder, ELanguage.JAVA.name(), patternWithMessage, replacement);
+		addTransformationToTrigger(triggerBuilder, language, patternWithMessage, replacement);
 	}
 
 	private void addTransformationParameters(TriggerBuilder triggerBuilder) throws ProjectConfigurationException {
@@ -157,22 +162,22 @@ public class DataflowAnalysisConfiguration extends AnalysisConfigurationBase {
 		}
 
 		if (usingCSAsserts) {
-			addXUnitAssertTransformation(triggerBuilder, "IsNotNull($a)", "IsNotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "IsNotNull($a)", "IsNotNull($a, $b)",
 					"$a == null");
-			addXUnitAssertTransformation(triggerBuilder, "IsNull($a)", "IsNotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "IsNull($a)", "IsNull($a, $b)",
 					"$a != null");
-			addXUnitAssertTransformation(triggerBuilder, "IsTrue($a)", "IsNotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "IsTrue($a)", "IsTrue($a, $b)",
 					"!($a)");
-			addXUnitAssertTransformation(triggerBuilder, "IsFalse($a)", "IsNotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "IsFalse($a)", "IsFalse($a, $b)",
 					"$a");
 
-			addXUnitAssertTransformation(triggerBuilder, "NotNull($a)", "NotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "NotNull($a)", "NotNull($a, $b)",
 					"$a == null");
-			addXUnitAssertTransformation(triggerBuilder, "Null($a)", "NotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "Null($a)", "Null($a, $b)",
 					"$a != null");
-			addXUnitAssertTransformation(triggerBuilder, "True($a)", "NotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "True($a)", "True($a, $b)",
 					"!($a)");
-			addXUnitAssertTransformation(triggerBuilder, "False($a)", "NotNull($a, $b)",
+			addXUnitAssertTransformation(triggerBuilder, ELanguage.CS.name(), "False($a)", "False($a, $b)",
 					"$a");
 		}
 
