@@ -337,7 +337,7 @@ public enum EAnalysisProfileVersion implements IXmlFileVersion<AnalysisProfile> 
 			new RegexReplacement("<string>Method may return null, but is declared @NonNull</string>",
 					"<string>Method may return null, but is declared @Nonnull</string>"),
 			new RegexReplacement("<string>Method call passes null for nonnull parameter</string>",
-					"<string>Method may return null, but is declared @Nonnull</string>"),
+					"<string>Method call passes null for non-null parameter</string>"),
 			new RegexReplacement("<string>Non-virtual method call passes null for nonnull " + "parameter</string>",
 					"<string>Non-virtual method call passes null for non-null parameter</string>"),
 
