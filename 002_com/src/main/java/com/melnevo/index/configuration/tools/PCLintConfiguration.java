@@ -122,9 +122,9 @@ public class PCLintConfiguration extends ToolConfigurationBase {
         try {
             ProcessUtils.ExecutionResult result = ProcessUtils.execute(new String[]{pcLintPath, "-v"});
 
-            // This fails only if the exit code is non-zero and stderr mentions "PC-lint"; a
-            // non-zero exit with other output still passes.
-            if (result.getReturnCode() != 0 && result.getStderr().contains("PC-lint")) {
+            // This fails if the exit code is non-zero and stderr does not mention "PC-lint"; a
+            // non-zero exit whose output names PC-lint still passes.
+            if (result.getReturnCode() != 0 && !result.getStderr().contains("PC-lint")) {
                 throw new ProjectConfigurationException("Could not execute PCLint: " + pcLintPath);
             }
         } catch (IOException e) {
