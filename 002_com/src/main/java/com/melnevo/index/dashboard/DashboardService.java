@@ -126,11 +126,14 @@ public class DashboardService extends ElementListServiceBase<DashboardDescriptor
 		element.author = getUser().getUsername();
 
 		DashboardDescriptor existingDashboard = dashboardIndex.getValue(elementName);
-		// A new name needs no access check; only overwriting an existing dashboard requires
-		// READ_WRITE on the stored copy.
+		// Overwriting an existing dashboard requires READ_WRITE on the stored copy; a new name
+		// must carry the user's own name as prefix unless the user is an admin.
 		if (existingDashboard != null) {
 			DashboardServiceBase.checkDashboardAccess(existingDashboard, getPermissions(), getUser(),
 					EDashboardAccessRight.READ_WRITE);
+		} else if (!getPermissions().hasAdminUsersPermission()) {
+			CCSMAssert.isTrue(ownerFromName.equals(getUser().getUsername()),
+					"Dashboard name prefix must match the current user in dashboard name '" + elementName + "'");
 		}
 
 		// The owner always comes from the name prefix, not from the submitted body, so a client
