@@ -7,6 +7,7 @@ import eu.galriro.check.framework.shallowparser.TokenStreamUtils;
 import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
 
 import org.solmerio.engine.sourcecode.dataflow.ControlFlowGraph;
+import org.solmerio.lib.commons.collections.CollectionUtils;
 
 /**
  * Treats methods declared with {@code override} or {@code new} as overwritten
@@ -16,9 +17,9 @@ public class CsOverwrittenMethodDeadStoreFilter extends OverwrittenMethodDeadSto
 
 	@Override
 	protected boolean isOverwrittenMethod(ControlFlowGraph controlFlowGraph) {
-		// The first entity is used here, and `get(0)` throws on an empty list. The modifier may
+		// The last entity (the method) is used here; an empty list makes this throw. The modifier may
 		// appear anywhere in the start tokens.
-		ShallowEntity entity = controlFlowGraph.getEntities().get(0);
+		ShallowEntity entity = CollectionUtils.getLast(controlFlowGraph.getEntities());
 		return TokenStreamUtils.containsAny(entity.ownStartTokens(), ETokenType.OVERRIDE, ETokenType.NEW);
 	}
 
