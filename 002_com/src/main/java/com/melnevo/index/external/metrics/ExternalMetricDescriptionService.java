@@ -71,8 +71,7 @@ public class ExternalMetricDescriptionService extends SolmeRioServiceBase {
 		AnalysisProfileIndex analysisProfileIndex = openIndexGlobal("analysis-profiles",
 				AnalysisProfileIndex.class, null);
 		List<AnalysisProfile> allProfiles = GlobalMetricSchemaService.getAllAnalysisProfiles(analysisProfileIndex);
-		// A matching partition is only logged as a warning. The upload still goes ahead after the
-		// warnings.
+		// A matching partition rejects the upload before the file is written.
 		validateEntries(schemaEntries, allProfiles);
 
 		updateMetricsDescriptionFile(schemaEntries);
@@ -87,6 +86,14 @@ public class ExternalMetricDescriptionService extends SolmeRioServiceBase {
 		// membership test needs.
 		Set<String> newMetricIds = Arrays.stream(schemaEntries).map(MetricSchemaChangeEntry::getMetricId)
 				.collect(Collectors.toSet());
+		// A metric described before is a partition of the profiles that use it; uploading it again
+		// updates its description.
+		try {
+			Arrays.stream(CustomExternalMetricsConfiguration.getCustomExternalMetrics())
+					.map(MetricSchemaChangeEntry::getMetricId).forEach(newMetricIds::remove);
+		} catch (SolmeRioException e) {
+			throw new InternalServiceException(e);
+		}
 
 		for (AnalysisProfile analysisProfile : allProfiles) {
 			SchemaAwareStorageSystem projectPartition;
@@ -102,12 +109,15 @@ public class ExternalMetricDescriptionService extends SolmeRioServiceBase {
 
 				// Only index-backed sources have a partition name, and that name is compared
 				// directly against the uploaded metric ids.
-				metricsIndex.getMetricSources()
+				List<String> clashingPartitions = metricsIndex.getMetricSources()
 						.stream()
 						.filter(s -> s instanceof IndexMetricSource)
 						.map(s -> ((IndexMetricSource) s).getMetricPartition())
 						.filter(newMetricIds::contains)
-						.forEach(name -> getLogger().warn("Partition '" + name + "' already exists!"));
+						.collect(Collectors.toList());
+				if (!clashingPartitions.isEmpty()) {
+					throw new InternalServiceException("Partition(s) " + clashingPartitions + " already exist!", null);
+				}
 			} catch (TriggerCompilationException | ProjectConfigurationException e) {
 				throw new InternalServiceException("Error when checking if the given metric id is already in use.", e);
 			}
