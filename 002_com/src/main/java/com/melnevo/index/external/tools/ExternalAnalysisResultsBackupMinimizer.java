@@ -102,9 +102,9 @@ public class ExternalAnalysisResultsBackupMinimizer extends SolmeRioRunnableBase
 
 		while ((entry = zis.getNextEntry()) != null) {
 			if (zos != null) {
-				// The input entry object is reused for the output. Every entry keeps its name,
+				// A new entry with the same name is used for the output. Every entry keeps its name,
 				// including the rewritten store entries.
-				zos.putNextEntry(entry);
+				zos.putNextEntry(new ZipEntry(entry.getName()));
 			}
 
 			String entryName = entry.getName();
