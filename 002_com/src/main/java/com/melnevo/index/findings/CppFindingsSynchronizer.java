@@ -111,9 +111,16 @@ public class CppFindingsSynchronizer extends FindingsSynchronizerBase {
 	 */
 	private static boolean isPublic(List<IToken> tokens, ShallowEntity type, ShallowEntity attribute) {
 		ETokenType access = ETokenType.PRIVATE;
+		int depth = 0;
 		for (int i = type.getStartTokenIndex(); i + 1 < attribute.getEndTokenIndex(); i++) {
 			ETokenType tokenType = tokens.get(i).getType();
-			if ((tokenType == ETokenType.PUBLIC || tokenType == ETokenType.PROTECTED || tokenType == ETokenType.PRIVATE)
+			if (tokenType == ETokenType.LBRACE) {
+				depth++;
+			} else if (tokenType == ETokenType.RBRACE) {
+				depth--;
+			}
+			if (depth == 1
+					&& (tokenType == ETokenType.PUBLIC || tokenType == ETokenType.PROTECTED || tokenType == ETokenType.PRIVATE)
 					&& tokens.get(i + 1).getType() == ETokenType.COLON) {
 				access = tokenType;
 			}
