@@ -187,8 +187,13 @@ public class NamingConventionSynchronizer extends FindingsSynchronizerBase {
 		int depth = 0;
 		String lastIdentifier = null;
 		boolean inDefault = false;
+		boolean inParameters = false;
 		for (IToken token : header) {
 			ETokenType type = token.getType();
+			if (!inParameters && type != ETokenType.LPAREN) {
+				continue;
+			}
+			inParameters = true;
 			if (type == ETokenType.LPAREN || type == ETokenType.LT || type == ETokenType.LBRACK) {
 				depth++;
 			} else if (type == ETokenType.RPAREN || type == ETokenType.GT || type == ETokenType.RBRACK) {
