@@ -53,6 +53,9 @@ public class StatisticsService extends SolmeRioServiceBase {
 	private HttpResult retrieveUserBadges(HttpQuery query, String username) throws StorageException {
 		UserIndex userIndex = openIndexGlobal("users", UserIndex.class, null);
 		User user = userIndex.getValue(username);
+		if (user == null) {
+			return serializeObjectToHttp(new ArrayList<Badge>(), query);
+		}
 		List<String> aliases = new ArrayList<>();
 		// The user's name counts as an alias, so statistics under either name add up.
 		aliases.add(user.getUsername());
