@@ -36,6 +36,9 @@ public class MetaDataReader extends AbapExportXmlTableReaderBase<EMetaDataFields
 	/** Map of modifications per user (stored ordered by update date). */
 	private final Map<String, SortedSet<Modification>> modificationsByUserMap = new HashMap<>();
 
+	/** Number of modifications created so far (used to order same-time modifications). */
+	private long modificationCounter = 0;
+
 	/** Default modification date */
 	private final Date defaultModificationDate;
 
@@ -135,7 +138,7 @@ public class MetaDataReader extends AbapExportXmlTableReaderBase<EMetaDataFields
 			modificationsByUserMap.put(userName, userModifications);
 		}
 
-		// Same-time modifications are all kept, because Modification breaks ties by identity.
+		// Same-time modifications are all kept, because Modification breaks ties by creation order.
 		userModifications.add(new Modification(updateDate, element));
 	}
 
@@ -207,6 +210,9 @@ public class MetaDataReader extends AbapExportXmlTableReaderBase<EMetaDataFields
 		/** Update date */
 		private final Date updateDate;
 
+		/** Creation sequence number */
+		private final long sequence = modificationCounter++;
+
 		/** Constructor */
 		public Modification(Date updateDate, UniqueAbapElementName element) {
 			this.updateDate = updateDate;
@@ -230,8 +236,8 @@ public class MetaDataReader extends AbapExportXmlTableReaderBase<EMetaDataFields
 			if (result != 0) {
 				return result;
 			}
-			// Ties on time are broken by identity so the TreeSet keeps every modification.
-			return Long.compare(System.identityHashCode(this), System.identityHashCode(other));
+			// Ties on time are broken by creation order so the TreeSet keeps every modification.
+			return Long.compare(sequence, other.sequence);
 		}
 	}
 
