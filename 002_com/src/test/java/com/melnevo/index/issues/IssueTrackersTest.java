@@ -57,6 +57,19 @@ class IssueTrackersTest {
 				"DEMO-1", "DEMO-2");
 	}
 
+	/** A server that answers one issue per request is asked for the next page until all are read. */
+	@Test
+	void synchronizesJiraIssuesPageByPage() throws Exception {
+		String fields = "\"description\":null,\"created\":\"2024-05-01T10:00:00.000+0000\","
+				+ "\"updated\":\"2024-05-02T10:00:00.000+0000\"";
+		synchronize(new ConnectorConfiguration("Jira"), JiraBugTrackerConnectorDescriptor.class, "", "JiraSynchronizer",
+				Map.of("/rest/api/2/search?0", "{\"total\":2,\"issues\":[{\"key\":\"DEMO-1\",\"fields\":{\"summary\":"
+						+ "\"Crash\",\"status\":{\"name\":\"Open\"},\"resolution\":null," + fields + "}}]}",
+						"/rest/api/2/search?1", "{\"total\":2,\"issues\":[{\"key\":\"DEMO-2\",\"fields\":{\"summary\":"
+								+ "\"Typo\",\"status\":{\"name\":\"Done\"},\"resolution\":{\"name\":\"Fixed\"}," + fields + "}}]}"),
+				"DEMO-1", "DEMO-2");
+	}
+
 	@Test
 	void synchronizesRedmineIssues() throws Exception {
 		String dates = "\"author\":{\"id\":3},\"created_on\":\"2024-05-01T10:00:00Z\","
@@ -94,7 +107,10 @@ class IssueTrackersTest {
 			Map<String, String> answers, String openId, String closedId) throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
-			String answer = answers.get(exchange.getRequestURI().getPath());
+			String requestPath = exchange.getRequestURI().getPath();
+			// a paged answer is keyed by the path and the start index of the page
+			String page = String.valueOf(exchange.getRequestURI().getQuery()).replaceAll(".*startAt=(\\d+).*", "?$1");
+			String answer = answers.getOrDefault(requestPath + page, answers.get(requestPath));
 			byte[] body = (answer == null ? "{}" : answer).getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().add("Content-Type", "application/json");
 			exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);

@@ -10,6 +10,7 @@ import com.atlassian.jira.rest.client.auth.BasicHttpAuthenticationHandler;
 import com.atlassian.jira.rest.client.domain.BasicIssue;
 import com.atlassian.jira.rest.client.domain.BasicUser;
 import com.atlassian.jira.rest.client.domain.Issue;
+import com.atlassian.jira.rest.client.domain.SearchResult;
 import com.atlassian.jira.rest.client.domain.User;
 import com.atlassian.jira.rest.client.internal.jersey.JerseyJiraRestClientFactory;
 import com.melnevo.index.issues.BugTrackerException;
@@ -78,16 +79,26 @@ public class JiraSynchronizer extends TrackerSynchronizerBase<Issue> {
 		}
 
 		// Execute the query.
-		Iterator<? extends BasicIssue> iterator;
+		List<Issue> issues = new ArrayList<>();
 		try {
-			// Integer.MAX_VALUE asks for every match in a single request, starting at offset 0.
-			iterator = searchClient.searchJqlWithFullIssues(jqlQuery, Integer.MAX_VALUE, 0, progressMonitor).getIssues()
-					.iterator();
+			// Integer.MAX_VALUE asks for as many matches as the server allows per request; further
+			// pages are requested from the next offset until all matches are retrieved.
+			int startAt = 0;
+			while (true) {
+				SearchResult searchResult = searchClient.searchJqlWithFullIssues(jqlQuery, Integer.MAX_VALUE, startAt,
+						progressMonitor);
+				List<Issue> page = toList(searchResult.getIssues().iterator());
+				issues.addAll(page);
+				startAt += page.size();
+				if (page.isEmpty() || startAt >= searchResult.getTotal()) {
+					break;
+				}
+			}
 		} catch (RestClientException e) {
 			throw new BugTrackerException("Error retrieving issues: " + e.getMessage(), e);
 		}
 
-		return toList(iterator);
+		return issues;
 	}
 
 	/** Converts an iterator over issues to a list of issues */
