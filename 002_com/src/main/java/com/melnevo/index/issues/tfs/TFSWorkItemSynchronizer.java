@@ -37,7 +37,7 @@ import org.solmerio.lib.commons.string.StringUtils;
 public class TFSWorkItemSynchronizer extends TrackerSynchronizerBase<WorkItem> {
 
 	/** Input format for WIQL parameters. */
-	private static final String WIQL_DATE_FORMAT_STRING = "yyyy-MM-dd'T'HH:mm:ss.SS";
+	private static final String WIQL_DATE_FORMAT_STRING = "yyyy-MM-dd'T'HH:mm:ss.SSS";
 
 	/** Part of url where specific work item ID will be attached. */
 	private static final String WORK_ITEM_URL_PART = "/_workitems/edit/";
