@@ -309,7 +309,7 @@ public class MetricAssessmentService extends ResourceServiceBase {
 				return getNumericTrend(entry, value, oldValue);
 			case ASSESSMENT:
 				Object oldAssessment = baselineDirectoryEntry.getValue(schema.getValuePosition(metricName));
-				return getAssessmentTrend(oldAssessment, value);
+				return getAssessmentTrend(value, oldAssessment);
 			default:
 				return ETrend.NA;
 		}
