@@ -122,7 +122,7 @@ public class FindingsNotificationRule implements Serializable {
 		// any finding is tested.
 		initExcludeLists();
 
-		if (triggers.isEmpty()) {
+		if (triggers == null || triggers.isEmpty()) {
 			// when no trigger has been configured, all activated triggers with at least one
 			// finding are matched
 			for (EFindingsNotificationTrigger activatedTrigger : activatedTriggers) {
