@@ -135,11 +135,14 @@ public class MetricNotifier extends NotifierBase {
 			pathMetricsPairsPrevious = metricDirectoryIndexPrevious.getEntriesStartingWith(path);
 		}
 
-		// Takes the first entry starting with the rule path; this throws if the path has no
-		// entries at the current commit.
+		// Takes the first entry starting with the rule path; the rule does not match if the path
+		// has no entries at the current commit.
+		if (pathMetricsPairsNow.size() == 0) {
+			return false;
+		}
 		MetricDirectoryEntry metricsNow = pathMetricsPairsNow.getSecond(0);
 		MetricDirectoryEntry metricsPrevious = null;
-		if (pathMetricsPairsPrevious != null) {
+		if (pathMetricsPairsPrevious != null && pathMetricsPairsPrevious.size() > 0) {
 			metricsPrevious = pathMetricsPairsPrevious.getSecond(0);
 		}
 
