@@ -97,6 +97,9 @@ public class GitRepositoryConnection extends RepositoryConnectionBase {
 	/** The last revision to be read. */
 	private String endRevision;
 
+	/** Whether {@link #endRevision} follows the newest commit. */
+	private boolean endRevisionIsNewest;
+
 	private final String projectId;
 
 	/** The working directory configured in TS server settings */
@@ -353,9 +356,10 @@ public class GitRepositoryConnection extends RepositoryConnectionBase {
 	public void setupStartAndEndRevision(String startRevision,
 			String endRevision) throws IOException {
 		this.startRevision = startRevision;
+		this.endRevisionIsNewest = StringUtils.isEmpty(endRevision);
 		if (StringUtils.isEmpty(endRevision)) {
-			// With no end revision the newest commit at construction time is used, so later
-			// commits are only seen after a new connection is created.
+			// With no end revision the newest commit is used; it is looked up again after the
+			// pull when the commits are first loaded.
 			this.endRevision = GitUtils.getNewestCommit(repository);
 		} else {
 			this.endRevision = GitUtils.getCommit(repository, endRevision)
@@ -377,6 +381,9 @@ public class GitRepositoryConnection extends RepositoryConnectionBase {
 		// The pull runs before extraction so the commit list reflects the remote at first use.
 		synchronizedLocalRepositoryWithRemote();
 		try {
+			if (endRevisionIsNewest) {
+				endRevision = GitUtils.getNewestCommit(repository);
+			}
 			commits = GitUtils.extractCommits(repository, startRevision,
 					endRevision);
 
