@@ -184,6 +184,7 @@ public class GitRepoRepositoryConnection extends RepositoryConnectionBase {
 			changeSet.addChange(knownFile, ERepositoryChangeType.DELETE);
 		}
 		contextIndex.removeValue(knownRevision);
+		filesBySubpath.removeCollection(knownRevision);
 	}
 
 	/**
@@ -331,9 +332,10 @@ public class GitRepoRepositoryConnection extends RepositoryConnectionBase {
 	private GitRepoRevision getRevisionForPath(String repositoryPath, String ceilRevisionString)
 			throws RepositoryException {
 		int revisionIndex = getRevisionIndex(ceilRevisionString);
-		// This is a prefix match on the string, so a sub-path "foo" also matches paths under
-		// "foobar".
-		while (revisionIndex >= 0 && !repositoryPath.startsWith(revisions.get(revisionIndex).getSubpath())) {
+		// This is a prefix match on the sub-path followed by a slash, so a sub-path "foo" does not
+		// match paths under "foobar".
+		while (revisionIndex >= 0
+				&& !repositoryPath.startsWith(prependSubpath(revisions.get(revisionIndex).getSubpath(), ""))) {
 			revisionIndex--;
 		}
 
@@ -445,6 +447,7 @@ public class GitRepoRepositoryConnection extends RepositoryConnectionBase {
 	 */
 	@Override
 	protected Set<String> doCrawl(String revision) throws RepositoryException {
+		ensureRevisionsLoaded();
 		Set<String> paths = new HashSet<>();
 		Set<String> seenSubPaths = new HashSet<>();
 
