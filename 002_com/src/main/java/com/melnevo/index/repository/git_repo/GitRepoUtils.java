@@ -77,9 +77,13 @@ public class GitRepoUtils {
 
 		List<String> projectPaths = new ArrayList<>();
 		for (Element node : XMLUtils.getNamedChildren(document.getDocumentElement(), "project")) {
-			// getAttribute returns an empty string when a project has no path attribute, which
-			// then resolves to the repository root.
-			projectPaths.add(node.getAttribute("path"));
+			// getAttribute returns an empty string when a project has no path attribute, in which
+			// case the path defaults to the project name.
+			String path = node.getAttribute("path");
+			if (path.isEmpty()) {
+				path = node.getAttribute("name");
+			}
+			projectPaths.add(path);
 		}
 
 		return projectPaths;
