@@ -48,6 +48,9 @@ public abstract class AbapSynchronizeTriggerBase extends OptionScheduledTriggerB
 	 */
 	private String exportHistoryId;
 
+	/** Whether the current update run is a full synchronization. */
+	private boolean currentUpdateIsFull;
+
 	/**
 	 * A full synchronization process will be called.
 	 * 
@@ -110,6 +113,7 @@ public abstract class AbapSynchronizeTriggerBase extends OptionScheduledTriggerB
 	 * @throws GitBridgeException
 	 */
 	private void executeUpdate(boolean doFullSynchronization) throws StorageException, GitBridgeException {
+		currentUpdateIsFull = doFullSynchronization;
 		CanonicalFile zipFile = fetchUpdateFromSapSystem(doFullSynchronization);
 		// A null file means the SAP system reported no changes, so the repository is not touched.
 		if (zipFile == null) {
@@ -169,7 +173,7 @@ public abstract class AbapSynchronizeTriggerBase extends OptionScheduledTriggerB
 
 		// TODO config
 		try (AbapGitImporter abapGitImporter = new AbapGitImporter(repositoryLocatoin, "nomail.com", 180,
-				isFullSynchronization())) {
+				currentUpdateIsFull)) {
 
 			modified = abapGitImporter.updateRepository(zipFile);
 
