@@ -103,7 +103,7 @@ public class TFSUtils {
             // History is queried at the latest version with full recursion under basePath,
             // returning at most maxResults changesets.
             Changeset[] changeSets = vcClient.queryHistory(basePath, LatestVersionSpec.INSTANCE, 0, RecursionType.FULL,
-                    null, from, to, maxResults, false, false, false, false);
+                    null, from, to, maxResults, false, false, false, true);
 
             // A null result from the query is treated as no revisions, giving an empty list.
             if (changeSets != null) {
@@ -112,9 +112,9 @@ public class TFSUtils {
                 }
             }
 
-            // The query results are reversed before returning, so with results 9, 7, 4 the caller
+            // The query returns changesets in ascending order, so with results 4, 7, 9 the caller
             // gets 4, 7, 9.
-            return CollectionUtils.reverse(revisions);
+            return revisions;
 
         } catch (TECoreException e) {
             throw new RepositoryException(e);
