@@ -24,6 +24,8 @@ import org.apache.lucene.index.IndexWriterConfig.OpenMode;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.search.spell.LuceneDictionary;
 import org.apache.lucene.search.suggest.jaspell.JaspellLookup;
+import org.apache.lucene.util.BytesRef;
+import org.apache.lucene.util.BytesRefIterator;
 import org.apache.lucene.util.Version;
 import org.solmerio.engine.core.core.ASolmeRioAttribute;
 import org.solmerio.engine.core.core.ASolmeRioFieldParameter;
@@ -266,18 +268,33 @@ public class CodeSearchSynchronizer extends ContentIndexInputProcessorBase {
 	 */
 	private void createAutocompletionIndex() throws StorageException, IOException {
 		IndexReader reader = DirectoryReader.open(codeSearchIndex.getLuceneDirectory());
-		createAutocompletionLookup(SearchAutocompletionIndex.SEARCH_TERM_SUGGESTIONS, reader, NAME_FIELD,
-				CONTENT_FIELD);
-		createAutocompletionLookup(SearchAutocompletionIndex.FILE_SUGGESTIONS, reader, NAME_FIELD);
-		createAutocompletionLookup(SearchAutocompletionIndex.COMMIT_MESSAGE_SUGGESTIONS, reader, COMMIT_MESSAGE_FIELD);
+		try {
+			createAutocompletionLookup(SearchAutocompletionIndex.SEARCH_TERM_SUGGESTIONS, reader, NAME_FIELD,
+					CONTENT_FIELD);
+			createAutocompletionLookup(SearchAutocompletionIndex.FILE_SUGGESTIONS, reader, NAME_FIELD);
+			createAutocompletionLookup(SearchAutocompletionIndex.COMMIT_MESSAGE_SUGGESTIONS, reader,
+					COMMIT_MESSAGE_FIELD);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/** Builds a lookup from the given fields and stores it under the key. */
 	private void createAutocompletionLookup(String key, IndexReader reader, String... fields)
 			throws IOException, StorageException {
 		JaspellLookup lookup = new JaspellLookup();
-		for (String field : fields) {
-			lookup.build(new LuceneDictionary(reader, field));
+		for (int i = 0; i < fields.length; i++) {
+			LuceneDictionary dictionary = new LuceneDictionary(reader, fields[i]);
+			if (i == 0) {
+				lookup.build(dictionary);
+				continue;
+			}
+			BytesRefIterator words = dictionary.getWordsIterator();
+			for (BytesRef word = words.next(); word != null; word = words.next()) {
+				if (word.length > 0) {
+					lookup.add(word.utf8ToString(), Long.valueOf(1));
+				}
+			}
 		}
 		searchAutocompletionIndex.setValue(key, lookup);
 	}
