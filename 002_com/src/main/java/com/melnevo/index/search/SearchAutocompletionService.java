@@ -114,9 +114,9 @@ public class SearchAutocompletionService extends SearchServiceBase {
 				// An empty Lucene directory has no index to open, so file suggestions are skipped
 				// for projects not yet indexed.
 				if (directory.containsFiles()) {
-					IndexReader reader = DirectoryReader.open(directory);
-					suggestions.addAll(getFileSuggestions(token, numSuggestions, reader, projectOrAlias, autocompletionIndex));
-					reader.close();
+					try (IndexReader reader = DirectoryReader.open(directory)) {
+						suggestions.addAll(getFileSuggestions(token, numSuggestions, reader, projectOrAlias, autocompletionIndex));
+					}
 				}
 			} catch (IOException | ParseException e) {
 				LOGGER.warn("Had exception during search auto-completion!", e);
