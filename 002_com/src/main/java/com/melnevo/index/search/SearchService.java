@@ -91,34 +91,49 @@ public class SearchService extends SearchServiceBase {
 		// Readers are collected here so they stay open while the hits built from them are still in
 		// use.
 		Stack<Closeable> closeStack = new Stack<>();
-		for (EQueryType queryType : getSources(query)) {
-			// A null query means parsing failed and an error hit was already recorded.
-			Query luceneQuery = parseLuceneQuery(searchQuery, queryType);
-			if (luceneQuery != null) {
-				fillLuceneSearchHits(luceneQuery, queryType, closeStack);
+		try {
+			for (EQueryType queryType : getSources(query)) {
+				// A null query means parsing failed and an error hit was already recorded.
+				Query luceneQuery = parseLuceneQuery(searchQuery, queryType);
+				if (luceneQuery != null) {
+					fillLuceneSearchHits(luceneQuery, queryType, closeStack);
+				}
+			}
+			// Hits from all sources and projects are sorted together before paging.
+			Collections.sort(searchHits);
+
+			// At least one page exists even with zero hits, so currentPage never drops below 1. With
+			// 23 hits, maxPage is 3.
+			maxPage = Math.max(1, (int) Math.ceil(numHits / (double) RESULTS_PER_PAGE));
+			// A page beyond the last is clamped to the last page.
+			currentPage = Math.min(currentPage, maxPage);
+
+			List<SearchResult> searchResults = new ArrayList<>();
+			for (int i = 0; i < RESULTS_PER_PAGE; i++) {
+				// Page 2 covers indexes 10 to 19; the check skips slots past the end on a short last
+				// page.
+				int index = i + (currentPage - 1) * RESULTS_PER_PAGE;
+				if (index < searchHits.size()) {
+					searchResults.add(searchHits.get(index).createSearchResult());
+				}
+			}
+
+			// The response is a positional array: results, total hit count, page and page count.
+			return serializeObjectToHttp(new Object[] { searchResults, numHits, currentPage, maxPage }, query);
+		} finally {
+			closeAll(closeStack);
+		}
+	}
+
+	/** Closes all collected resources. */
+	private static void closeAll(Stack<Closeable> closeStack) {
+		while (!closeStack.isEmpty()) {
+			try {
+				closeStack.pop().close();
+			} catch (IOException e) {
+				// A failed close does not affect the results already produced.
 			}
 		}
-		// Hits from all sources and projects are sorted together before paging.
-		Collections.sort(searchHits);
-
-		// At least one page exists even with zero hits, so currentPage never drops below 1. With
-		// 23 hits, maxPage is 3.
-		maxPage = Math.max(1, (int) Math.ceil(numHits / (double) RESULTS_PER_PAGE));
-		// A page beyond the last is clamped to the last page.
-		currentPage = Math.min(currentPage, maxPage);
-
-		List<SearchResult> searchResults = new ArrayList<>();
-		for (int i = 0; i < RESULTS_PER_PAGE; i++) {
-			// Page 2 covers indexes 10 to 19; the check skips slots past the end on a short last
-			// page.
-			int index = i + (currentPage - 1) * RESULTS_PER_PAGE;
-			if (index < searchHits.size()) {
-				searchResults.add(searchHits.get(index).createSearchResult());
-			}
-		}
-
-		// The response is a positional array: results, total hit count, page and page count.
-		return serializeObjectToHttp(new Object[] { searchResults, numHits, currentPage, maxPage }, query);
 	}
 
 	/** Set the current page number. */
@@ -208,6 +223,8 @@ public class SearchService extends SearchServiceBase {
 				return;
 			}
 			IndexReader reader = DirectoryReader.open(luceneDirectory);
+			// The reader is kept open because hits created from it may still read from it.
+			closeStack.push(reader);
 			IndexSearcher searcher = new IndexSearcher(reader);
 			Query rewrittenQuery = luceneQuery.rewrite(reader);
 
@@ -225,8 +242,6 @@ public class SearchService extends SearchServiceBase {
 			for (ScoreDoc hit : resultDocuments.scoreDocs) {
 				searchHits.add(createSearchHit(hit, searcher, rewrittenQuery, projectOrAlias, queryType, projectPartition));
 			}
-			// The reader is kept open because hits created from it may still read from it.
-			closeStack.push(reader);
 		} catch (IOException e) {
 			throw new StorageException(e);
 		}
