@@ -111,9 +111,7 @@ final class SourceCodeTokenStream extends Tokenizer {
 		} else if (tokenType == ETokenType.IDENTIFIER) {
 			insertIdentifier(token);
 		} else if (tokenType == ETokenType.WORD && !isStopWord(token.getText()) && !isTooLong(token.getText())) {
-			// push() adds at the head and poll() takes from the head, so terms queued for one
-			// scanner token come out in reverse order.
-			tokenQueue.push(new TokenDescriptor(stem(token.getText().toLowerCase()), token.getOffset(), "word"));
+			tokenQueue.addLast(new TokenDescriptor(stem(token.getText().toLowerCase()), token.getOffset(), "word"));
 		}
 	}
 
@@ -130,7 +128,7 @@ final class SourceCodeTokenStream extends Tokenizer {
 			}
 
 			text = stem(text);
-			tokenQueue.push(new TokenDescriptor(text, matcher.start() + token.getOffset(), type));
+			tokenQueue.addLast(new TokenDescriptor(text, matcher.start() + token.getOffset(), type));
 		}
 	}
 
@@ -142,13 +140,12 @@ final class SourceCodeTokenStream extends Tokenizer {
 			return;
 		}
 
-		// The whole identifier is queued lowercased but not stemmed. Its stemmed parts follow, and
-		// because of push() they are emitted before it.
-		tokenQueue.push(new TokenDescriptor(identifier.toLowerCase(), token.getOffset(), IDENTIFIER_TOKEN_TYPE));
+		// The whole identifier is queued lowercased but not stemmed. Its stemmed parts follow it.
+		tokenQueue.addLast(new TokenDescriptor(identifier.toLowerCase(), token.getOffset(), IDENTIFIER_TOKEN_TYPE));
 		int offset = token.getOffset();
 		for (String compound : CompoundBreaker.breakCompound(identifier)) {
 			if (!isStopWord(compound)) {
-				tokenQueue.push(new TokenDescriptor(stem(compound.toLowerCase()), offset, IDENTIFIER_TOKEN_TYPE));
+				tokenQueue.addLast(new TokenDescriptor(stem(compound.toLowerCase()), offset, IDENTIFIER_TOKEN_TYPE));
 			}
 			// The offset also advances for skipped parts, so each kept part keeps its position in
 			// the identifier. If the parts are get and Name, Name starts at offset 3.

@@ -119,6 +119,9 @@ class SearchServiceTest {
 
 		assertEquals("[[],0,1,1]", search("customer", "commits"));
 		assertTrue(search("customers", "code").endsWith("],1,1,1]"));
+		// the words of a comment and the parts of an identifier keep their order
+		assertTrue(search("\"goods customer\"", "code").endsWith("],1,1,1]"));
+		assertTrue(search("\"total price\"", "code").endsWith("],1,1,1]"));
 	}
 
 	@Test
