@@ -146,10 +146,13 @@ public class LuceneCodeSearchHit extends LuceneSearchHitBase {
     private CodeResultInfo createSnippetFromRegion(Region region, String content, List<IToken> tokens,
             ELanguage language, LineOffsetConverter lineOffsetConverter) {
         int firstOffset = lineOffsetConverter.getOffset(region.getStart());
-        int lastOffset = lineOffsetConverter.getOffset(region.getEnd());
+        int lastOffset = content.length();
+        if (region.getEnd() < lineOffsetConverter.getLine(content.length() - 1)) {
+            lastOffset = lineOffsetConverter.getOffset(region.getEnd() + 1);
+        }
 
-        // The snippet runs from the offset of the first line up to, but not including, the offset
-        // of the last line.
+        // The snippet runs from the offset of the first line up to the end of the last line,
+        // including it.
         String text = content.substring(firstOffset, lastOffset);
 
         List<IToken> includedTokens = new ArrayList<>();
