@@ -74,6 +74,12 @@ public abstract class TaskServiceFilterBase extends SolmeRioServiceBase {
 		tasks = filterByAuthor(query, tasks);
 		// Sorting comes last so it only orders the tasks that survived filtering, and it sorts
 		// that list in place, so the list returned by the last filter must be modifiable.
+		if (query.getParameters().containsKey(SORT_BY_PARAMETER_NAME)) {
+			String sortBy = query.getParameters().get(SORT_BY_PARAMETER_NAME)[0];
+			if (EnumUtils.valueOfIgnoreCase(ETaskSortProperty.class, sortBy) == null) {
+				throw new ServiceNotFoundException("Invalid sort property: " + sortBy);
+			}
+		}
 		sortTasks(tasks, query);
 		return tasks;
 	}
