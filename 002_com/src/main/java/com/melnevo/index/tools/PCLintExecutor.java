@@ -202,7 +202,7 @@ public class PCLintExecutor extends ContentIndexInputProcessorBase {
 		// These fixed options come first so that generated include, define and file arguments
 		// follow them; the format string makes PC-Lint emit XML messages on stdout.
 		pcLintParameters.addAll(Arrays.asList("-v", "-width(0)", "+xml(doc)",
-				"-format=<message>< file>%f< /file><line>%l</line><type>%t</type><code>%n</code><desc>%m</desc></message>",
+				"-format=<message><file>%f</file><line>%l</line><type>%t</type><code>%n</code><desc>%m</desc></message>",
 				"-hFs1", "-pragma(message)", "-e686", "-e322", "-wlib(0)", "+libclass(all)"));
 
 		List<String> fileNames = new ArrayList<>();
