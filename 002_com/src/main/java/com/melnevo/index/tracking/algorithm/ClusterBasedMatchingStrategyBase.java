@@ -82,9 +82,9 @@ public abstract class ClusterBasedMatchingStrategyBase extends TrackedFindingCon
 		@Override
 		public double getConnectionWeight(TrackedFindingWithContext oldFinding,
 				TrackedFindingWithContext newFinding) {
-			// Larger line distance gives larger weight, and the matching maximizes weight, so
-			// distant lines are not penalized here; only the same-file bonus below favors a pair.
-			double weight = Math.abs(oldFinding.getStartLine() - newFinding.getStartLine());
+			// Smaller line distance gives larger weight, and the matching maximizes weight, so
+			// nearby lines are preferred; the same-file bonus below favors a pair further.
+			double weight = 1.0 / (1.0 + Math.abs(oldFinding.getStartLine() - newFinding.getStartLine()));
 
 			TrackedElement newElement = newElements.get(newFinding.getUniformPath());
 			if (newElement != null && newElement.getPeerElement() != null) {
