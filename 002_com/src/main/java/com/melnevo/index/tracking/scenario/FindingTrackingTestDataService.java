@@ -111,16 +111,14 @@ public class FindingTrackingTestDataService extends SolmeRioServiceBase {
 			// indices.
 			String uniformPath = logEntry.getUniformPath();
 
-			// all log entries refer to old versions
+			// log entries refer to old versions, except for newly added files
 			TokenElementInfo oldContent = oldContentIndex.getValue(uniformPath);
-			// A changed file must have existed before, so missing old content means the indices
-			// are out of step; the whole scenario is aborted rather than returned partial.
-			if (oldContent == null) {
-				throw new StorageException("No old content found for " + uniformPath);
+			// A newly added file has no old content, so the old side is skipped for it.
+			if (oldContent != null) {
+				// Old findings are taken as returned; a path with content but no finding entry is
+				// passed through unchanged to the scenario.
+				scenario.addOldFile(oldContent, oldFindingIndex.getValue(uniformPath));
 			}
-			// Old findings are taken as returned; a path with content but no finding entry is
-			// passed through unchanged to the scenario.
-			scenario.addOldFile(oldContent, oldFindingIndex.getValue(uniformPath));
 
 			// but deleted files do not have corresponding new versions
 			if (!logEntry.isDeleted()) {
