@@ -177,11 +177,11 @@ public class ElementFindingsService extends ElementFindingsServiceBase {
 		// the remaining location.
 		if (findingLocation.contains(qualifiedName)) {
 			findingLocation = findingLocation.replace(qualifiedName, "");
-			// After the qualified name is removed, at most one remaining slash means the same
+			// After the qualified name is removed, at most two remaining slashes mean the same
 			// block or one level below. For example, ".myMethod/if1/" minus ".myMethod" leaves
-			// "/if1/", which holds two slashes, so that case fails this count.
+			// "/if1/", which holds two slashes, so that case passes this count.
 			int numberOfSubBlocks = StringUtils.countCharacter(findingLocation, '/');
-			if (numberOfSubBlocks <= 1) {
+			if (numberOfSubBlocks <= 2) {
 				return true;
 			}
 		}
