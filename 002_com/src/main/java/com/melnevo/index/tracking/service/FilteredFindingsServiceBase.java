@@ -201,8 +201,12 @@ public abstract class FilteredFindingsServiceBase extends ResourceServiceBase {
 			// An unrecognised value may come back as null, as with the null check in
 			// filterByAssessment; null matches none of the option checks in applyBlacklistFilter
 			// and then returns blacklisted and non-blacklisted findings alike.
-			blacklistingOption = EnumUtils.valueOfIgnoreCase(EBlacklistingOption.class,
-					query.getStringParameter(BLACKLISTING_PARAMETER_NAME));
+			String blacklistingValue = query.getStringParameter(BLACKLISTING_PARAMETER_NAME);
+			if ("only".equalsIgnoreCase(blacklistingValue)) {
+				blacklistingOption = EBlacklistingOption.ONLYBLACKLISTED;
+			} else {
+				blacklistingOption = EnumUtils.valueOfIgnoreCase(EBlacklistingOption.class, blacklistingValue);
+			}
 		}
 		return blacklistingOption;
 	}
