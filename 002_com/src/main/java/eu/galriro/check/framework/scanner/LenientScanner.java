@@ -224,9 +224,10 @@ public class LenientScanner implements ILenientScanner {
 				}
 			} else if (Character.isWhitespace(c)) {
 				offset++;
-			} else if (c == '\\' && language == ELanguage.PYTHON && text.startsWith("\n", offset + 1)) {
+			} else if (c == '\\' && language == ELanguage.PYTHON
+					&& (text.startsWith("\n", offset + 1) || text.startsWith("\r\n", offset + 1))) {
 				// a backslash continues the line
-				offset += 2;
+				offset = text.indexOf('\n', offset) + 1;
 				line++;
 			} else {
 				IToken token = scanToken(c);
@@ -356,9 +357,20 @@ public class LenientScanner implements ILenientScanner {
 			return c == '"' || c == '\'' || c == '`';
 		case CS:
 			return c == '"' || c == '\'' || text.startsWith("@\"", offset);
+		case MATLAB:
+			return c == '"' || (c == '\'' && !isTransposeAt(offset));
 		default:
 			return c == '"' || c == '\'';
 		}
+	}
+
+	/** Returns whether a Matlab quote at the position transposes what directly precedes it. */
+	private boolean isTransposeAt(int position) {
+		if (position == 0) {
+			return false;
+		}
+		char previous = text.charAt(position - 1);
+		return Character.isLetterOrDigit(previous) || "_)]}.'".indexOf(previous) >= 0;
 	}
 
 	/** Scans a string or character literal whose quote (or verbatim @) is at start; the token starts at the offset. */
