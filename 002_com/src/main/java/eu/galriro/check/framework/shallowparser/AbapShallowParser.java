@@ -147,7 +147,8 @@ public class AbapShallowParser implements IShallowParser {
 		} else if ("SECTION".equals(wordAt(words, 1))) {
 			add(EShallowEntityType.META, "section", first.toLowerCase(), start, end);
 		} else {
-			add(EShallowEntityType.ATTRIBUTE, first.toLowerCase(), nameAt(start, 1), start, end);
+			add(EShallowEntityType.ATTRIBUTE, first.toLowerCase(), nameAt(start, ":".equals(wordAt(words, 1)) ? 2 : 1),
+					start, end);
 		}
 	}
 
