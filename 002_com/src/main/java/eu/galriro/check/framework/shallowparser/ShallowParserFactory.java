@@ -300,9 +300,12 @@ public class ShallowParserFactory {
 				}
 				if (type == ETokenType.AT_OPERATOR) {
 					i++;
-					while (i < header.size() && (header.get(i).getType() == ETokenType.IDENTIFIER
-							|| header.get(i).getType() == ETokenType.DOT)) {
+					if (i < header.size() && header.get(i).getType() == ETokenType.IDENTIFIER) {
 						i++;
+					}
+					while (i + 1 < header.size() && header.get(i).getType() == ETokenType.DOT
+							&& header.get(i + 1).getType() == ETokenType.IDENTIFIER) {
+						i += 2;
 					}
 					if (i < header.size() && header.get(i).getType() == ETokenType.LPAREN) {
 						i = skipNested(header, i, ETokenType.LPAREN, ETokenType.RPAREN);

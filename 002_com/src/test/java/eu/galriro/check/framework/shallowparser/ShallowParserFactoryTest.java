@@ -33,6 +33,7 @@ class ShallowParserFactoryTest {
 				+ "		return count;\n"
 				+ "	}\n"
 				+ "	void empty() { }\n"
+				+ "	private @Nullable String name(int a) { return null; }\n"
 				+ "}\n";
 		List<ShallowEntity> entities = ShallowParserFactory.createParser(ELanguage.JAVA)
 				.parseTopLevel(ScannerUtils.getTokens(code, ELanguage.JAVA));
@@ -41,7 +42,7 @@ class ShallowParserFactoryTest {
 				"TYPE class A"), describe(entities));
 		ShallowEntity type = entities.get(3);
 		assertEquals(List.of("ATTRIBUTE attribute count", "METHOD method reset", "META annotation SuppressWarnings",
-				"METHOD method sum", "METHOD method empty"), describe(type.getChildren()));
+				"METHOD method sum", "METHOD method empty", "METHOD method name"), describe(type.getChildren()));
 		ShallowEntity method = type.getChildren().get(3);
 		assertEquals(List.of("STATEMENT for null", "STATEMENT return null"), describe(method.getChildren()));
 		assertEquals(1, method.getChildren().get(0).getChildren().size());
