@@ -68,6 +68,8 @@ public class CLikeTypeTracker implements ITypeTracker {
 			ScopedTypeLookup own = block;
 			List<IToken> header = TokenStreamUtils.withoutComments(entity.ownStartTokens());
 			if (entity.getType() == EShallowEntityType.STATEMENT && "local variable".equals(entity.getSubtype())) {
+				block = new ScopedTypeLookup(block);
+				own = block;
 				declare(TokenStreamUtils.removeAtEnd(header, ETokenType.SEMICOLON), block);
 			} else if (entity.getType() == EShallowEntityType.METHOD) {
 				own = new ScopedTypeLookup(block);
@@ -122,8 +124,8 @@ public class CLikeTypeTracker implements ITypeTracker {
 			for (int i = 0; i < declarator.size() && declarator.get(i).getType() != ETokenType.EQ; i++) {
 				IToken token = declarator.get(i);
 				if (token.getType() == ETokenType.AT_OPERATOR || token.getType() == ETokenType.AT) {
-					// an annotation: its name is skipped with it
-					i++;
+					// an annotation: its name and arguments are skipped with it
+					i = CLikeTypeInfoExtractor.skipAnnotation(declarator, i);
 				} else if (!MODIFIERS.contains(token.getType())) {
 					words.add(token);
 				}
