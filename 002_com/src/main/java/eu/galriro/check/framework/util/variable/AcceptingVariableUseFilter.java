@@ -16,8 +16,8 @@ public class AcceptingVariableUseFilter implements IVariableUseFilter {
 	/** {@inheritDoc} */
 	@Override
 	public boolean isFiltered(List<IToken> tokens, int index, boolean isField) {
-		// Returning true for every token means no use is ever dropped, so this filter always
+		// Returning false for every token means no use is ever dropped, so this filter always
 		// accepts all uses.
-		return true;
+		return false;
 	}
 }
