@@ -51,7 +51,7 @@ public enum LanguageFeatureParser {
 		List<Integer> uses = new ArrayList<>();
 		for (int i = 0; i < tokens.size(); i++) {
 			if (isVariableReference(tokens, i, variableName, isField, isShadowed)
-					&& filter.isFiltered(tokens, i, isField)) {
+					&& !filter.isFiltered(tokens, i, isField)) {
 				uses.add(i);
 			}
 		}
@@ -66,7 +66,7 @@ public enum LanguageFeatureParser {
 	public List<Integer> getVariableWritesFromTokens(List<IToken> tokens, String variableName, boolean isField,
 			boolean isShadowed) {
 		return getVariableUsesFromTokens(tokens, variableName, isField, isShadowed,
-				(useTokens, index, field) -> isWrite(useTokens, index));
+				(useTokens, index, field) -> !isWrite(useTokens, index));
 	}
 
 	/** Returns whether the token at the index references the variable. */

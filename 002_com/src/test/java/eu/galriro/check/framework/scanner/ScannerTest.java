@@ -20,8 +20,8 @@ class ScannerTest {
 	@Test
 	void variableReadFilterSeesAssignments() {
 		List<IToken> tokens = ScannerUtils.getTokens("x = y == z;", ELanguage.JAVA);
-		assertEquals(false, VariableReadFilter.INSTANCE.isFiltered(tokens, 0, false));
-		assertEquals(true, VariableReadFilter.INSTANCE.isFiltered(tokens, 2, false));
+		assertEquals(true, VariableReadFilter.INSTANCE.isFiltered(tokens, 0, false));
+		assertEquals(false, VariableReadFilter.INSTANCE.isFiltered(tokens, 2, false));
 	}
 
 	/** Java: keywords, literals of each kind, comments, operators by longest match, offsets and lines. */

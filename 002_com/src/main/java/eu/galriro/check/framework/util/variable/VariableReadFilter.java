@@ -20,10 +20,10 @@ public class VariableReadFilter implements IVariableUseFilter {
 		// if a variable name is last in a statement, then it can only be read
 		if (index >= tokens.size() - 1) {
 			// A name at or past the last token has no following '=' and so is counted as a read.
-			return true;
+			return false;
 		}
 
 		// if a variable name is immediately followed by '=', then assume a write
-		return !tokens.get(index + 1).getType().equals(ETokenType.EQ);
+		return tokens.get(index + 1).getType().equals(ETokenType.EQ);
 	}
 }
