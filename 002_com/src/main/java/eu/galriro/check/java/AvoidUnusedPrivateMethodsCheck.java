@@ -196,11 +196,10 @@ public class AvoidUnusedPrivateMethodsCheck extends CheckImplementationBase {
 	 */
 	private static boolean isCalledWithHigherArityAndHasVariableLengthArgumentList(ShallowEntity method,
 			int methodArity, Set<Integer> callArities) {
-		// A varargs method with arity 2 counts as called by a call with 2, 3 or more arguments. A
-		// call with 1 argument, where the variable part is left empty, is matched only when arity
-		// 1 is present exactly.
+		// A varargs method with arity 2 counts as called by a call with 1, 2, 3 or more arguments,
+		// since a call with 1 argument leaves the variable part empty.
 		return hasVariableLengthArgumentList(method)
-				&& containsValueHigherOrEqualThan(callArities, methodArity);
+				&& containsValueHigherOrEqualThan(callArities, methodArity - 1);
 	}
 
 	/** Returns whether {@code set} contains a value >= {@code value}. */
