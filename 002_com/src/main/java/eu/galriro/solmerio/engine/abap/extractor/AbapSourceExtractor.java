@@ -163,10 +163,9 @@ public class AbapSourceExtractor extends SolmeRioProcessorBase {
 			@ASolmeRioAttribute(name = "user", description = "SAP user") String user,
 			@ASolmeRioAttribute(name = "password", description = "SAP user password") String password) {
 
-		// Registering a provider with JCo is a global step for the JVM; getZipContent relies on it
-		// having run before it looks up a destination.
+		// Registering a provider with JCo is a global step for the JVM, so process registers it
+		// only for the duration of the extraction.
 		jcoDestinationDataProvider = new SolmerioJcoDestinationDataProvider(asHost, sysNr, client, user, password);
-		Environment.registerDestinationDataProvider(jcoDestinationDataProvider);
 	}
 
 	/** Adds a package selection entry. */
@@ -300,7 +299,13 @@ public class AbapSourceExtractor extends SolmeRioProcessorBase {
 	/** {@inheritDoc} */
 	@Override
 	public File process() throws SolmeRioException {
-		byte[] zipContent = getZipContent();
+		Environment.registerDestinationDataProvider(jcoDestinationDataProvider);
+		byte[] zipContent;
+		try {
+			zipContent = getZipContent();
+		} finally {
+			Environment.unregisterDestinationDataProvider(jcoDestinationDataProvider);
+		}
 		return writeZipFile(zipContent);
 	}
 }

@@ -30,12 +30,14 @@ class AbapSourceExtractorTest {
 				"CLASS zcl_a DEFINITION. ENDCLASS.");
 		FileSystemUtils.writeFileUTF8(new File(system, "ZOTHER/PROG/ZOTHER.abap"), "REPORT zother.");
 
-		File zipFile = (File) new ProcessorRunner(AbapSourceExtractor.class, tempDir)
+		ProcessorRunner runner = new ProcessorRunner(AbapSourceExtractor.class, tempDir)
 				.addParameter("connection", "ashost", system.getPath(), "sysnr", "00", "client", "001", "user",
 						"ann", "password", "secret")
 				.addParameter("package-selection", "low", "zdemo").addParameter("target-zip", "dir", tempDir,
-						"file-name", "export")
-				.run();
+						"file-name", "export");
+		// a second extraction in the same JVM connects again
+		runner.run();
+		File zipFile = (File) runner.run();
 
 		try (ZipFile zip = new ZipFile(zipFile)) {
 			assertEquals(List.of("ZDEMO/CLAS/ZCL_A/ZCL_A.abap", "ZDEMO/PROG/ZREPORT.abap"),

@@ -14,6 +14,14 @@ public class Environment {
 		provider = newProvider;
 	}
 
+	/** Unregisters the provider, which must be the registered one. */
+	public static synchronized void unregisterDestinationDataProvider(DestinationDataProvider oldProvider) {
+		if (provider != oldProvider) {
+			throw new IllegalStateException("The DestinationDataProvider is not registered");
+		}
+		provider = null;
+	}
+
 	/** Returns the registered provider or null. */
 	public static synchronized DestinationDataProvider getDestinationDataProvider() {
 		return provider;
