@@ -245,9 +245,9 @@ public class AdtResourceUrl implements IDeepCloneable {
 	 * position
 	 */
 	public AdtResourceUrl(AdtResourceUrl url, int line, int column) throws SolmeRioException {
-		// Reuses host and path of the existing URI and replaces only the fragment; getPath returns
-		// the decoded path, which is passed back unencoded.
-		this(url.uri.getHost(), url.uri.getPath(), line, column);
+		// Reuses host and path of the existing URI and replaces only the fragment; getRawPath keeps
+		// the path percent-encoded as it was built.
+		this(url.uri.getHost(), url.uri.getRawPath(), line, column);
 	}
 
 	/** Returns a normalized ADT element name for use in an URL. */
