@@ -195,10 +195,10 @@ class SourceCodeLocation {
 	 * <li>A class virtualforgeLocation always has line 0.
 	 */
 	private boolean requiresLineAdjustment(List<Integer> lines) {
-		// Collections.max throws on an empty list, so a method location with no valid stm lines
-		// fails at this point.
+		// Collections.max throws on an empty list, so an empty line list is checked first and
+		// needs no adjustment.
 		if (procedureType == EAbapProcedureType.METHOD
-				&& Collections.max(lines) == 0) {
+				&& !lines.isEmpty() && Collections.max(lines) == 0) {
 			return true;
 		}
 		// For class locations we always have to adjust the line numbers.
