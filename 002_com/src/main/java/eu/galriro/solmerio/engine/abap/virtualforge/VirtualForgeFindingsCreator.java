@@ -227,10 +227,11 @@ public class VirtualForgeFindingsCreator
 		String namespace = getCustomNamespace(functionGroupName);
 		if (StringUtils.isEmpty(namespace)) {
 			// For group ABC this gives "LABCUXX"; for "/NS/ABC" the namespace is "NS" and the
-			// result is "/NS/L/NS/ABCUXX", because the full name is used again after the prefix.
+			// result is "/NS/LABCUXX", using the name after the namespace prefix.
 			return "L" + functionGroupName + "UXX";
 		}
-		return "/" + namespace + "/" + "L" + functionGroupName + "UXX";
+		return "/" + namespace + "/" + "L"
+				+ functionGroupName.substring(namespace.length() + 2) + "UXX";
 	}
 
 	/**
