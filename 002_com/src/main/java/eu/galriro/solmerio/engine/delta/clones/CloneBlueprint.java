@@ -194,18 +194,15 @@ public class CloneBlueprint {
 		CCSMAssert.isTrue(currentRegion.start == regionToInsert.start,
 				"Region to insert must start where a current region starts.");
 
-		// The inserted object itself becomes a real region placed before the trimmed existing one.
-		// It takes over the existing findings, so both parts keep the same clone information.
+		// The existing region is split after the inserted end; the new tail region inherits the
+		// existing findings, so both parts keep the same clone information.
 		if (currentRegion.end > regionToInsert.end) {
-			// copy all finding form existing region to the new inserted region,
 			// split existing region to complete the regionToInsert
-			regionToInsert.addFidnigsFromRegion(currentRegion);
-			// The existing region keeps the tail after the inserted end; for example, 4..10 with
-			// inserted 4..6 leaves 7..10.
-			currentRegion.start = regionToInsert.end + 1;
-			updateLinesToRegionMap(regionToInsert);
+			// The existing region keeps the lines up to the inserted end; for example, 4..10 with
+			// inserted 4..6 gives 4..6 and a new tail 7..10.
+			splitRegion(currentRegion, regionToInsert.end + 1);
 
-			// this should lead to completing by the last condition
+			// this should lead to completing by the first condition
 			insertRegion(regionToInsert, results);
 			return;
 		}
@@ -236,9 +233,8 @@ public class CloneBlueprint {
 	 * after starts with the given line.
 	 */
 	private void splitRegion(SourceLinesRegion regionToSplit, int startOfNewRegion) {
-		// Both bounds are strict, so splitting needs a region of at least three lines and never at
-		// its first or last line.
-		CCSMAssert.isTrue(startOfNewRegion > regionToSplit.start && startOfNewRegion < regionToSplit.end,
+		// Splitting needs a region of at least two lines and never happens at its first line.
+		CCSMAssert.isTrue(startOfNewRegion > regionToSplit.start && startOfNewRegion <= regionToSplit.end,
 				"Split line must between start and end of the region to split.");
 
 		// new region inherits all clones from existing region while the
