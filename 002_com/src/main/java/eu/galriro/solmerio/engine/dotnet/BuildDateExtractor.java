@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.solmerio.engine.commons.util.SolmeRioInputProcessorBase;
 import org.solmerio.engine.core.core.ASolmeRioProcessor;
@@ -25,7 +26,7 @@ public class BuildDateExtractor extends SolmeRioInputProcessorBase<ITextResource
 	private static final String EXPECTED_PREFIX = "Build started ";
 
 	/** Format used for parsing the date in the log. */
-	private static final SimpleDateFormat FORMAT = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a.");
+	private static final SimpleDateFormat FORMAT = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a.", Locale.ENGLISH);
 
 	/** {@inheritDoc} */
 	@Override
