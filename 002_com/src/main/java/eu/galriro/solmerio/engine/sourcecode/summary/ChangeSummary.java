@@ -98,13 +98,13 @@ public class ChangeSummary {
 				reportChange(qualifiedName, result);
 			}
 			return false;
-		// Statements return their own change flag instead of adding entries, so the nearest
+		// Statements return their change flag, including child changes, instead of adding entries, so the nearest
 		// enclosing method or type reports the change once under its own name.
 		case STATEMENT:
 			// at this point, we are inside a method and want to report the
 			// changes including the method in a global way (i.e. we do not
 			// qualify smaller elements)
-			return type != EChangeType.UNCHANGED;
+			return changes;
 		case META:
 			return false;
 		default:
