@@ -183,7 +183,7 @@ public class ComparisonNode {
 
 		// actual number of common tokens, see documentation for Delta for
 		// details of the calculation
-		return Math.max(0, (diff.getN() + diff.getM() - 2 * diff.getSize())
+		return Math.max(0, (diff.getN() + diff.getM() - diff.getSize())
 				/ 2d);
 
 	}
