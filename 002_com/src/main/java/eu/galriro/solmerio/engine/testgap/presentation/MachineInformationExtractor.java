@@ -144,8 +144,12 @@ public class MachineInformationExtractor extends InformationExtractorBase {
 	/** Adds all machines that lack a trace. */
 	private void addMachinesWithoutTrace(ListNode root) {
 		// Only expected names absent from the traced machines are reported; traced names are
-		// compared as given, without lower-casing.
-		HashSet<String> missingMachines = CollectionUtils.differenceSet(expectedMachines, input.getMachines());
+		// lower-cased before the comparison.
+		HashSet<String> tracedMachines = new HashSet<>();
+		for (String traced : input.getMachines()) {
+			tracedMachines.add(traced.toLowerCase());
+		}
+		HashSet<String> missingMachines = CollectionUtils.differenceSet(expectedMachines, tracedMachines);
 		for (String machine : missingMachines) {
 			getLogger().log(getLogLevelForMachine(machine), "Missing trace from " + machine);
 			// Zero counts and null date and version mark a machine that produced no trace.
