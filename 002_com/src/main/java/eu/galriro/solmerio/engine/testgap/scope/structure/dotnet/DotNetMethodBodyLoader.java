@@ -58,11 +58,11 @@ public class DotNetMethodBodyLoader
 
 			eu.galriro.solmerio.engine.testgap.genealogy.Package assembly = programVersion
 					.getChild(assemblyName);
-			// One unknown assembly name ends the whole file, so later types in the same file get
-			// no bodies even if their assembly exists.
+			// A type of an unknown assembly is skipped; later types in the same file are still
+			// loaded if their assembly exists.
 			if (assembly == null) {
-				// unknown assembly: stop without reporting an error
-				return;
+				// unknown assembly: skip without reporting an error
+				continue;
 			}
 
 			// The type may be absent from the genealogy, for example when it had no callable
