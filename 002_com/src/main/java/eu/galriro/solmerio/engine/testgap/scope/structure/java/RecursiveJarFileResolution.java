@@ -125,10 +125,10 @@ public class RecursiveJarFileResolution extends PatternSupportingScopeBase {
 		/** {@inheritDoc} */
 		@Override
 		public IContentAccessor createRelative(String relativeUniformPath) {
-			// The relative entry name is built from the full uniform path, which includes the
-			// jar's own path, and not from the name inside the jar.
+			// The relative entry name is built from the name inside the jar, in the same way as
+			// the relative uniform path.
 			return new RecursiveZipEntryContentAccessor(containingZipAccessor,
-					createRelativeUniformPath(relativeUniformPath));
+					UniformPathUtils.concatenate(entryName, relativeUniformPath));
 		}
 
 		/** {@inheritDoc} */
