@@ -16,7 +16,6 @@ import org.solmerio.engine.core.core.SolmeRioException;
 import org.solmerio.engine.core.driver.instance.SolmeRioStringPool;
 import org.solmerio.engine.resource.text.ITextElement;
 import org.solmerio.engine.resource.util.UniformPathUtils;
-import org.solmerio.lib.commons.assertion.CCSMAssert;
 
 /**
  * Abstract base class to read trace files. Also extracts metadata.
@@ -103,12 +102,17 @@ public abstract class TraceLoaderBase<F extends FeatureBase<? extends Method>>
 	protected static Date extractDateFromTimestamp(ITextElement trace, Pattern timestampPattern) throws SolmeRioException {
 		Matcher matcher = timestampPattern.matcher(trace.getTextContent());
 		// The first capture group of the pattern must hold the timestamp in milliseconds.
-		CCSMAssert.isTrue(matcher.find(), "Trace file does not contain a vaild start date.");
+		if (!matcher.find()) {
+			throw new SolmeRioException("Trace file does not contain a vaild start date.");
+		}
 
-		// A group that is not a number throws NumberFormatException, which is not caught as a
-		// SolmeRioException.
-		long timestamp = Long.parseLong(matcher.group(1));
-		return new Date(timestamp);
+		// A group that is not a number is reported as a SolmeRioException.
+		try {
+			long timestamp = Long.parseLong(matcher.group(1));
+			return new Date(timestamp);
+		} catch (NumberFormatException e) {
+			throw new SolmeRioException("Trace file does not contain a vaild start date.", e);
+		}
 	}
 
 	/**

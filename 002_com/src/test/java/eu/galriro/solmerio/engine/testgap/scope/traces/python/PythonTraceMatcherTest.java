@@ -69,6 +69,14 @@ class PythonTraceMatcherTest {
 		}
 	}
 
+	/** A report without timestamp is skipped with a warning instead of ending the loading of all traces. */
+	@Test
+	void skipsReportWithoutTimestamp() throws Exception {
+		TraceInfoCollection<?> infos = (TraceInfoCollection<?>) new ProcessorRunner(PythonTraceLoader.class, tempDir)
+				.addParameter("input", "ref", collectVersions("traces/1.0/m1/coverage.xml", "<coverage/>")).run();
+		assertEquals(0, infos.size());
+	}
+
 	/** Runs the version collector on a scope holding one element under the uniform path. */
 	private VersionElementsCollection collectVersions(String uniformPath, String content) throws Exception {
 		TextContainer root = new TextContainer("");
