@@ -123,7 +123,7 @@ public class JsonUtils {
 			}
 			T[] result = stored.toArray(Arrays.copyOf(entries, 0));
 			FileSystemUtils.ensureParentDirectoryExists(file);
-			FileSystemUtils.writeFileUTF8(file, PRETTY_GSON.toJson(result, arrayType));
+			FileSystemUtils.writeFileUTF8(file, prettyPrintJSON(GSON.toJson(result, arrayType)));
 		} catch (IOException e) {
 			throw new SolmeRioException("Could not update " + file.getAbsolutePath() + ": " + e.getMessage(), e);
 		}
