@@ -60,6 +60,9 @@ public class AnalysisGroupDescriptor {
 		List<AnalysisConfigurationBase> result = new ArrayList<>(configurations);
 		for (AnalysisConfigurationBase configuration : configurations) {
 			for (Class<? extends AnalysisConfigurationBase> required : configuration.getRequiredConfigurations()) {
+				if (result.stream().anyMatch(existing -> existing.getClass() == required)) {
+					continue;
+				}
 				try {
 					result.add(required.getDeclaredConstructor().newInstance());
 				} catch (ReflectiveOperationException e) {
