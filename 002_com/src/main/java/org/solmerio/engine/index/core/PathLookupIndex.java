@@ -59,10 +59,9 @@ public class PathLookupIndex extends StringIndex {
 	 * {@link StorageException} is thrown.
 	 */
 	public String lookupUniqueSuffix(String suffix) throws StorageException {
-		// The suffix is only reversed, not lowercased or normalized, so it must already be in the
-		// stored key form to match.
-		PairList<String, String> entries = getEntriesStartingWith(StringUtils
-				.reverse(suffix));
+		// The suffix is turned into the stored key form, so it matches whole segments only.
+		PairList<String, String> entries = getEntriesStartingWith(
+				normalizeAndReversePathEnsureEnding(suffix));
 		if (entries.isEmpty()) {
 			return null;
 		}
