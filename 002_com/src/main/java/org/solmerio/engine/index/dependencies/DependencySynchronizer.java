@@ -8,9 +8,11 @@ import eu.galriro.check.framework.shallowparser.framework.ShallowEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.solmerio.engine.core.core.ASolmeRioFieldParameter;
@@ -157,13 +159,19 @@ public class DependencySynchronizer extends ContentIndexInputProcessorBase {
 		return result;
 	}
 
-	/** Stores for each file the files depending on it, read from the file dependencies. */
+	/**
+	 * Stores for each file the files depending on it, read from the file dependencies; only files that
+	 * still declare types of the content are kept as targets.
+	 */
 	private void synchronizeInverseDependencies() throws SolmeRioException {
+		Set<String> files = new HashSet<>(fileByType.values());
 		Map<String, ArrayList<String>> inverse = new HashMap<>();
 		PairList<String, ArrayList<String>> entries = dependencyIndex.getAllEntries();
 		for (int i = 0; i < entries.size(); i++) {
 			for (String target : entries.getSecond(i)) {
-				inverse.computeIfAbsent(target, key -> new ArrayList<>()).add(entries.getFirst(i));
+				if (files.contains(target)) {
+					inverse.computeIfAbsent(target, key -> new ArrayList<>()).add(entries.getFirst(i));
+				}
 			}
 		}
 		inverseDependencyIndex.removeValues(inverseDependencyIndex.getAllKeys());
