@@ -145,8 +145,14 @@ public class Scheduler extends IndexRunnableBase {
 				try {
 					period = TriggerBuilder.fromTriggerText(triggers.getSecond(i))
 							.getSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS);
+					if (period != null) {
+						Long.parseLong(period);
+					}
 				} catch (TriggerCompilationException e) {
 					// the worker reports the invalid trigger when it runs
+					continue;
+				} catch (NumberFormatException e) {
+					LOGGER.error("Invalid period of trigger " + projectName + "/" + triggerName + ": " + e.getMessage());
 					continue;
 				}
 				String key = projectName + "/" + triggerName;

@@ -115,6 +115,9 @@ class SchedulerTest {
 		triggers.setValue("retrieve", new TriggerBuilder("block")
 				.setSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS, "60").toTriggerText());
 		triggers.setValue("analyze", new TriggerBuilder("block").toTriggerText());
+		// a period that is no number queues nothing and stops no round
+		triggers.setValue("broken", new TriggerBuilder("block")
+				.setSchedulingParameter(ESchedulingParameter.PERIOD_SECONDS, "hourly").toTriggerText());
 		scheduler.queuePeriodicTriggers(0);
 		scheduler.queuePeriodicTriggers(59_999);
 		assertEquals(0, scheduler.workerIndex.retrieveJobQueue().size());
