@@ -227,16 +227,19 @@ public class Worker extends IndexRunnableBase {
 				if (shutdownLock.isInNoShutdownRegion()) {
 					shutdownLock.exitNoShutdownRegion();
 				}
+
+				/* trigger execution is done, free cached resources */
+				CacheFactory.getInstance().clearAllCachedData(false);
+
+				/* post execution of job re-enable scheduling thread */
+				status.setJobStarted(null);
+				status.updateLastRefreshed();
+				try {
+					workerIndex.publishStatus(workerID, status);
+				} finally {
+					Scheduler.notifyWorkAssignmentThread();
+				}
 			}
-
-			/* trigger execution is done, free cached resources */
-			CacheFactory.getInstance().clearAllCachedData(false);
-
-			/* post execution of job re-enable scheduling thread */
-			status.setJobStarted(null);
-			status.updateLastRefreshed();
-			workerIndex.publishStatus(workerID, status);
-			Scheduler.notifyWorkAssignmentThread();
 		}
 
 		/**
