@@ -175,7 +175,8 @@ public class WorkerBlockExecutor {
 	private boolean writesRepositoryLog() {
 		for (Field field : trigger.processorClass.getFields()) {
 			ASolmeRioFieldParameter annotation = field.getAnnotation(ASolmeRioFieldParameter.class);
-			if (annotation != null && annotation.parameter().equals("repository-log")) {
+			if (annotation != null && annotation.parameter().equals("repository-log")
+					&& annotation.attribute().contains("w")) {
 				return true;
 			}
 		}

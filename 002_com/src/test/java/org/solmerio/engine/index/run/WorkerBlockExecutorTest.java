@@ -20,6 +20,9 @@ import org.solmerio.engine.index.configuration.project.TriggerBuilder;
 import org.solmerio.engine.index.core.CommitDescriptor;
 import org.solmerio.engine.index.core.DeltaIndex;
 import org.solmerio.engine.index.core.JobDescriptor;
+import org.solmerio.engine.index.repository.RepositoryLogIndex;
+import org.solmerio.engine.index.repository.RepositoryTimestampIssueMappingIndex;
+import org.solmerio.engine.index.repository.RepositoryTimestampIssueMappingSynchronizer;
 import org.solmerio.engine.index.run.progress.AnalysisProgressIndex;
 import org.solmerio.engine.index.run.progress.EAnalysisState;
 import org.solmerio.engine.index.util.IndexUtils;
@@ -127,6 +130,23 @@ class WorkerBlockExecutorTest {
 				.setAnalysisState(EAnalysisState.LIVE_ANALYSIS);
 		runGitConnector(url, null);
 		assertTrue(queuedJobs().isEmpty());
+	}
+
+	/** A processor that only reads the repository log is no retriever: its result is no revision. */
+	@Test
+	void readerOfTheRepositoryLogRunsSuccessfully() throws Exception {
+		IndexSchema schema = new IndexSchema();
+		schema.addEntry("repository-log", new SchemaEntry(RepositoryLogIndex.class));
+		schema.addEntry(RepositoryTimestampIssueMappingIndex.INDEX_NAME,
+				new SchemaEntry(RepositoryTimestampIssueMappingIndex.class));
+		schema.save(root.getPartition("p"));
+		WorkerBlockExecutor executor = new WorkerBlockExecutor(new JobDescriptor("p", "IssueMapping", null),
+				new TriggerBuilder(RepositoryTimestampIssueMappingSynchronizer.class.getName())
+						.addBlockParameter("issue-pattern.regex", "#(\\d+)").toTriggerText(),
+				new File(tempDir, "work"), new DeltaIndex(new InMemoryStore()));
+		executor.execute(new SpecificationLoader(), new SchemaAwareStorageSystem(root.getPartition("p")),
+				IndexUtils.getGlobalPartition(root));
+		assertEquals(EInstanceState.RUN_SUCCESSFULLY, new BlockInfo(executor.getConfigInstance()).getState());
 	}
 
 	@Test
