@@ -54,13 +54,13 @@ public class JaCoCoReportHandler extends JaCoCoReportHandlerBase {
 
 	/**
 	 * Returns the coverage of a line: not covered without a covered
-	 * instruction, partially covered while a branch was missed.
+	 * instruction, partially covered while an instruction or a branch was missed.
 	 */
 	private static ELineCoverage determineCoverage(Attributes attributes) {
 		if (getCount(attributes, "ci") == 0) {
 			return ELineCoverage.NOT_COVERED;
 		}
-		if (getCount(attributes, "mb") > 0) {
+		if (getCount(attributes, "mi") > 0 || getCount(attributes, "mb") > 0) {
 			return ELineCoverage.PARTIALLY_COVERED;
 		}
 		return ELineCoverage.FULLY_COVERED;
