@@ -1,5 +1,6 @@
 package org.solmerio.engine.persistence.store.mem;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,7 +49,10 @@ public class InMemoryStore implements IStore {
 			if (endKey != null) {
 				subMap = subMap.headMap(endKey, false);
 			}
-			range = new ArrayList<>(subMap.entrySet());
+			range = new ArrayList<>();
+			for (Map.Entry<byte[], byte[]> entry : subMap.entrySet()) {
+				range.add(new AbstractMap.SimpleImmutableEntry<>(entry));
+			}
 		}
 		for (Map.Entry<byte[], byte[]> entry : range) {
 			callback.callback(entry.getKey(), entry.getValue());
