@@ -135,7 +135,11 @@ public class ZipSnippetCollection {
 	public void copyIncludes(File directory) throws IOException {
 		for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
 			if (entry.getKey().startsWith(INCLUDES_PREFIX)) {
-				FileSystemUtils.writeFileBinary(new File(directory, entry.getKey()), entry.getValue());
+				File target = new File(directory, entry.getKey());
+				if (!target.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator)) {
+					throw new IOException("Included file " + entry.getKey() + " lies outside " + directory);
+				}
+				FileSystemUtils.writeFileBinary(target, entry.getValue());
 			}
 		}
 	}
