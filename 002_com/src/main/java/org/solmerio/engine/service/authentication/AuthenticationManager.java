@@ -7,7 +7,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.service.shared.data.User;
 
-/** The authenticators by identifier; remembers the last accepted login of each user. */
+/**
+ * The authenticators by identifier; remembers the last accepted login of each user whose password hash is
+ * stored here, while a directory is asked at each login.
+ */
 public class AuthenticationManager {
 
 	/** The instance. */
@@ -65,10 +68,10 @@ public class AuthenticationManager {
 			return false;
 		}
 		String login = user.getAuthenticator() + "\n" + SecurityUtils.hashPassword(user.getUsername(), password);
-		if (login.equals(cache.get(user.getUsername()))) {
+		IUserAuthenticator authenticator = getAuthenticator(getAuthenticatorName(user.getAuthenticator()));
+		if (authenticator instanceof HashedStoredAuthenticator && login.equals(cache.get(user.getUsername()))) {
 			return true;
 		}
-		IUserAuthenticator authenticator = getAuthenticator(getAuthenticatorName(user.getAuthenticator()));
 		if (authenticator == null || !authenticator.authenticate(user, password, globalStorageSystem)) {
 			return false;
 		}
