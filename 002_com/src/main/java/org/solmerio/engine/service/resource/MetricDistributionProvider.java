@@ -207,9 +207,9 @@ public class MetricDistributionProvider {
 			Range range = new Range(lowerBoundary, false, upperBoundary, true);
 			MetricDistributionEntry entry = new MetricDistributionEntry(range);
 			Map<Integer, Double> valueMap = values.get(upperBoundary);
-			// Values are added in totals' key order, so every entry in every bucket lists the
-			// metrics in the same order.
-			for (Integer metricIndex : totals.keySet()) {
+			// Values are added in the requested metric order, so every entry in every bucket lists
+			// the metrics in the same order.
+			for (Integer metricIndex : metricIndexes) {
 				entry.addValue(valueMap.get(metricIndex));
 			}
 			result.add(entry);

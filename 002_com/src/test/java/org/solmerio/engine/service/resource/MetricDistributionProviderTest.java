@@ -40,6 +40,9 @@ class MetricDistributionProviderTest {
 		assertEquals(List.of(3.0, 4.0, 8.0), sums);
 		assertEquals(5.0, distribution.get(0).getRange().getLower());
 		assertEquals(40.0, distribution.get(2).getRange().getUpper());
+		// the values follow the requested order of the metrics
+		assertEquals(List.of(3.0, 15.0), new MetricDistributionProvider().getMetricDistributionFor("src/",
+				index(5, 1, 10, 2), 0, List.of(1, 0), List.of(10.0), new SimpleLogger()).get(0).getValues());
 
 		String withDelta = JsonUtils.serializeToJSON(new MetricDistributionProvider().getMetricDistributonWithDeltaFor(
 				"src/", index(5, 1, 15, 4), index(5, 3, 15, 4, 18, 1), 0, List.of(1), List.of(10.0, 20.0),
