@@ -132,7 +132,7 @@ public class CFGConstructor {
 			List<IToken> header = header(statement);
 			int open = CLikeDefUseHeuristicBase.indexOfTopLevel(header, ETokenType.LPAREN);
 			if (!header.isEmpty() && header.get(0).getType().getTokenClass() == ETokenType.ETokenClass.KEYWORD
-					&& open >= 0) {
+					&& open >= 0 && onlyKeywordsBefore(header, open)) {
 				// the variables of for, foreach, catch, using and try headers
 				int close = CLikeDefUseHeuristicBase.findClosing(header, open);
 				if (close > open && header.get(0).getType() == ETokenType.CATCH) {
@@ -157,6 +157,16 @@ public class CFGConstructor {
 	/** Adds the variables declared at the start of the tokens to the local variables. */
 	private void addDeclaredVariables(List<IToken> tokens) {
 		localVariables.addAll(heuristic.getDeclaredVariables(tokens));
+	}
+
+	/** Returns whether all tokens before the index are keywords. */
+	private static boolean onlyKeywordsBefore(List<IToken> tokens, int end) {
+		for (int i = 0; i < end; i++) {
+			if (tokens.get(i).getType().getTokenClass() != ETokenType.ETokenClass.KEYWORD) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/** Adds the nodes of the statements. */
