@@ -1,5 +1,7 @@
 package org.solmerio.lib.commons.xml;
 
+import java.util.Locale;
+
 /**
  * Resolver for documents whose element and attribute names are the enum
  * constant names in lower case (e.g. <code>FILE_BASED</code> is
@@ -26,6 +28,6 @@ public class LowercaseResolver<E extends Enum<E>, A extends Enum<A>> extends XML
 
 	/** Returns the lower case name of the constant. */
 	private static String toXMLName(Enum<?> constant) {
-		return constant.name().toLowerCase();
+		return constant.name().toLowerCase(Locale.ENGLISH);
 	}
 }
