@@ -80,12 +80,14 @@ public class POIJarMain {
 				}
 				// skip duplicate jar entries
 				try {
+					entry.setCompressedSize(-1);
 					jar2.putNextEntry(entry);
 				} catch (ZipException e) {
 					String alterMsg = e.getMessage();
 					if(alterMsg.contains("duplicate entry")) {
 						continue;
 					}
+					throw e;
 				}
 
 				InputStream inp = jar1.getInputStream(entry);
