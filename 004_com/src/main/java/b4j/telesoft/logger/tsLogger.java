@@ -56,7 +56,7 @@ public class tsLogger  {
     		 xxxConfLogFilename = pValue;
     		 // Rebuilding drops all appenders and attaches new ones, so the new file name applies
     		 // to every later message.
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
     	 public boolean getIsConsoleEnable()
     	 {
@@ -69,7 +69,7 @@ public class tsLogger  {
     			 xxxEx.runException2(xxxConfCLASSNAME,"setIsConsoleEnable");
     		 }
     		 xxxConfConsole = pValue;
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
     	 public boolean getIsFileWriterEnable()
     	 {
@@ -82,7 +82,7 @@ public class tsLogger  {
     			 xxxEx.runException2(xxxConfCLASSNAME,"setIsFileWriterEnable");
     		 }
     		 xxxConfFile = pValue;
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
     	 public String getPatternValue()
     	 {
@@ -95,7 +95,7 @@ public class tsLogger  {
     			 xxxEx.runException2(xxxConfCLASSNAME,"setPatternValue");
     		 }
     		 xxxConfPatternValue = pValue;
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
     	 public long getMaxFileSize()
     	 {
@@ -112,7 +112,7 @@ public class tsLogger  {
     			 xxxEx.runException2(xxxConfCLASSNAME,"setMaxFileSize");
     		 }
     		 xxxConfMaxFileSize = pValue;
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
     	 public int getBackupFiles()
     	 {
@@ -129,7 +129,7 @@ public class tsLogger  {
     			 xxxEx.runException2(xxxConfCLASSNAME,"setBackupFiles");
     		 }
     		 xxxConfBackupFiles = pValue;
-    		 if (xxxIsInit) {release();initialize();}
+    		 if (xxxIsInit) {Level xxxLvl = xxxLogger.getLevel();release();initialize();xxxLogger.setLevel(xxxLvl);}
     	 }
      }
      private boolean isNull(Object pValue) 

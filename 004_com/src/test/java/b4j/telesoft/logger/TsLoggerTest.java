@@ -31,6 +31,10 @@ class TsLoggerTest {
             l.logsWARN("line " + i + " of a message long enough to fill the file");
         assertTrue(new File(log.getPath() + ".1").exists());
         assertTrue(log.length() < 1100);
+        // a setting changed later keeps the chosen level
+        l.Configuration.setPatternValue("%m%n");
+        l.logsWARN("kept");
+        assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").endsWith("kept\n"));
         l.release();
     }
 }
