@@ -89,8 +89,7 @@ public class FareWebService {
             int i = kv.indexOf('=');
             String k = i < 0 ? kv : kv.substring(0, i);
             String v = i < 0 ? "" : kv.substring(i + 1);
-            // the program sends its JSON without URL encoding: keep it as it came
-            p.put(k, k.equals("json") ? v : URLDecoder.decode(v, StandardCharsets.UTF_8));
+            p.put(k, URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return p;
     }

@@ -23,6 +23,7 @@ import b4j.example.dateutils;
 import b4j.example.dialogs8;
 
 import java.lang.reflect.Method;
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 import javafx.scene.control.Label;
@@ -312,7 +313,7 @@ __c.LogImpl("118219029",_jg.ToString(),0);
 _j = new httpjob();
 _j._initialize(ba,"updateBusRec",this);
 _url = _shared._wsurl+BA.ObjectToString(_main._cfgmap.Get((Object)("phpFolder")))+"mobile.php";
-_j._poststring(_url,"method=updateBusRec&&json="+_jg.ToString()+"&rnd="+BA.NumberToString(__c.Rnd((int) (1),(int) (1000))));
+_j._poststring(_url,"method=updateBusRec&&json="+URLEncoder.encode(_jg.ToString(),"UTF-8")+"&rnd="+BA.NumberToString(__c.Rnd((int) (1),(int) (1000))));
  }else {
 _dlg._warningdialog(BA.ObjectToString("B\u00daSQUEDA DE RECAUDOS"),BA.ObjectToString("FALTA SELECCIONAR INFORMACI\u00d3N IMPORTANTE"),BA.ObjectToString("FAVOR DE SELECCIONAR UN RECAUDO A MODIFICAR"));
  };
