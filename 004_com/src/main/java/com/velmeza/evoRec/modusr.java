@@ -63,10 +63,13 @@ public printer_static _printer_static = null;
 public httputils2service _httputils2service = null;
 public b4xcollections _b4xcollections = null;
 public String  _btnborrar_action() throws Exception{
+if (_lstusuarios.getSelectedIndex()<0) { 
+return "";
+ };
 Map _usr = new Map();
 _usr.Initialize();
 _usr.Put((Object)("lineID"),main._cfgmap.Get((Object)("lineID")));
-// getSelectedIndex is -1 when the list is empty, which makes this Get fail; _loaddata selects
+// getSelectedIndex is -1 when the list is empty, in which case the action returns above; _loaddata selects
 // index 0 only when a user exists.
 _usr.Put((Object)("usr"),_lstusuarios.getItems().Get(_lstusuarios.getSelectedIndex()));
 Map _jgmob = new Map();
@@ -78,12 +81,15 @@ _jsonmob.Initialize(_jgmob);
 httpjob _req = new httpjob();
 // The job name selects the branch in _jobdone, so it must match "delUser" there.
 _req._initialize(ba,"delUser",this);
-// The rnd parameter makes each request body differ. The JSON is placed in the body without URL
-// encoding.
-_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=delRecUsr&&json="+_jsonmob.ToString()+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
+// The rnd parameter makes each request body differ. The JSON is placed in the body URL encoded as
+// UTF-8.
+_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=delRecUsr&&json="+java.net.URLEncoder.encode(_jsonmob.ToString(),"UTF-8")+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
 return "";
 }
 public String  _btnupdate_action() throws Exception{
+if (_lstusuarios.getSelectedIndex()<0) { 
+return "";
+ };
 // list index 4 (Administrador) maps to L1, index 0 (Entrenamiento) to L5
 switch (BA.switchObjectToInt(_lstprivilegios.getSelectedIndex(),4,3,2,1,0)) {
 case 0: 
@@ -116,7 +122,7 @@ _jsonmob.Initialize(_jgmob);
 httpjob _req = new httpjob();
 // The job name must match "modUser" in _jobdone.
 _req._initialize(ba,"modUser",this);
-_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=modRecUsr&&json="+_jsonmob.ToString()+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
+_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=modRecUsr&&json="+java.net.URLEncoder.encode(_jsonmob.ToString(),"UTF-8")+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
 return "";
 }
 public String  _class_globals() throws Exception{
