@@ -115,8 +115,8 @@ _jsonmob.Initialize(_jgmob);
 httpjob _req = new httpjob();
 // The job name must match "newUser" in _jobdone; no other name is handled there.
 _req._initialize(ba,"newUser",this);
-// The rnd parameter varies the request body. The JSON goes into the body without URL encoding.
-_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=addNewUsr&&json="+_jsonmob.ToString()+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
+// The rnd parameter varies the request body. The JSON goes into the body URL encoded as UTF-8.
+_req._poststring(shared._wsurl+BA.ObjectToString(main._cfgmap.Get((Object)("phpFolder")))+"mobile.php","method=addNewUsr&&json="+java.net.URLEncoder.encode(_jsonmob.ToString(),"UTF-8")+"&rnd="+BA.NumberToString(Common.Rnd(1,1000)));
 return "";
 }
 public String  _class_globals() throws Exception{
