@@ -331,8 +331,8 @@ _reclist.Initialize();
 for (int _p = 0; _p < _cps.getSize(); _p++) {
 Map _tmpmap = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _cps.Get(_p));
 int _locpos = (int) (BA.ObjectToNumber(_tmpmap.Get("Pos")));
-// The last point is queued before the flush test so it takes part in the final group's choice.
-if (_p==_cps.getSize()-1) { 
+// When it shares the group's position, the last point is queued before the flush test so it takes part in the final group's choice.
+if (_p==_cps.getSize()-1 && _locpos==_prevpos) { 
 _reclist.Add(_tmpmap.getObject());};
 if (_locpos!=_prevpos || _p==_cps.getSize()-1) { 
 if (_reclist.getSize()>0) { 
@@ -378,6 +378,8 @@ _calcpoints.Add(_entry.getObject());
  };
 _reclist.Clear();
  };
+if (_p==_cps.getSize()-1 && _locpos!=_prevpos) { 
+_calcpoints.Add(_tmpmap.getObject());};
 _reclist.Add(_tmpmap.getObject());
 _prevpos = _locpos;
  }
@@ -850,7 +852,7 @@ _busy.setVisible(__c.True);
 _busy.setProgress(-1);
 // The current folio is kept for the ticket before folioID is advanced and saved. A missing folioID
 // starts the counter at 1.
-_main._tmpfolio = (int) (BA.ObjectToNumber(_main._cfgmap.Get("folioID")));
+_main._tmpfolio = (int) (BA.ObjectToNumber(_main._cfgmap.GetDefault("folioID",(Object)(0))));
 int _folio = (int) (0);
 if (_main._cfgmap.ContainsKey("folioID")) { 
 _folio = (int) (BA.ObjectToNumber(_main._cfgmap.Get("folioID")));};
@@ -973,13 +975,16 @@ int _climit = _calcpoints.getSize()-1;
 for (int _i = 0; _i <= _climit; _i++) {
 Map _rutama = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _calcpoints.Get(_i));
 // Points are gathered from the one whose GTime equals the lap start. Everything is computed when
-// the point equal to the lap end is reached; if no point matches the end, nothing is calculated.
+// the point equal to the lap end is reached; if no point matches the end, or none the start,
+// nothing is calculated.
 if (_rutama.Get("GTime").equals(_starttime)) { 
 _inroute = __c.True;
  };
 if (_inroute==__c.True) { 
 _rutalist.Add((Object)(_rutama.getObject()));};
 if (_rutama.Get("GTime").equals(_endtime)) { 
+if (_rutalist.getSize()==0) { 
+return "";};
 // Section A: passengers counted between position 0 and position 1
 int _entpos = -1;
 int _salpos = -1;
@@ -1032,7 +1037,7 @@ Map _controll = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Ma
 _psb = (int) (BA.ObjectToNumber(_controll.Get("GCountUp"))+BA.ObjectToNumber(_controll.Get("GCountUpR")));
 _tmpint = (int) (BA.ObjectToNumber(_controlf.Get("GCountUp"))+BA.ObjectToNumber(_controlf.Get("GCountUpR")));
 _psb -= _tmpint;
-Map _cpoint = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _controlpoints.Get(_entposb));
+Map _cpoint = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _controlpoints.Get((int) (BA.ObjectToNumber(_controlf.Get("Pos")))));
 _namesb = BA.ObjectToString(_cpoint.Get("name"));
 _tarifasb = BA.ObjectToNumber(_cpoint.Get("tarifa"));
 _segmentos.getItems().Add(new String[]{_namesb,BA.NumberToString(_psb),BA.NumberToString(_tarifasb)});
