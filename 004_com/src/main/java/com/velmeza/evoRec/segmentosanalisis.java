@@ -302,9 +302,9 @@ _tmp.Initialize();
 for (int _j = 0; _j < _cps.getSize(); _j++) {
 Map _tmp1 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_cps.Get(_j)));
 int _posicion = (int) BA.ObjectToNumber(_tmp1.Get("Pos"));
-// The last point is added to the run before the flush, so the final run is closed in the same
-// pass.
-if (_j==_cps.getSize()-1) { 
+// The last point is added to the run before the flush when it belongs to the same control point,
+// so the final run is closed in the same pass.
+if (_j==_cps.getSize()-1 && _posicion==_im1record) { 
 _tmp.Add(_tmp1.getObject());
  };
 // A run is flushed when the control point changes or the list ends; on the first point the run is
@@ -350,9 +350,13 @@ _calcpoints.Add(_tmp2.getObject());
  };
 _tmp.Clear();
  };
-// The current point starts the next run after the flush. On the last index it was already added
-// above and is added again, but the cleared run is never read.
+// The current point starts the next run after the flush. On the last index it may already have
+// been added above and is added again, but the cleared run is never read; a last point at a new
+// control point forms a run of its own and is emitted here.
 _tmp.Add(_tmp1.getObject());
+if (_j==_cps.getSize()-1 && _posicion!=_im1record) { 
+_calcpoints.Add(_tmp1.getObject());
+ };
 _im1record = _posicion;
  };
 int _first = 0;
@@ -436,7 +440,7 @@ int _keep = 0;
 String _tmp = "";
 final int _limit2 = _cps.getSize()-1;
 for (int _i = 0; _i <= _limit2; _i++) {
-Map _tmp1 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_cps.Get(_i)));
+Map _tmp1 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_cps.Get(_keep)));
 if (_tmp1.Get("GCheckType").equals("I") && _tmp.equals("I")) { 
 _cps.RemoveAt(_keep);
  }else {
@@ -448,7 +452,7 @@ _keep = 0;
 _tmp = "";
 final int _limit3 = _cps.getSize()-1;
 for (int _i = 0; _i <= _limit3; _i++) {
-Map _tmp1 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_cps.Get(_i)));
+Map _tmp1 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_cps.Get(_keep)));
 if (_tmp1.Get("GCheckType").equals("E") && _tmp.equals("E")) { 
 _cps.RemoveAt(_keep);
  }else {
@@ -797,7 +801,7 @@ _busy.setVisible(__c.True);
 _busy.setProgress(-1.0);
 // The folio used for printing is the current value; the stored folioID is then incremented and
 // saved, so each collection consumes one number.
-_main._tmpfolio = (int) BA.ObjectToNumber(_main._cfgmap.Get("folioID"));
+_main._tmpfolio = (int) BA.ObjectToNumber(_main._cfgmap.GetDefault("folioID",(Object)(0)));
 int _folio = 0;
 if (_main._cfgmap.ContainsKey("folioID")) { 
 _folio = (int) BA.ObjectToNumber(_main._cfgmap.Get("folioID"));
@@ -917,6 +921,8 @@ _a = __c.True;};
 if (_a) { 
 _l.Add(_u.getObject());};
 if (_u.Get("GTime").equals(_tiempob)) { 
+if (_l.getSize()==0) { 
+return "";};
 int _ia = -1;
 int _ib = -1;
 final int _limita = _l.getSize()-1;
@@ -972,7 +978,7 @@ Map _sb = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_l.
 _psb = (int) (BA.ObjectToNumber(_sb.Get("GCountUp"))+BA.ObjectToNumber(_sb.Get("GCountUpR")));
 _tmpint = (int) (BA.ObjectToNumber(_sa.Get("GCountUp"))+BA.ObjectToNumber(_sa.Get("GCountUpR")));
 _psb = _psb-_tmpint;
-Map _cp = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_controlpoints.Get(_ic)));
+Map _cp = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(_controlpoints.Get((int) BA.ObjectToNumber(_sa.Get("Pos")))));
 _namesb = BA.ObjectToString(_cp.Get("name"));
 _tarifasb = BA.ObjectToNumber(_cp.Get("tarifa"));
 _segmentos.getItems().Add(new String[]{_namesb,BA.NumberToString(_psb),BA.NumberToString(_tarifasb)});
