@@ -94,8 +94,8 @@ _dlg._initialize(ba);
 return "";
 }
 /**
- * _visible is true only between _show and a close; _selopcompleted sets it to true on purpose
- * while closing the form.
+ * _visible is true only between _show and a close; _selopcompleted sets it to false while
+ * closing the form.
  */
 public boolean  _isvisible() throws Exception{
 return _visible;
@@ -191,7 +191,7 @@ _rs.Close();
 return "";
 }
 public String  _selopcompleted() throws Exception{
-_visible = __c.True;
+_visible = __c.False;
 _frm.Close();
 return "";
 }
