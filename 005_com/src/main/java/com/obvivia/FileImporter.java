@@ -428,7 +428,7 @@ public class FileImporter {
                         i = 0;
                         for (Cell cell : rowIterator.next()) {
                             // Cells past the named columns get this key and are dropped below.
-                            String key = nameColumns.getOrDefault(i++, "--TOREMOVE");
+                            String key = nameColumns.getOrDefault(cell.getColumnIndex(), "--TOREMOVE");
                             String value = df.formatCellValue(cell);
                             System.out.println(key + " " + value);
                             value = Settings.transform.getOrDefault(key, (Function<String, String>) v -> v).apply(value);

@@ -80,7 +80,7 @@ class FileImporterTest {
         for (int i = 0; i < cells.length; i++) {
             if (cells[i] instanceof Double) {
                 row.createCell(i).setCellValue((Double) cells[i]);
-            } else {
+            } else if (cells[i] != null) {
                 row.createCell(i).setCellValue((String) cells[i]);
             }
         }
@@ -116,6 +116,14 @@ class FileImporterTest {
         run("-f", xlsx.toString());
 
         assertEquals("356938035643809|10.0.0.1|8001|pw\n", query("SELECT imei, IP, port, password FROM devices"));
+        assertEquals("356938035643809|0|Mast\n", query("SELECT imei, action, description FROM deviceHistory"));
+    }
+
+    /** A missing cell leaves its column empty; the cells after it keep their own columns. */
+    @Test
+    void missingXlsxCellShiftsNoColumn() throws Exception {
+        run("-f", workbook("gap.xlsx", new XSSFWorkbook(), "356938035643809", "10.0.0.1", 8001d, null, "Mast").toString());
+
         assertEquals("356938035643809|0|Mast\n", query("SELECT imei, action, description FROM deviceHistory"));
     }
 
