@@ -657,6 +657,7 @@ public class Tray {
                     ServiceControl.start();
                 }
             } catch (IOException | ExecutionException | InterruptedException ex) {
+                checkingNow = false;
                 Logger.log(ex);
                 // If the label still reads text 90, a start was being attempted, so message 87 is
                 // shown. Otherwise message 88 is shown.
