@@ -216,16 +216,20 @@ public class BOnyxxStationInformation extends BComponent implements BINPollable{
     BSystemPlatformService systemService = (BSystemPlatformService) platformServices.get("SystemService");
 
     // getAdapter and getHostSettings return null when no TCP/IP platform service is registered,
-    // and the calls that follow use their results without a null check.
+    // so their results are checked before use.
     BTcpIpAdapterSettings portAdapter = getAdapter();
     BTcpIpHostSettings tcpIpHostSettings = getHostSettings();
 
     //Setting pertinent Station Information
     setStationName(Sys.getStation().getStationName());
-    setIpAddress(portAdapter.getIpAddress());
-    setMacAddress(portAdapter.getMediaAccessControlAddress());
-    setSubnetMask(portAdapter.getSubnetMask());
-    setGateway(tcpIpHostSettings.getDefaultGateway());
+    if (portAdapter != null) {
+      setIpAddress(portAdapter.getIpAddress());
+      setMacAddress(portAdapter.getMediaAccessControlAddress());
+      setSubnetMask(portAdapter.getSubnetMask());
+    }
+    if (tcpIpHostSettings != null) {
+      setGateway(tcpIpHostSettings.getDefaultGateway());
+    }
     setHostId(Sys.getHostId());
     // CPU and memory readings are converted to text here, so the properties hold only the latest
     // snapshot with no history.
