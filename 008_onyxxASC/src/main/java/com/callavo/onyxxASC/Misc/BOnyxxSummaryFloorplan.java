@@ -193,6 +193,11 @@ public class  BOnyxxSummaryFloorplan
     String componentStr = "";
     BComponent[] parentCompArray = getParent().asComponent().getChildComponents();
     //look for ext in every child and every child's child etc
+    floorplanEntryArray = null;
+    deviceNameArray = null;
+    devicePathArray = null;
+    pointNameArray = null;
+    extensionsFound = false;
     loadTableContentArrays(parentCompArray);
 
 
