@@ -270,6 +270,13 @@ public class BOriProxyEnumWritable extends BEnumPoint implements BOriProxyPoint
     scheduleTicket();
   }
 
+  @Override
+  public void stopped() throws Exception
+  {
+    cancelTicket();
+    super.stopped();
+  }
+
   //Check to see if the value of the point is null and return boolean
   private boolean isValueStatusNull(BStatusValue statVal)
   {
@@ -458,11 +465,11 @@ public class BOriProxyEnumWritable extends BEnumPoint implements BOriProxyPoint
 
         if (writeCheck == BOriProxyPoint.WRITE_RET)
         {
-          if(write())
+          try
           {
-            setReadWriteMismatchFlag(false);
+            setReadWriteMismatchFlag(!write());
           }
-          else
+          catch (InvalidOrdBaseException e)
           {
             setReadWriteMismatchFlag(true);
           }
@@ -522,26 +529,32 @@ public class BOriProxyEnumWritable extends BEnumPoint implements BOriProxyPoint
       // The pending run is cancelled so a second check cannot fire while this one runs.
       cancelTicket();
     }
-    // force this component to read present value
-    forceUpdate();
-    // This runs right after forceUpdate is requested, so the comparison may still see the previous
-    // read value.
-    int writeCheck = checkIfWriteAllowed();
-
-    if (writeCheck == BOriProxyPoint.WRITE_RET)
+    try
     {
-      if(write())
-      {
-        setReadWriteMismatchFlag(false);
-      }
-      else
-      {
-        setReadWriteMismatchFlag(true);
-      }
+      // force this component to read present value
       forceUpdate();
+      // This runs right after forceUpdate is requested, so the comparison may still see the
+      // previous read value.
+      int writeCheck = checkIfWriteAllowed();
+
+      if (writeCheck == BOriProxyPoint.WRITE_RET)
+      {
+        if(write())
+        {
+          setReadWriteMismatchFlag(false);
+        }
+        else
+        {
+          setReadWriteMismatchFlag(true);
+        }
+        forceUpdate();
+      }
     }
-    // Each check reschedules the next one, so the interval is counted from the end of each run.
-    scheduleTicket();
+    finally
+    {
+      // Each check reschedules the next one, so the interval is counted from the end of each run.
+      scheduleTicket();
+    }
   }
 
   /**
