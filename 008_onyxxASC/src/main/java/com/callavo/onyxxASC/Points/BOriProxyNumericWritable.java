@@ -272,6 +272,13 @@ public class BOriProxyNumericWritable extends BNumericPoint implements BOriProxy
     scheduleTicket();
   }
 
+  @Override
+  public void stopped() throws Exception
+  {
+    cancelTicket();
+    super.stopped();
+  }
+
   //Check to see if the value of the point is null and return boolean
   private boolean isValueStatusNull(BStatusValue statVal)
   {
@@ -446,11 +453,11 @@ public class BOriProxyNumericWritable extends BNumericPoint implements BOriProxy
 
         if (writeCheck == BOriProxyPoint.WRITE_RET)
         {
-          if(write())
+          try
           {
-            setReadWriteMismatchFlag(false);
+            setReadWriteMismatchFlag(!write());
           }
-          else
+          catch (InvalidOrdBaseException e)
           {
             setReadWriteMismatchFlag(true);
           }
@@ -503,26 +510,31 @@ public class BOriProxyNumericWritable extends BNumericPoint implements BOriProxy
     {
       cancelTicket();
     }
-    // Force this component to read present value
-    forceUpdate();
-    // The refresh is only requested, so this comparison may still use the previous read value.
-    int writeCheck = checkIfWriteAllowed();
-
-    if (writeCheck == BOriProxyPoint.WRITE_RET)
+    try
     {
-      if(write())
-      {
-        setReadWriteMismatchFlag(false);
-      }
-      else
-      {
-        setReadWriteMismatchFlag(true);
-      }
+      // Force this component to read present value
       forceUpdate();
-    }
+      // The refresh is only requested, so this comparison may still use the previous read value.
+      int writeCheck = checkIfWriteAllowed();
 
-    // Each check schedules the next one, so the interval is counted from the end of each run.
-    scheduleTicket();
+      if (writeCheck == BOriProxyPoint.WRITE_RET)
+      {
+        if(write())
+        {
+          setReadWriteMismatchFlag(false);
+        }
+        else
+        {
+          setReadWriteMismatchFlag(true);
+        }
+        forceUpdate();
+      }
+    }
+    finally
+    {
+      // Each check schedules the next one, so the interval is counted from the end of each run.
+      scheduleTicket();
+    }
   }
 
   // Write the write value; if this proxy point is a concrete point, copy it into the default value instead
