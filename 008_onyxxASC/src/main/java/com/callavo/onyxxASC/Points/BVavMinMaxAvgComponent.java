@@ -197,9 +197,14 @@ public class BVavMinMaxAvgComponent extends BComponent
       // links are made.
       processingVavs = true;
       
-      linkVavPoints();
-
-      processingVavs = false;
+      try
+      {
+         linkVavPoints();
+      }
+      finally
+      {
+         processingVavs = false;
+      }
    
       // whether something changed or not, we want this output to update
       updateValues();
@@ -678,14 +683,15 @@ public class BVavMinMaxAvgComponent extends BComponent
       
       try
       {
-         // If the name cannot be found, the input is still created but without its vavName
-         // partner; the min and max lookups that expect that partner would then fail.
+         // If the name cannot be found, the input is still created with a "-" vavName
+         // partner, so the min and max lookups that expect that partner still find one.
          add("vavName" + x, BString.make(findVavName(source)), 8);
       }
       catch (Exception e)
       {
          BOnyxxRapidIntegrationService.LOG.error("Name Slot couldn't be added.");
          e.printStackTrace();
+         add("vavName" + x, BString.make("-"), 8);
       }
       
       // Get the reference to the new Input(x) slot.
@@ -719,6 +725,7 @@ public class BVavMinMaxAvgComponent extends BComponent
          {
             BOnyxxRapidIntegrationService.LOG.error("Name Slot couldn't be added.");
             e.printStackTrace();
+            add("vavName" + x, BString.make("-"), 8);
          }
    
          // Get the reference to the new Input(x) slot.
