@@ -92,6 +92,7 @@ class MuxDemuxTest
     assertEquals(72.5, demux.getOut1().getValue());
     assertEquals(-0.125, demux.getOut2().getValue());
     assertEquals(1e6, demux.getOut6().getValue());
+    assertEquals(0, demux.getOut3().getValue(), "an unset input decodes to zero");
   }
 
   @Test

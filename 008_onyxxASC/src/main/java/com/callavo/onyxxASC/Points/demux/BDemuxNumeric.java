@@ -148,13 +148,20 @@ public class BDemuxNumeric extends BDemuxPoint{
 		double sign=Math.pow(-1,Integer.valueOf(binary.charAt(0)));
 		// Characters 1 to 11 form the biased exponent. For example, 01111111111 is 1023, which
 		// gives 2^0.
-		exp=Math.pow(2,Integer.parseInt(binary.substring(1,12),2) - BIAS);
+		int expBits=Integer.parseInt(binary.substring(1,12),2);
+		exp=Math.pow(2,expBits - BIAS);
 		sMantissa=binary.substring(12,64);
 		for (int i=0; i<sMantissa.length(); i++){
 			// Fraction bit i carries a weight of 2^-(i+1), so the first character adds 0.5, the
 			// next 0.25, and so on.
 			mantissa+=Character.digit(sMantissa.charAt(i),2)*Math.pow(2,-1 * (i+1));
 		}
+		// An all-zero exponent field encodes zero or a subnormal, with no implied leading 1.
+		if(expBits==0)
+			return sign*Math.pow(2,1-BIAS)*mantissa;
+		// An all-ones exponent field encodes infinity or NaN.
+		if(expBits==2047)
+			return mantissa==0 ? sign*Double.POSITIVE_INFINITY : Double.NaN;
 			
 		// The implied leading 1 is added to the fraction. For example, 0 01111111111 followed by
 		// 52 zeros decodes to 1.0.
