@@ -715,7 +715,7 @@ public class BConfigurationEntry extends BComponent {
         setString(hostId, v, null);
     }
 
-    public static final Property importanceMultiplier = newProperty(1, 0, null);
+    public static final Property importanceMultiplier = newProperty(1, 0.0, null);
 
     public double getImportanceMultiplier() {
         return getDouble(importanceMultiplier);
@@ -755,7 +755,7 @@ public class BConfigurationEntry extends BComponent {
         setString(vavManufacturerSize, v, null);
     }
 
-    public static final Property vavCfmAt1 = newProperty(1, 0, null);
+    public static final Property vavCfmAt1 = newProperty(1, 0.0, null);
 
     public double getVavCfmAt1() {
         return getDouble(vavCfmAt1);
@@ -765,7 +765,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(vavCfmAt1, v, null);
     }
 
-    public static final Property maxOccFlow = newProperty(1, 0, null);
+    public static final Property maxOccFlow = newProperty(1, 0.0, null);
 
     public double getMaxOccFlow() {
         return getDouble(maxOccFlow);
@@ -775,7 +775,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(maxOccFlow, v, null);
     }
 
-    public static final Property minOccFlow = newProperty(1, 0, null);
+    public static final Property minOccFlow = newProperty(1, 0.0, null);
 
     public double getMinOccFlow() {
         return getDouble(minOccFlow);
@@ -785,7 +785,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(minOccFlow, v, null);
     }
 
-    public static final Property reheatMinFlow = newProperty(1, 0, null);
+    public static final Property reheatMinFlow = newProperty(1, 0.0, null);
 
     public double getReheatMinFlow() {
         return getDouble(reheatMinFlow);
@@ -795,7 +795,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(reheatMinFlow, v, null);
     }
 
-    public static final Property reheatMaxFlow = newProperty(1, 0, null);
+    public static final Property reheatMaxFlow = newProperty(1, 0.0, null);
 
     public double getReheatMaxFlow() {
         return getDouble(reheatMaxFlow);
@@ -805,7 +805,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(reheatMaxFlow, v, null);
     }
 
-    public static final Property unoccFlow = newProperty(1, 0, null);
+    public static final Property unoccFlow = newProperty(1, 0.0, null);
 
     public double getUnoccFlow() {
         return getDouble(unoccFlow);
@@ -925,7 +925,7 @@ public class BConfigurationEntry extends BComponent {
         setString(ahuRtuIp, v, null);
     }
 
-    public static final Property hotDeckCfmAt1 = newProperty(1, 0, null);
+    public static final Property hotDeckCfmAt1 = newProperty(1, 0.0, null);
 
     public double getHotDeckCfmAt1() {
         return getDouble(hotDeckCfmAt1);
@@ -935,7 +935,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(hotDeckCfmAt1, v, null);
     }
 
-    public static final Property hotDeckMinOccFlow = newProperty(1, 0, null);
+    public static final Property hotDeckMinOccFlow = newProperty(1, 0.0, null);
 
     public double getHotDeckMinOccFlow() {
         return getDouble(hotDeckMinOccFlow);
@@ -945,7 +945,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(hotDeckMinOccFlow, v, null);
     }
 
-    public static final Property hotDeckMaxOccFlow = newProperty(1, 0, null);
+    public static final Property hotDeckMaxOccFlow = newProperty(1, 0.0, null);
 
     public double getHotDeckMaxOccFlow() {
         return getDouble(hotDeckMaxOccFlow);
@@ -975,7 +975,7 @@ public class BConfigurationEntry extends BComponent {
         set(exhaustFan, v, null);
     }
 
-    public static final Property kFactorMax = newProperty(1, 0, null);
+    public static final Property kFactorMax = newProperty(1, 0.0, null);
 
     public double getKFactorMax() {
         return getDouble(kFactorMax);
@@ -985,7 +985,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorMax, v, null);
     }
 
-    public static final Property kFactorMin = newProperty(1, 0, null);
+    public static final Property kFactorMin = newProperty(1, 0.0, null);
 
     public double getKFactorMin() {
         return getDouble(kFactorMin);
@@ -995,7 +995,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorMin, v, null);
     }
 
-    public static final Property kFactorHotDeckMax = newProperty(1, 0, null);
+    public static final Property kFactorHotDeckMax = newProperty(1, 0.0, null);
 
     public double getKFactorHotDeckMax() {
         return getDouble(kFactorHotDeckMax);
@@ -1005,7 +1005,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorHotDeckMax, v, null);
     }
 
-    public static final Property kFactorHotDeckMin = newProperty(1, 0, null);
+    public static final Property kFactorHotDeckMin = newProperty(1, 0.0, null);
 
     public double getKFactorHotDeckMin() {
         return getDouble(kFactorHotDeckMin);
@@ -1237,7 +1237,7 @@ public class BConfigurationEntry extends BComponent {
         setString(hostIdSummary, v, null);
     }
 
-    public static final Property importanceMultiplierSummary = newProperty(0, 0, null);
+    public static final Property importanceMultiplierSummary = newProperty(0, 0.0, null);
 
     public double getImportanceMultiplierSummary() {
         return getDouble(importanceMultiplierSummary);
@@ -1277,7 +1277,7 @@ public class BConfigurationEntry extends BComponent {
         setString(vavManufacturerSizeSummary, v, null);
     }
 
-    public static final Property vavCfmAt1Summary = newProperty(0, 0, null);
+    public static final Property vavCfmAt1Summary = newProperty(0, 0.0, null);
 
     public double getVavCfmAt1Summary() {
         return getDouble(vavCfmAt1Summary);
@@ -1287,7 +1287,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(vavCfmAt1Summary, v, null);
     }
 
-    public static final Property maxOccFlowSummary = newProperty(0, 0, null);
+    public static final Property maxOccFlowSummary = newProperty(0, 0.0, null);
 
     public double getMaxOccFlowSummary() {
         return getDouble(maxOccFlowSummary);
@@ -1297,7 +1297,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(maxOccFlowSummary, v, null);
     }
 
-    public static final Property minOccFlowSummary = newProperty(0, 0, null);
+    public static final Property minOccFlowSummary = newProperty(0, 0.0, null);
 
     public double getMinOccFlowSummary() {
         return getDouble(minOccFlowSummary);
@@ -1307,7 +1307,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(minOccFlowSummary, v, null);
     }
 
-    public static final Property reheatMinFlowSummary = newProperty(0, 0, null);
+    public static final Property reheatMinFlowSummary = newProperty(0, 0.0, null);
 
     public double getReheatMinFlowSummary() {
         return getDouble(reheatMinFlowSummary);
@@ -1317,7 +1317,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(reheatMinFlowSummary, v, null);
     }
 
-    public static final Property reheatMaxFlowSummary = newProperty(0, 0, null);
+    public static final Property reheatMaxFlowSummary = newProperty(0, 0.0, null);
 
     public double getReheatMaxFlowSummary() {
         return getDouble(reheatMaxFlowSummary);
@@ -1327,7 +1327,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(reheatMaxFlowSummary, v, null);
     }
 
-    public static final Property unoccFlowSummary = newProperty(0, 0, null);
+    public static final Property unoccFlowSummary = newProperty(0, 0.0, null);
 
     public double getUnoccFlowSummary() {
         return getDouble(unoccFlowSummary);
@@ -1447,7 +1447,7 @@ public class BConfigurationEntry extends BComponent {
         setString(ahuRtuIpSummary, v, null);
     }
 
-    public static final Property hotDeckCfmAt1Summary = newProperty(0, 0, null);
+    public static final Property hotDeckCfmAt1Summary = newProperty(0, 0.0, null);
 
     public double getHotDeckCfmAt1Summary() {
         return getDouble(hotDeckCfmAt1Summary);
@@ -1457,7 +1457,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(hotDeckCfmAt1Summary, v, null);
     }
 
-    public static final Property hotDeckMinOccFlowSummary = newProperty(0, 0, null);
+    public static final Property hotDeckMinOccFlowSummary = newProperty(0, 0.0, null);
 
     public double getHotDeckMinOccFlowSummary() {
         return getDouble(hotDeckMinOccFlowSummary);
@@ -1467,7 +1467,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(hotDeckMinOccFlowSummary, v, null);
     }
 
-    public static final Property hotDeckMaxOccFlowSummary = newProperty(0, 0, null);
+    public static final Property hotDeckMaxOccFlowSummary = newProperty(0, 0.0, null);
 
     public double getHotDeckMaxOccFlowSummary() {
         return getDouble(hotDeckMaxOccFlowSummary);
@@ -1497,7 +1497,7 @@ public class BConfigurationEntry extends BComponent {
         set(exhaustFanSummary, v, null);
     }
 
-    public static final Property kFactorMaxSummary = newProperty(0, 0, null);
+    public static final Property kFactorMaxSummary = newProperty(0, 0.0, null);
 
     public double getKFactorMaxSummary() {
         return getDouble(kFactorMaxSummary);
@@ -1507,7 +1507,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorMaxSummary, v, null);
     }
 
-    public static final Property kFactorMinSummary = newProperty(0, 0, null);
+    public static final Property kFactorMinSummary = newProperty(0, 0.0, null);
 
     public double getKFactorMinSummary() {
         return getDouble(kFactorMinSummary);
@@ -1517,7 +1517,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorMinSummary, v, null);
     }
 
-    public static final Property kFactorHotDeckMaxSummary = newProperty(0, 0, null);
+    public static final Property kFactorHotDeckMaxSummary = newProperty(0, 0.0, null);
 
     public double getKFactorHotDeckMaxSummary() {
         return getDouble(kFactorHotDeckMaxSummary);
@@ -1527,7 +1527,7 @@ public class BConfigurationEntry extends BComponent {
         setDouble(kFactorHotDeckMaxSummary, v, null);
     }
 
-    public static final Property kFactorHotDeckMinSummary = newProperty(0, 0, null);
+    public static final Property kFactorHotDeckMinSummary = newProperty(0, 0.0, null);
 
     public double getKFactorHotDeckMinSummary() {
         return getDouble(kFactorHotDeckMinSummary);
