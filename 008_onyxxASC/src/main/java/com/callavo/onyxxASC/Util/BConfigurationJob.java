@@ -95,10 +95,10 @@ service = serv;
             Sheet sheet = workbook.getSheetAt(0);
             int i = 0;
             LOG.trace("Total Rows: " + sheet.getPhysicalNumberOfRows());
-            // getPhysicalNumberOfRows counts rows that actually exist, not the last row index. The
-            // loop therefore assumes rows 1 to totalRows-1 have no gaps, because getRow returns
-            // null for a row index that was never written.
-            int totalRows = sheet.getPhysicalNumberOfRows();
+            // getLastRowNum is the index of the last row, so rows after a gap are still read.
+            // getRow returns null for a row index that was never written, and such rows are
+            // skipped.
+            int totalRows = sheet.getLastRowNum() + 1;
             // row 0 holds the column headers
             for ( i = 1; i < totalRows; ++i) {
                 Row r = sheet.getRow(i);
@@ -106,7 +106,7 @@ service = serv;
                 // Column 0 is read with getStringCellValue, which POI rejects for a numeric cell,
                 // so column 0 must hold text. Rows with an absent or empty first cell are skipped
                 // but still count toward progress.
-                if (r.getCell(0) != null && !r.getCell(0).getStringCellValue().isEmpty()) {
+                if (r != null && r.getCell(0) != null && !r.getCell(0).getStringCellValue().isEmpty()) {
                     BConfigurationEntry entry = createEntry(r);
                     // A null name lets the component pick a unique slot name, so two rows with the
                     // same station or VAV name still become separate children.
@@ -125,9 +125,11 @@ service = serv;
         } catch (FileNotFoundException e) {
             LOG.error("File is missing");
             failed(e);
+            return;
         } catch (IOException e) {
             LOG.error("IO Error has occurred");
             failed(e);
+            return;
 
         }
         success();
@@ -140,9 +142,11 @@ service = serv;
      */
     private String getStringCellValue(Cell currentCell){
         String retVal ="";
+        // A missing (null) cell is returned as an empty string.
+        if (currentCell == null) {
+            return retVal;
+        }
         try{
-            // A null cell also throws here, and the catch block then calls the numeric read on the
-            // same null, so that exception leaves this method. Callers must pass a non-null cell.
             retVal = currentCell.getStringCellValue();
         }catch(Exception e){
             // numeric cells are read as whole numbers
@@ -163,8 +167,8 @@ service = serv;
     private BConfigurationEntry createEntry(Row r) {
         int x = 0;
         BConfigurationEntry entry = new BConfigurationEntry();
-        // These three columns are read before any null check, so a row missing one of them stops
-        // createEntry with an exception.
+        // These three columns are read without a null check of their own, so a row missing one of
+        // them gets an empty value for it.
         entry.setStationName(getStringCellValue(r.getCell(VavCategoryVar.STATION_NAME.ordinal())));
         entry.setVavName(getStringCellValue(r.getCell(VavCategoryVar.VAV_NAME.ordinal())));
         entry.setIpAddress(getStringCellValue(r.getCell(VavCategoryVar.IP_ADDRESS.ordinal())));
