@@ -245,6 +245,7 @@ public class BVAVConfiguration
   //region actions
   //connectivity check for specified host
   public BOrd doPingConnection(Context cx) {
+    BFoxSession fsession = null;
     try {
       // The ord is resolved relative to this component, so a relative stationOrd is interpreted
       // from here. The cast throws if the ord points at anything other than a NiagaraStation, and
@@ -252,7 +253,7 @@ public class BVAVConfiguration
       BNiagaraStation s = (BNiagaraStation) getStationOrd().resolve(this).get();
       s.lease();
       BFoxClientConnection clientConnection = s.getClientConnection();
-      BFoxSession fsession =(BFoxSession) BFoxProxySession.make(
+      fsession =(BFoxSession) BFoxProxySession.make(
               s.getRemoteHost(),
               clientConnection.getPort(),
               clientConnection.getUseFoxs(),
@@ -271,6 +272,8 @@ public class BVAVConfiguration
 
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (fsession != null) fsession.close();
     }
 
     // Returns null on both success and failure, so callers cannot tell the outcome from the return
@@ -280,11 +283,12 @@ public class BVAVConfiguration
   }
   //sets the specified supervisor for VAV app using the Niagara station Ord
   public BOrd doSetSupervisor(Context cx) {
+    BFoxSession fsession = null;
     try {
       BNiagaraStation s = (BNiagaraStation) getStationOrd().resolve(this).get();
       s.lease();
       BFoxClientConnection clientConnection = s.getClientConnection();
-      BFoxSession fsession =(BFoxSession) BFoxProxySession.make(
+      fsession =(BFoxSession) BFoxProxySession.make(
               s.getRemoteHost(),
               clientConnection.getPort(),
               clientConnection.getUseFoxs(),
@@ -322,6 +326,8 @@ public class BVAVConfiguration
       // Failure returns null and success returns BOrd.NULL, so this action, unlike the other two,
       // lets a caller tell the two apart.
       return null;
+    } finally {
+      if (fsession != null) fsession.close();
     }
 
     return BOrd.NULL;
@@ -329,11 +335,12 @@ public class BVAVConfiguration
   }
   //revokes certificate host approval for this station's IP on the remote Onyxx channel
   public BOrd doUnapproveCert(Context cx) {
+    BFoxSession fsession = null;
     try {
       // Unlike the other actions, the station is not leased before its client connection is read.
       BNiagaraStation s = (BNiagaraStation) getStationOrd().resolve(this).get();
       BFoxClientConnection clientConnection = s.getClientConnection();
-      BFoxSession fsession = (BFoxSession) BFoxProxySession.make(
+      fsession = (BFoxSession) BFoxProxySession.make(
               s.getRemoteHost(),
               clientConnection.getPort(),
               clientConnection.getUseFoxs(),
@@ -349,6 +356,8 @@ public class BVAVConfiguration
       channel.setCertHostApproval(ip,false);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (fsession != null) fsession.close();
     }
 
     return null;
