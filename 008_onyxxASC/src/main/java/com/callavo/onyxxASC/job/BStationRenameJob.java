@@ -186,11 +186,13 @@ public class BStationRenameJob
         if (dre.responseCode != 409)
         {
           dre.printStackTrace();
+          throw new RuntimeException(dre);
         }
       }
       catch (Exception e)
       {
         e.printStackTrace();
+        throw new RuntimeException(e);
       }
       finally
       {
