@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Stack;
 
@@ -191,13 +192,15 @@ public class BomDAO {
 		Sheet sheet = wb.getSheetAt(0);
 		Iterator<Row> rit = sheet.rowIterator();
 		while (rit.hasNext()) {
-			// i counts the cells returned by the iterator, which skips cells that were never
-			// created, so i equals the column index only when the row has no such gaps.
+			// i is the column index of each cell, so cells after a cell that was never created
+			// still land in their own column.
 			int i = 0;
+			Arrays.fill(buffer, "");
 			Row row = rit.next();
 			Iterator<Cell> cit = row.cellIterator();
 			while (cit.hasNext()) {
 				Cell cell = cit.next();
+				i = cell.getColumnIndex();
 				if (index == 1)
 					ColumnsNameMapping(cell, i);
 				else {
@@ -216,8 +219,8 @@ public class BomDAO {
 				}
 				i++;
 			}
-			// buffer is a field and is not cleared between rows, so a column missing from a row
-			// keeps the previous row's value.
+			// buffer is a field and is cleared at the start of each row, so a column missing from a
+			// row is read as empty.
 			if (index != 1 && !buffer[0].equals("") && !buffer[2].equals("")) {
 				Component c = new Component(buffer[1], buffer[0], buffer[2], buffer[3], buffer[4], buffer[5]);
 				BOM.add(c);
@@ -246,10 +249,12 @@ public class BomDAO {
 		Iterator<Row> rit = sheet.rowIterator();
 		while (rit.hasNext()) {
 			int i = 0;
+			Arrays.fill(buffer, "");
 			Row row = rit.next();
 			Iterator<Cell> cit = row.cellIterator();
 			while (cit.hasNext()) {
 				Cell cell = cit.next();
+				i = cell.getColumnIndex();
 				if (index == 1)
 					ColumnsNameMapping(cell, i);
 				else {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -77,6 +78,20 @@ class BomDAOTest {
 	@Test
 	void xlsIsImportedArrangedAndExported() throws IOException {
 		assertYP43(export(writeBom(new HSSFWorkbook(), "bom.XLS")));
+	}
+
+	/** C7 has no % cell: it reads as empty, not as R12's 100, and MFG PART stays in its column. */
+	@Test
+	void missingCellIsReadAsEmpty() throws IOException {
+		Path in = writeBom(new XSSFWorkbook(), "gap.xlsx");
+		try (InputStream is = Files.newInputStream(in); Workbook wb = new XSSFWorkbook(is)) {
+			Row c7 = wb.getSheetAt(0).getRow(2);
+			c7.removeCell(c7.getCell(4));
+			try (OutputStream out = new FileOutputStream(in.toFile())) {
+				wb.write(out);
+			}
+		}
+		assertYP43(export(in));
 	}
 
 	@Test
