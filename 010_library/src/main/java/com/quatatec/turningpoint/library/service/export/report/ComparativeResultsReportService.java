@@ -268,6 +268,9 @@ public class ComparativeResultsReportService extends BaseReportService {
 		// the shorter one is padded with "-" cells.
 		int maxResponses = firstQuestionResponses.size() > secondQuestionResponses.size() ? firstQuestionResponses.size() : secondQuestionResponses.size();
 		Row firstRow = null, lastRow = null;
+		if(maxResponses == 0){
+			return;
+		}
 		
 		for(int i = 0; i < maxResponses; i++){
 			Row row = addRow(26.25f);
