@@ -90,7 +90,7 @@ class CTTMergerTest
 	void preprocessingRewritesWysiwygFieldAndRemovesComments() throws Exception
 	{
 		CTTMerger merger = merger(document -> addComment(document, "old note"),
-				"<<foreach [in Items]>>", "<<[Name]>>: <<[Desc]>> <<[Status]>>", "<</foreach>>");
+				"<<foreach [in Items]>>", "<<[Name]>>: <~<[Desc]>> <<[Status]>>", "<</foreach>>");
 
 		assertTrue(merger.runPreProcessor());
 

@@ -60,6 +60,7 @@ public class CTTStatementFragmentStream {
 	private boolean scanToFragmentStart() {
 		boolean scannedFragmentStart = false;
 		TraversedCharacter current = m_TraversalStrategy.nextChar();
+		ITTTextNode currentNode = m_TraversalStrategy.getTextNodeForLastCharacter();
 		TraversedCharacter next = m_TraversalStrategy.nextChar();
 		while (!scannedFragmentStart && !isEOF()) {
 			if (isFragmentStartSequence(current.m_Character, next.m_Character)) {
@@ -70,9 +71,13 @@ public class CTTStatementFragmentStream {
 				// read.
 				m_CurrentFragmentStartIndexInNode = current.m_IndexInNode;
 				resetCurrentFragmentNodes();
+				if (null != currentNode) {
+					m_CurrentFragmentNodes.add(currentNode);
+				}
 				addCurrentNodeToFragment();
 			} else {
 				current = next;
+				currentNode = m_TraversalStrategy.getTextNodeForLastCharacter();
 				next = m_TraversalStrategy.nextChar();
 			}
 		}
