@@ -251,6 +251,15 @@ public class Extraction {
             }
 
             if (!inputIsPdfWithText) {
+                if (pdfBox != null) {
+                    try {
+                        pdfBox.close();
+                    }
+                    catch (Exception ex) {
+                        ElementaryDAAP.LOGGER.log(Level.SEVERE, "Error while closing PDDocument.", ex);
+                    }
+                    pdfBox = null;
+                }
                 tmpImageMagickOutputDummyFile = File.createTempFile("tmp", ".tif", new File(ElementaryDAAP.tempPath));
                 tmpTesseractOutputDummyFile = File.createTempFile("tmp", ".pdf", new File(ElementaryDAAP.tempPath));
 
