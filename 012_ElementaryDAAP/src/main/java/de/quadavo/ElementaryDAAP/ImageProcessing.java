@@ -683,21 +683,33 @@ public class ImageProcessing {
 
             Process process = processBuilder.start();
 
-            String error = IOUtils.toString(process.getErrorStream(), Charset.defaultCharset());
-            String output = IOUtils.toString(process.getInputStream(), Charset.defaultCharset());
+            String error = null;
+            String output = null;
+
+            FutureTask<String> errorTask = new FutureTask<>(
+                    new Callable<String>() {
+                @Override
+                public String call() throws Exception {
+                    return IOUtils.toString(process.getErrorStream(), Charset.defaultCharset());
+                }
+            });
+            new Thread(errorTask).start();
 
             // Wait for the process in a separate thread so that a timeout can be applied
-            FutureTask<Integer> waitTask = new FutureTask<>(
-                    new Callable<Integer>() {
+            FutureTask<String> waitTask = new FutureTask<>(
+                    new Callable<String>() {
                 @Override
-                public Integer call() throws Exception {
-                    return process.waitFor();
+                public String call() throws Exception {
+                    String result = IOUtils.toString(process.getInputStream(), Charset.defaultCharset());
+                    process.waitFor();
+                    return result;
                 }
             });
             Thread waitThread = new Thread(waitTask);
             waitThread.start();
             try {
-                waitTask.get(Integer.parseInt(ElementaryDAAP.timeout), TimeUnit.SECONDS);
+                output = waitTask.get(Integer.parseInt(ElementaryDAAP.timeout), TimeUnit.SECONDS);
+                error = errorTask.get(Integer.parseInt(ElementaryDAAP.timeout), TimeUnit.SECONDS);
             } catch (InterruptedException ex) {
                 waitThread.interrupt();
                 process.destroy();
