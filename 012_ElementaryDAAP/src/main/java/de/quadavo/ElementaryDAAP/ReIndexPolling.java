@@ -99,6 +99,7 @@ public class ReIndexPolling implements Runnable {
                 LOGGER.log(Level.INFO, "Processing thread: {0}", threadCount);
             }
 
+            Client client = null;
             try {
                 String givenId = headers.get("id") == null ? null : headers.get("id").toString();
                 String bucket = headers.get("bucket") == null ? "" : headers.get("bucket").toString();
@@ -111,7 +112,7 @@ public class ReIndexPolling implements Runnable {
                 if (givenId != null && tenantId != null && remoteAddr != null && remotePort != null && credentials.containsKey(remoteAddr)) {
                     Credential credential = credentials.get(remoteAddr);
 
-                    Client client = ClientBuilder.newBuilder().sslContext(sslContext).hostnameVerifier(hostnameVerifier).build();
+                    client = ClientBuilder.newBuilder().sslContext(sslContext).hostnameVerifier(hostnameVerifier).build();
 
                     Response getResponse = client.register(HttpAuthenticationFeature.basic(credential.getUsername(), credential.getPassword()))
                             .target("https://" + remoteAddr + ":" + remotePort + "/Dms/rest/reIndex")
@@ -269,6 +270,7 @@ public class ReIndexPolling implements Runnable {
                                 .header("metadata", JSON.serialize(metadataMap))
                                 .header("languages", JSON.serialize(languagesMap))
                                 .put(Entity.entity(text, MediaType.TEXT_HTML), Response.class);
+                        putResponse.close();
 
 
                         if (putResponse.getStatus() != Response.Status.OK.getStatusCode()) {
@@ -314,14 +316,21 @@ public class ReIndexPolling implements Runnable {
                             queue.addLast(headers);
                             LOGGER.log(Level.INFO, "Requeued to tail.");
                         }
+                        getResponse.close();
                         return;
                     }
+                } else if (givenId != null && tenantId != null && remoteAddr != null && remotePort != null) {
+                    queue.addFirst(headers);
                 }
             } catch (Exception ex) {
                 LOGGER.log(Level.SEVERE, "Error while processing.", ex);
 
                 queue.addLast(headers);
                 LOGGER.log(Level.INFO, "Reverse added to queue.");
+            } finally {
+                if (client != null) {
+                    client.close();
+                }
             }
         }
     }
