@@ -17,6 +17,9 @@ public class AreaEvalImpl extends AreaEvalBase {
 
 	public AreaEvalImpl(AreaI ptg) {
         super(ptg);
+		for (int r = 0; r <= ptg.getLastRow(); r++) {
+			array.add(new ValueEval[ptg.getLastColumn() + 1]);
+		}
     }
 
 	public AreaEvalImpl(int lastRow, int lastColumn) {
