@@ -134,6 +134,7 @@ public class Datevalue implements Function {
 			d = gCal.getTime();
 		}
 		// Converts using the 1900 date system.
-		return HSSFDateUtil.getExcelDate(d, false);
+		gCal.setTime(d);
+		return HSSFDateUtil.getExcelDate(gCal, false);
 	}
 }
