@@ -1,5 +1,6 @@
 package org.apache.poi.hssf.record.formula.functions;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,6 +54,11 @@ public class Text implements Function {
 		catch (Exception e) {
 			return EvaluationException.invalidValue().getErrorEval();
 		}
+	}
+	
+	private String plainString(Double d){
+		String p = new BigDecimal(d.toString()).toPlainString();
+		return (p.indexOf(".")==-1)?p+".0":p;
 	}
 	
 	private Date parse(Double d) throws Exception{
@@ -115,9 +121,9 @@ public class Text implements Function {
 		s=replace(s, ",", "@_,_@");
 		s=replace(s, ".", ",");
 		s=replace(s, "@_,_@", ".");
-		// Digit counts come from Double.toString, e.g. 12.5 gives 2 before and 1 after the dot.
-		int vorkomma=d.toString().indexOf(".");
-		int nachkomma=d.toString().length()-d.toString().indexOf(".")-1;
+		// Digit counts come from the plain decimal string, e.g. 12.5 gives 2 before and 1 after the dot.
+		int vorkomma=plainString(d).indexOf(".");
+		int nachkomma=plainString(d).length()-plainString(d).indexOf(".")-1;
 		int komma=(s.indexOf(".")!=-1)?s.indexOf("."):s.length();
 		// Up to that many ? before the separator, rightmost first, become # so they show digits;
 		// the remaining ? become spaces.
@@ -150,7 +156,7 @@ public class Text implements Function {
 			}
 		}
 		s = format.toString();
-		int vorkomma1=d.toString().indexOf(".");
+		int vorkomma1=plainString(d).indexOf(".");
 		komma=(s.indexOf(".")!=-1)?s.indexOf("."):((s.indexOf('%')!=-1)?s.indexOf('%'):s.length());
 		// When the number has more integer digits than the pattern has before the separator, the
 		// leading pattern part is split off as a literal prefix and the rest is forced to 0

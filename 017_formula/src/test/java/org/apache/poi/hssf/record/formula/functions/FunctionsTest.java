@@ -70,6 +70,7 @@ class FunctionsTest {
 		Text t = new Text();
 		assertEquals("1234,50", text(call(t, new NumberEval(1234.5), new StringEval("0,00"))));
 		assertEquals("25%", text(call(t, new NumberEval(0.25), new StringEval("0%"))));
+		assertEquals("12345678", text(call(t, new NumberEval(12345678), new StringEval("000"))));
 	}
 
 	@Test
