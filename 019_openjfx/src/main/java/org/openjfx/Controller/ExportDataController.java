@@ -127,7 +127,7 @@ public class ExportDataController {
                             "       v.national_ID_number          as 志工身份證字號,\n" +
                             "       ?                             as 起,\n" +
                             "       date(?,'-1 day')                             as 迄,\n" +
-                            "       type                          as 服務項目,\n" +
+                            "       type                          as 服務內容名稱,\n" +
                             "       tc.service_main_code          as 服務項目,\n" +
                             "       tc.service_sub_code           as 服務內容,\n" +
                             "       sum(time)                     as 服務時數\n" +
