@@ -8,6 +8,7 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.DecimalFormat;
@@ -18,6 +19,7 @@ import java.util.ResourceBundle;
 import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
@@ -130,31 +132,42 @@ public class ImportServiceLogController implements Initializable {
         try (Connection conn = DriverManager.getConnection(databaseUrl)) {
             if (conn != null) {
                 System.out.println("Connected to SQLite");
+                conn.setAutoCommit(false);
 
-                PreparedStatement prepStmt = conn.prepareStatement("insert into zhigong(name, create_date, type, time) values (?,?,?,?)", Statement.RETURN_GENERATED_KEYS);
-                Statement stmt = conn.createStatement();
+                try {
+                    PreparedStatement prepStmt = conn.prepareStatement("insert into zhigong(name, create_date, type, time) values (?,?,?,?)", Statement.RETURN_GENERATED_KEYS);
+                    Statement stmt = conn.createStatement();
 
-                for (var data : dataTable.getItems()) {
-                    prepStmt.setString(1, data.getName());
-                    prepStmt.setString(2, data.getCreateDate().toString());
-                    prepStmt.setString(3, data.getType());
-                    prepStmt.setBigDecimal(4, data.getTime());
-                    prepStmt.executeUpdate();
+                    for (var data : dataTable.getItems()) {
+                        prepStmt.setString(1, data.getName());
+                        prepStmt.setString(2, data.getCreateDate().toString());
+                        prepStmt.setString(3, data.getType());
+                        prepStmt.setBigDecimal(4, data.getTime());
+                        prepStmt.executeUpdate();
 
-                    // The id is read from the first column of the generated-keys result after each
-                    // single-row insert.
-                    data.setId(prepStmt.getGeneratedKeys().getInt(1));
+                        // The id is read from the first column of the generated-keys result after each
+                        // single-row insert.
+                        try (ResultSet keys = prepStmt.getGeneratedKeys()) {
+                            if (keys.next()) data.setId(keys.getInt(1));
+                        }
+                    }
+
+                    // The timestamp is only written after every row was inserted without an
+                    // SQLException.
+                    stmt.executeUpdate("update db_info set value = '" + LocalDateTime.now() + "' where key='updateTime';");
+
+                    prepStmt.close();
+                    stmt.close();
+                    conn.commit();
+                } catch (SQLException e) {
+                    conn.rollback();
+                    throw e;
                 }
-
-                // The timestamp is only written after every row was inserted without an
-                // SQLException.
-                stmt.executeUpdate("update db_info set value = '" + LocalDateTime.now() + "' where key='updateTime';");
-
-                prepStmt.close();
-                stmt.close();
             }
         } catch (SQLException e) {
             System.out.println("Connection failed: " + e.getMessage());
+            importButton.setDisable(false);
+            new Alert(Alert.AlertType.ERROR, "Import failed: " + e.getMessage()).showAndWait();
         }
     }
 }
