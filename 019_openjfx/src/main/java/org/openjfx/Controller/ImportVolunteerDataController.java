@@ -7,6 +7,7 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.LocalDateTime;
@@ -15,6 +16,7 @@ import java.util.ResourceBundle;
 import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
@@ -89,25 +91,36 @@ public class ImportVolunteerDataController implements Initializable {
         try (Connection conn = DriverManager.getConnection(databaseUrl)) {
             if (conn != null) {
                 System.out.println("Connected to SQLite");
+                conn.setAutoCommit(false);
 
-                PreparedStatement prepStmt = conn.prepareStatement("insert into volunteer (name, national_ID_number) values (?,?);", Statement.RETURN_GENERATED_KEYS);
-                Statement stmt = conn.createStatement();
+                try {
+                    PreparedStatement prepStmt = conn.prepareStatement("insert into volunteer (name, national_ID_number) values (?,?);", Statement.RETURN_GENERATED_KEYS);
+                    Statement stmt = conn.createStatement();
 
-                for (var data : dataTable.getItems()) {
-                    prepStmt.setString(1, data.getName());
-                    prepStmt.setString(2, data.getNationalIDNumber());
-                    prepStmt.executeUpdate();
+                    for (var data : dataTable.getItems()) {
+                        prepStmt.setString(1, data.getName());
+                        prepStmt.setString(2, data.getNationalIDNumber());
+                        prepStmt.executeUpdate();
 
-                    data.setId(prepStmt.getGeneratedKeys().getInt(1));
+                        try (ResultSet keys = prepStmt.getGeneratedKeys()) {
+                            if (keys.next()) data.setId(keys.getInt(1));
+                        }
+                    }
+
+                    stmt.executeUpdate("update db_info set value = '" + LocalDateTime.now() + "' where key='updateVolunteerDataTime';");
+
+                    prepStmt.close();
+                    stmt.close();
+                    conn.commit();
+                } catch (SQLException e) {
+                    conn.rollback();
+                    throw e;
                 }
-
-                stmt.executeUpdate("update db_info set value = '" + LocalDateTime.now() + "' where key='updateVolunteerDataTime';");
-
-                prepStmt.close();
-                stmt.close();
             }
         } catch (SQLException e) {
             System.out.println("Connection failed: " + e.getMessage());
+            importButton.setDisable(false);
+            new Alert(Alert.AlertType.ERROR, "Import failed: " + e.getMessage()).showAndWait();
         }
     }
 
