@@ -183,7 +183,7 @@ public class SqlParseUtil {
     /**
      * Oracle compares against upper-cased names in the current schema's user_tables. MySQL and DB2
      * lower-case both sides, and SQL Server compares the name as given. MySQL's information_schema
-     * covers every schema the user can see, not just the current one. Null or empty names return
+     * lookup is limited to the current schema. Null or empty names return
      * false without a query, and query failures are rethrown wrapped.
      */
     public static boolean judgeTableExist(String tablename) throws Exception {
@@ -203,7 +203,7 @@ public class SqlParseUtil {
             else if ("db2".equals(dbtype))
                 sql = "select 1 from SYSIBM.SYSTABLES where lower(name) = lower('" + tablenameLiteral + "')";
             else if ("mysql".equals(dbtype))
-                sql = "select 1 from information_schema.Tables where LOWER(Table_Name)=LOWER('" + tablenameLiteral + "') ";
+                sql = "select 1 from information_schema.Tables where LOWER(Table_Name)=LOWER('" + tablenameLiteral + "') and Table_Schema = database() ";
             else if ("sqlserver".equals(dbtype)) {
                 sql = "select 1 a from sysobjects where name = '" + tablenameLiteral + "' and objectproperty(id, 'IsUserTable') = 1";
             }
@@ -286,7 +286,10 @@ public class SqlParseUtil {
             }
 			if("oracle".equalsIgnoreCase(dbType)){
 			}else if ("sqlserver".equalsIgnoreCase(dbType)) {
-                dbUtils.executeUpdate("drop table " + tableName);
+                if (!dbUtils.executeUpdate("drop table " + tableName)) {
+                    logger.info("删除表" + tableName + "失败！");
+                    rollsuccess = 0;
+                }
 			}else if ("mysql".equalsIgnoreCase(dbType)) {
 			}
             // The log row carries an empty backup name, since no backup is involved here.
@@ -624,16 +627,16 @@ public class SqlParseUtil {
 				}
 			}
 
-			// Exactly one comma means exactly one type matched cleanly; an UNKNOWN hit or a second
-			// type gives two or more. Example: "CREATE VIEW V1 AS SELECT 1 FROM T" yields "VIEW,",
+			// Exactly one comma and no UNKNOWN hit means exactly one type matched cleanly. Example:
+			// "CREATE VIEW V1 AS SELECT 1 FROM T" yields "VIEW,",
 			// so sqltype is VIEW, the object is V1, operateType is CREATE and parsestatus is 2.
-			if( getCharCount(sqltype, ',')==1){
+			if( getCharCount(sqltype, ',')==1 && sqltype.indexOf("UNKNOWN")<0){
 				sqltype =sqltype.replace(",", "");
 				String sqlsplit = formatsql.substring(formatsql.indexOf(sqltype)+sqltype.length()).trim();
-				// The object name must be followed by a space. When it is the last word, indexOf
-				// gives -1 and substring throws, so the catch below returns the bean with only the
-				// SQL content set.
-				dbObjectName = sqlsplit.substring(0, sqlsplit.indexOf(" "));
+				// The object name runs up to the next space, or to the end when it is the last
+				// word.
+				int nameEnd = sqlsplit.indexOf(" ");
+				dbObjectName = nameEnd < 0 ? sqlsplit : sqlsplit.substring(0, nameEnd);
 				// operateType is everything before the type, e.g. "CREATE OR REPLACE" for a
 				// trigger.
 				operateType = formatsql.substring(0, formatsql.indexOf(" "+sqltype));

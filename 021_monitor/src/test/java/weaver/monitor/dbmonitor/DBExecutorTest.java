@@ -31,7 +31,7 @@ class DBExecutorTest {
 		assertTrue(rs.executeUpdate("create table T021_KEEP(id int, name varchar(20))"));
 		assertTrue(rs.executeUpdate("insert into T021_KEEP values(1,'a'),(2,'b')"));
 		File dir = AppTest.write(new File(AppTest.ROOT.toFile(), "bak/MySQL/upgrade010_up.sql"),
-				"delete from T021_KEEP where id=2;\ncreate table t021_fresh(id int);\ncreate view v021 as select 1 from dual;\n").getParentFile();
+				"delete from T021_KEEP where id=2;\ncreate table t021_fresh(id int);\ncreate view v021 as select 1 from dual;\ndrop view v021;\n").getParentFile();
 
 		assertTrue(DBExecutor.getInstance().executeBakupDB(dir.getPath()));
 		String keycode = DBBakStatus.getInstance().getKeycode();
@@ -42,6 +42,8 @@ class DBExecutorTest {
 		assertEquals("T021_FRESH|CREATE|1|2", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3) + "|" + rs.getString(4));
 		assertTrue(rs.next());
 		assertEquals("V021|CREATE|2", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3));
+		assertTrue(rs.next());
+		assertEquals("V021|DROP|2", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3), "a name that ends the statement");
 
 		rs.executeUpdate("drop table T021_KEEP");
 		assertTrue(DBExecutor.getInstance().executeRollbakDB(keycode));
