@@ -1,6 +1,7 @@
 package weaver.monitor.templetecheck;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -170,7 +171,7 @@ public class CheckConfigFile {
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
-			return flage;
+			return false;
 		}
 		flage = false;
 		return flage;
@@ -562,9 +563,9 @@ public class CheckConfigFile {
 		saxReader.setEntityResolver(new IgnoreDTDEntityResolver());//DTD约束忽略
 		Document document = null;
         try {
-			// getBytes uses the platform default charset. A parse error yields null instead of an
+			// The content is encoded as UTF-8. A parse error yields null instead of an
 			// exception.
-			document = saxReader.read(new ByteArrayInputStream(content.getBytes()));
+			document = saxReader.read(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
 		} catch (DocumentException e) {
 			e.printStackTrace();
 		}
