@@ -536,8 +536,8 @@ public class ConfigOperation {
                 }
             }
 
-            String insertSql = "insert into configFileManager (filename,filetype,filepath,kbversion,fileinfo,createdate,createtime,isdelete)" +
-                    " values('" + filename.replace("'", "''") + "'," + filetype + ",'" + filepath.replace("'", "''") + "','" + kbversion.replace("'", "''") + "','" + fileinfo + "','" + createdate + "','" + createtime + "','0')";
+            String insertSql = "insert into configFileManager (filename,filetype,filepath,kbversion,fileinfo,createdate,createtime,isdelete,qcnumber)" +
+                    " values('" + filename.replace("'", "''") + "'," + filetype + ",'" + filepath.replace("'", "''") + "','" + kbversion.replace("'", "''") + "','" + fileinfo + "','" + createdate + "','" + createtime + "','0','" + Util.null2String(qcnumber).replace("'", "''") + "')";
             return dbutils.executeUpdate(insertSql);
         } catch (Exception e) {
             e.printStackTrace();
@@ -567,7 +567,7 @@ public class ConfigOperation {
         try {
             DBUtils dbutils = new DBUtils();
             
-            String insertSql = "update configFileManager set filename='"+filename.replace("'", "''")+"',filetype="+filetype+",filepath='"+filepath.replace("'", "''")+"',kbversion='"+kbversion.replace("'", "''")+"',fileinfo='"+fileinfo+"',createdate='"+createdate+"',createtime='"+createtime+"' where id ="+ id;
+            String insertSql = "update configFileManager set filename='"+filename.replace("'", "''")+"',filetype="+filetype+",filepath='"+filepath.replace("'", "''")+"',kbversion='"+kbversion.replace("'", "''")+"',fileinfo='"+fileinfo+"',createdate='"+createdate+"',createtime='"+createtime+"',qcnumber='"+Util.null2String(qcnumber).replace("'", "''")+"' where id ="+ id;
             return dbutils.executeUpdate(insertSql);
         } catch (Exception e) {
             e.printStackTrace();
