@@ -874,7 +874,13 @@ public class ConfigOperation {
                 Document doc = documentmapping.get(filepath);
                 specialHandle.deleteXMLConfig_File(doc,filepath);
                 doc = util.sortElement(doc);
-                util.writeXml(fileUtil.getPath(GCONSTUClient.getRootPath() + filepath),doc);
+                try {
+                    util.writeXml(fileUtil.getPath(GCONSTUClient.getRootPath() + filepath),doc);
+                } catch (RuntimeException e) {
+                    if(!failFileNames.contains(filename)){
+                        failFileNames +=filename+",";
+                    }
+                }
             }
         }
 

@@ -512,7 +512,7 @@ public class selectXmlNodeUtil{
 	    		String newxpath=getNodeByXpath(xpath,document,nodename);
 				ArrayList<String> resxpath=addNodeToDocument(document, newxpath, rootele);
 				//判断是否可成功插入配置项如果不行返回原有的xpath
-				boolean checkres=checkInsert(document,resxpath,xpath);
+				boolean checkres=resxpath!=null&&checkInsert(document,resxpath,xpath);
 				if(checkres){
 					addres="ok";
 				}else{
@@ -641,8 +641,12 @@ public class selectXmlNodeUtil{
 					for (int i = 0; i < eles.size(); i++) {
 						Element e=(Element) eles.get(i);
 						Element newe=e.createCopy();
+						int before=addElement.elements().size();
 						insertElement(addElement, newe, null, null, -1);
-						xpathlist.add(newe.getUniquePath());
+						List added=addElement.elements();
+						if(added.size()>before){
+							xpathlist.add(((Element)added.get(added.size()-1)).getUniquePath());
+						}
 					}
 				}else{
 					//增加单节点内容--仅适合没有子节点，只有文本内容的节点
@@ -823,7 +827,7 @@ public class selectXmlNodeUtil{
     /**
      * Returns null when the content is already in the document and "ok" after the first match is
      * replaced. It returns xpath when the replacement no longer matches xpath. On that rollback
-     * the original is appended at the end of the parent rather than at its old index.
+     * the parent's children are restored as they were, mappings included.
      */
     public String modyElement(String xpath,String replacecontent,List elements,Document document){
     	String res=null;
@@ -834,6 +838,7 @@ public class selectXmlNodeUtil{
 		if(!cotentcheck){//有差异
 			res="ok";
 			//找到目标元素 先删除，再重新增加
+			Element backupParent=parentEle.createCopy();
 			ArrayList<Element> deletelist = deleteMappingElement(xpath, document);//过滤器或servlet需要删除的映射节点
 			// The position is taken before removal so the new elements land where the old one was,
 			// with the i-th new element at index+i.
@@ -854,10 +859,13 @@ public class selectXmlNodeUtil{
 			if(newelements.size()==0){
 				//恢复原有的元素
 				//删除添加的
-				parentEle.add(element.createCopy());
-				for (int i = 0; i < addELements.size(); i++) {
-					Element addEle=(Element) addELements.get(i);
-					parentEle.remove(addEle);
+				List currentEles=new ArrayList(parentEle.elements());
+				for (int i = 0; i < currentEles.size(); i++) {
+					parentEle.remove((Element) currentEles.get(i));
+				}
+				List backupEles=backupParent.elements();
+				for (int i = 0; i < backupEles.size(); i++) {
+					parentEle.add(((Element) backupEles.get(i)).createCopy());
 				}
 				res=""+xpath;
 			}
@@ -1129,7 +1137,7 @@ public class selectXmlNodeUtil{
 	 * @return
 	 */
 	public String deleteConfig(String xpath,Document document,String filepath){
-        // Removes every match, taking the parent from the xpath with its last step dropped.
+        // Removes every match from its own parent.
         // Returns "no" when xpath is empty or nothing matches, and "xpatherror" when evaluation or
         // removal throws.
         try {
@@ -1141,12 +1149,10 @@ public class selectXmlNodeUtil{
 	    	if(elements.size()<1){
 	    		return "no";
 	    	}else{
-	    		int index=xpath.lastIndexOf("/");
-	    		String parentpath=xpath.substring(0,index);
-	    		Element books=document.getRootElement();
-	    		Element parentElemnt=(Element)books.selectSingleNode(parentpath);
 	    		for(int i=0;i<elements.size();i++){
-	    			parentElemnt.remove((Element)elements.get(i));
+	    			Element element=(Element)elements.get(i);
+	    			Element parentElemnt=element.getParent();
+	    			parentElemnt.remove(element);
 	    		}
 	    		writeXml(filepath, document);
 		    	return "ok";
@@ -1232,7 +1238,7 @@ public class selectXmlNodeUtil{
     
     /**
      * The encoding is fileEncode when set, otherwise the detected UTF-8 or GBK of the existing
-     * file. The file is overwritten, and errors are printed, not thrown.
+     * file. The file is overwritten, and errors are printed and rethrown unchecked.
      */
     public void writeXml(String filepath,Document document){
     	FileOutputStream fw = null;
@@ -1264,6 +1270,7 @@ public class selectXmlNodeUtil{
     		writer.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }finally{
         	if(fw!=null){
         		try {
