@@ -324,6 +324,7 @@ public class ClusterOperation {
 		ZipFile zf = null;
 		boolean upecology = false,upemobile = false,upemessage = false;
 		String upgradenodeid="";
+		String failstatus="0",failmsg="0";
 		try {
 			Map<String,String> uploadParams = new LinkedHashMap<String,String>();
 			uploadParams.put("userContentType", "zip");
@@ -476,6 +477,9 @@ public class ClusterOperation {
 						status="-5";
 						errmsg="临时密钥获取失败，无法上传，升级停止";
 						loger.info("临时密钥获取失败，无法上传");
+						upgradenodeid=upgradenodeid.substring(0,upgradenodeid.length()-clusterids.length()-1);
+						failstatus=status;
+						failmsg=errmsg;
 						continue;
 					} 
 					String rootpath=UpgradeUtil.getRootPathByRobot("",ipaddress,maintype);
@@ -487,6 +491,9 @@ public class ClusterOperation {
 						status="-5";
 						errmsg="获取代理节点Ecology根目录失败，升级停止";
 						loger.info("获取代理节点Ecology根目录失败，升级停止");
+						upgradenodeid=upgradenodeid.substring(0,upgradenodeid.length()-clusterids.length()-1);
+						failstatus=status;
+						failmsg=errmsg;
 						continue;
 					}
 					
@@ -567,8 +574,8 @@ public class ClusterOperation {
 				upgradenodeid=upgradenodeid.substring(1);
 			}
 			resobj.put("upgradenodeids", upgradenodeid);
-			resobj.put("status","0");
-			resobj.put("msg","0");
+			resobj.put("status",failstatus);
+			resobj.put("msg",failmsg);
 			resobj.put("upecology",(upecology?"true":"false"));
 			resobj.put("upemobile",(upemobile?"true":"false"));
 			resobj.put("upemessage",(upemessage?"true":"false"));
