@@ -361,7 +361,7 @@ public class EcologyReport {
 				name = configdoc;
 				if (configdoc.endsWith(".txt")) {
 
-					return "<a href=\"javascript:openMessage('" + id + "','" + label + "')\">详情</a>";
+					return "<a href=\"javascript:openMessage('" + id + "','" + flage + "','" + label + "')\">详情</a>";
 				} else {
 					
 					return "<a href=\"javascript:onDown('" + id + "','" + flage + "','" + label + "')\">详情</a>";
