@@ -301,6 +301,7 @@ public class ExecuteSql implements Runnable{
 							continue;
 						} else {
 							tfile.delete();
+							continue;
 						}
 					}
 					// With checkdata "0", only the log table decides whether a file already ran.
@@ -879,7 +880,7 @@ public class ExecuteSql implements Runnable{
 			Map<String, Object> ecologyup = ecologyuplist.get(0);
 			String opertation = (String) ecologyup.get("operationtime");
 			if(opertation==null || "".equals(opertation)){
-				jdbcTemplate.update("update ecologyuplist set  operationtime=?",new Object[]{TimeUtil.getCurrentTimeString()});				
+				jdbcTemplate.update("update ecologyuplist set  operationtime=? where id=?",new Object[]{TimeUtil.getCurrentTimeString(), ecologyup.get("id")});				
 			}
 		}
 	}
@@ -1231,7 +1232,7 @@ public class ExecuteSql implements Runnable{
 			if(!rs.next()){
 				rs.executeUpdate("alter table UpgradeCheckInfo add errorcount VARCHAR(10) NULL");
 			}
-			existssql = "select *from pg_attribute where attrelid = lower('UpgradeCheckInfo')::regclass::oid and attname = lower('errorcount')";
+			existssql = "select *from pg_attribute where attrelid = lower('UpgradeCheckInfo')::regclass::oid and attname = lower('upgradeconfirm')";
 			rs.executeQuery(existssql);
 			if(!rs.next()){
 				rs.executeUpdate("alter table UpgradeCheckInfo add upgradeconfirm VARCHAR(10) DEFAULT '1'");

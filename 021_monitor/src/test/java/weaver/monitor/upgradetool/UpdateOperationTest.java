@@ -63,6 +63,7 @@ class UpdateOperationTest {
 		File[] backups = new File(GCONSTUClient.getSysFileBackPath()).listFiles((d, n) -> n.endsWith(".zip"));
 		assertEquals(1, backups.length);
 
+		assertTrue(new File(APP, "sqlupgrade/MySQL/old").mkdirs(), "a folder beside the scripts is skipped");
 		assertEquals("0", runSql(op).get("status"));
 		assertTrue(UpgradeStatus.getInstance().getUpgradeFinished());
 		DBUtils rs = new DBUtils();
