@@ -455,10 +455,13 @@ public class FileOperation
 						if (!f.exists()) {
 							f.mkdirs();
 						}
-						// This overload rethrows on failure. The exception ends the loop for the
-						// rest of this directory and is caught below, so the parent directory
-						// still goes on with its other entries.
-						copyFile(sourceFile, targetFile);
+						// This overload records the failure in errorfiles and rethrows. The
+						// exception is caught here, so the rest of this directory is still copied.
+						try {
+							copyFile(sourceFile, targetFile);
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 				}
 				if (file[i].isDirectory()) {
@@ -653,10 +656,9 @@ public class FileOperation
 
 				// 处理link文件
 				newTargetDir = translateLink(targetfile, filename, newTargetDir);
-				// Subdirectories go through copyDirectiory rather than this method, so files below
-				// the top level are copied without the time check and without the table and file
-				// logs.
-				copyDirectiory(newSourceDir, newTargetDir);
+				// Subdirectories go through this method as well, so files below the top level get
+				// the same time check and the same table and file logs.
+				copyDirectiory_tmp(newSourceDir, newTargetDir);
 			}
 		}
 	}
