@@ -433,6 +433,7 @@ public class UpdateOperation {
 				//判断是否需要自动备份数据库
                 String settingFilePath = RuntimeUtil.getExtConfigFilePath() + File.separator+ "upgradesetting.properties";
                 PropertiesUtil prop = new PropertiesUtil();
+                autobakdb = true;
                 if(!dbBean.dbtype.equals("oracle") && !dbBean.dbtype.equals("sqlserver")){
 					autobakdb=false;
 					logger.info("自动备份数据库暂不支持该数据库类型:"+rs.getOrgindbtype());
@@ -555,7 +556,7 @@ public class UpdateOperation {
 	   	   			logger.info("备份EMobile文件 开始...");
 		   		    //获取升级包之间的差异文件,备份该差异文件
 		    		bakfilemessage="正在备份EMobile文件";
-		    		backupSuccess=backUpdateFiles(roopath,patchpath,backNamePath,false);
+		    		backupSuccess=backUpdateFiles(roopath,patchpath,backNamePath,false)&&backupSuccess;
 		    		logger.info("备份EMobile文件 结束...");
 	   			}
    			  	}
@@ -574,7 +575,7 @@ public class UpdateOperation {
 		   	   			logger.info("备份e-message文件 开始 ...");
 		   			    //获取升级包之间的差异文件,备份该差异文件
 		   	    		bakfilemessage="正在备份e-message文件";
-		   	    		backupSuccess=backUpdateFiles(roopath,patchpath,backNamePath,false);
+		   	    		backupSuccess=backUpdateFiles(roopath,patchpath,backNamePath,false)&&backupSuccess;
 		   	    		logger.info("备份e-message文件  结束 ...");
 		   			}
    			  	}
@@ -587,10 +588,13 @@ public class UpdateOperation {
    		   				String backNamePath1="Resin";
    		   				updateprogress=String.valueOf(25);
    		   				bakfilemessage="正在备份Resin文件";
-   						backUpdateFiles(roopath1,patchpath1,backNamePath1,false);
+   						backupSuccess=backUpdateFiles(roopath1,patchpath1,backNamePath1,false);
    		   				logger.info("备份resin文件 : "+patchpath1);
    		   			}
    				}
+   			if(!backupSuccess){
+   				throw new IOException("备份文件失败");
+   			}
    			logger.info("=====备份路径:"+backuppath+"backup"+timestr+".zip");
    			bakfilemessage="正在压缩备份的文件";
    			addRChmod777(GCONSTUClient.getSysFileTempBackPath());
@@ -859,6 +863,7 @@ public class UpdateOperation {
 						FileUtils.copyFile(sourcefile, targetFile);
 					} catch (Exception e) {
 						e.printStackTrace();
+						isbacksuccess = false;
 					}
 		    	}
 		    }
@@ -1166,7 +1171,7 @@ public class UpdateOperation {
 		       		logger.info("#####回滚e-message操作 : "+emessagepath+"#####");
 		   		}
    		       	backupprocess=String.valueOf(80);
-		   		if("serverType".equals("Resin")){
+		   		if("Resin".equals(MonitorConfig.getProperty("serverType"))){
 				       String resintemppath=temppath+"Resin"+File.separatorChar;
 				       File resinfiles=new File(resintemppath);
 				       if(resinfiles.exists()){
@@ -1191,7 +1196,9 @@ public class UpdateOperation {
 						e.printStackTrace();
 					}
                 }
-   		       	rollbackmessage="还原成功!";
+   		       	if(!autobakdb||"还原数据库成功!".equals(rollbackmessage)){
+   		       		rollbackmessage="还原成功!";
+   		       	}
 		   		logger.info("#####回滚成功。。。。#####");
 		    }catch(Exception e){
 		    	rollbackmessage="还原失败,请手动还原!";
@@ -1291,7 +1298,7 @@ public class UpdateOperation {
 	public void copymonitorresin(){
 		String name = "";
 		String resinpath =  (String)MonitorConfig.getProperty("oriServerHome");
-		if("serverType".equals("Resin")){
+		if("Resin".equals(MonitorConfig.getProperty("serverType"))){
 			resinpath += File.separatorChar + "monitor" + File.separatorChar +"resin_ubak";
 			File monitorresinbakFile = new File(resinpath);
 			if(monitorresinbakFile.exists()){
