@@ -386,10 +386,10 @@ public class UpgradeUtil {
                         if (index > 0 && index < dburlT.length()) {
                             dbname = dburlT.substring(index);
                         }
+                        realDbName = dbname;
                         dbuser = dbuserT;
                         dbname = "数据库名称：" + dbname + "--用户名：" + dbuser
                                 + "";
-                        realDbName = dbname;
                     } else if (isdm) {
                         int index = dburlT.lastIndexOf(":") + 1;
                         if (index > 0 && index < dburlT.length()) {
@@ -404,7 +404,7 @@ public class UpgradeUtil {
                             dbname = dburlT.substring(index);
                         }
                         dbuser = dbuserT;
-                        realDbName = dbuser;
+                        realDbName = dbname;
                         dbname = "数据库名称：" + dbname + "--用户名：" + dbuser
                                 + "";
                     } else if (isdb2) {
