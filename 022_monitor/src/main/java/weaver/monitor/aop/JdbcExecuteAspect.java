@@ -39,7 +39,7 @@ public class JdbcExecuteAspect{
 			if(msg.contains("File corrupted while reading record")){
 				logger.info("数据库文件损坏!!");
 				File dbDir = new File(System.getProperty("monitor.home")+ File.separator+"db");
-				File dbDirBak = new File(System.getProperty("monitor.home")+ File.separator+"db");
+				File dbDirBak = new File(System.getProperty("monitor.home")+ File.separator+"db.bak");
 				File dbBakPath = new File(System.getProperty("monitor.home")+ File.separator+"db"+ File.separator+"monitordb.mv.db.bak");//数据库备份文件
 				File dbPath = new File(System.getProperty("monitor.home")+ File.separator+"db"+ File.separator+"monitordb.mv.db");
 				File dbtracePath = new File(System.getProperty("monitor.home")+ File.separator+"db"+ File.separator+"monitordb.trace.db");
@@ -57,7 +57,7 @@ public class JdbcExecuteAspect{
 					if(System.getProperty("monitor.home") == null || "".equals(System.getProperty("monitor.home").trim())){
 						return null;
 					}
-					dbDir.delete();
+					deleteDir(dbDir);
 					resartMonitor();
 				}
 			}else if(msg.contains("Writing to nio:") && msg.contains("monitor3/db/monitordb.mv.db") && msg.contains("length") || msg.contains("Database may be already in use")){
@@ -115,5 +115,15 @@ public class JdbcExecuteAspect{
 		file.setReadable(true, false);
 		file.setExecutable(true, false);
 		file.setWritable(true, false);
+	}
+
+	private static void deleteDir(File file){
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) {
+				deleteDir(child);
+			}
+		}
+		file.delete();
 	}
 }
