@@ -153,7 +153,7 @@ public class InitDatabase extends HttpServlet {
                     + "app" + File.separator + "WEB-INF" +
                     File.separator + "lib" + File.separator + "h2-1.4.199.jar" + " org.h2.tools.Server -tcp -tcpPort " + System.getProperty("h2.tcpPort", "10092") + " -ifNotExists";
             UtilShell.getInstance().buildShellFile(runp, shellPath);
-            Runtime.getRuntime().exec(serverHome + File.separator + "startdb.bat",null,new File("C:\\Windows\\System32"));
+            Runtime.getRuntime().exec(new String[]{serverHome + File.separator + "startdb.bat"},null,new File("C:\\Windows\\System32"));
             logger.info("启动数据库：===============================数据库已启动=================================");
         } catch (IOException e) {
             e.printStackTrace();
