@@ -556,7 +556,7 @@ public class RuleRecorder {
             String depRuleIds = prop.getProperty("dependency.id");
             String depRuleVersions = prop.getProperty("dependency.version");
             String clusterId = prop.getProperty("id");
-            String clusterVersion = prop.getProperty("version");
+            String clusterVersion = prop.getProperty("version", prop.getProperty("ruleVersion"));
             if (StringUtils.isBlank(clusterId)) {
             	log.warn("quit load rule, empty id in " + "rule.properties" + ", path: {}", rulePath);
             	return null;
@@ -600,7 +600,7 @@ public class RuleRecorder {
             			String depRuleId = depRuleIdArray[i];
             			String depRuleVersion = depRuleVersionArray[i];
             			RuleDependency depObj = new RuleDependency(depRuleId, depRuleVersion);
-            			RuleClusterInfo depRuleClusterInfo = null;
+            			RuleClusterInfo depRuleClusterInfo = getRuleInfo(depObj);
             			if (depRuleClusterInfo == null) {
             				log.info("未加载过指定版本的依赖规则, 将使用reload配置文件中保存的规则路径加载该规则, 依赖规则id-depRuleId: " + depRuleId + ", 依赖规则版本-depVersion: " + depRuleVersion + ", rulePath: " + rulePath);
             				String depRulePath = queryRulePath(depObj);
