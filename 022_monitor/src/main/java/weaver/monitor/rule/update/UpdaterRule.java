@@ -3,6 +3,7 @@ package weaver.monitor.rule.update;
 import java.io.File;
 import java.text.ParseException;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.RandomUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -87,7 +88,7 @@ public class UpdaterRule implements CronScheduledExecutable {
 
             log.info("check to init montior LN if require...");
             if (!"false".equalsIgnoreCase((String) MonitorConfig.getProperty("autoUpgrade"))) {
-                if (StringUtils.isBlank(MonitorConfig.getProperty("ecologyCompanyName") + "")) {
+                if (StringUtils.isBlank(Objects.toString(MonitorConfig.getProperty("ecologyCompanyName"), ""))) {
                     log.warn("company name is still empty, cancel update...");
                 } else {
                     update();
