@@ -45,6 +45,7 @@ public final class OshiUtil {
             // 等待一段时间来计算速度
             ThreadUtil.sleep(sleepMillis);
 
+            disk.updateAttributes();
             long currentReadBytes = disk.getReadBytes();
             long currentWriteBytes = disk.getWriteBytes();
 
@@ -125,7 +126,7 @@ public final class OshiUtil {
                      .equals("/")) {
                 // 根目录总是匹配
                 if (targetPath.startsWith(mount)) {
-                    return "/";
+                    continue;
                 }
                 continue;
             }
