@@ -100,7 +100,7 @@ public class UtilShell {
             try {
                 // If bash cannot start, proc stays null, nothing is run and the method still
                 // returns true.
-                proc = run.exec("/bin/bash", null, wd);
+                proc = new ProcessBuilder("/bin/bash").directory(wd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             } catch (IOException e) {
                 e.printStackTrace();
             }
