@@ -121,7 +121,7 @@ public class MonitorRedis {
 		// returns without inserting a row.
 		try {
 			long used_memoryNum=Long.parseLong(used_memory);
-			if (used_memoryNum >= 31460425728L) {
+			if (used_memoryNum >= 3221225472L) {
 				String message = "Redis 服务内存使用已超3G,请注意Redis内存使用率！";
 				SentMessage.getInstance().message("ip",message,"redis");
 				logger.info("【WARNING:redis】"+"Redis 服务内存使用已超3G,请注意Redis内存使用率！");
