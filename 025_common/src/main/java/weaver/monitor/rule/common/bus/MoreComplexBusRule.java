@@ -186,6 +186,7 @@ public class MoreComplexBusRule extends RuleTemplate implements BusExecutable {
 		CONFIG_ACTION_MAP.put(ACTION_STOP_EBRIDGE, new ActionConfig(ACTION_STOP_EBRIDGE, "停止ebridge服务", 30));
 		CONFIG_ACTION_MAP.put(ACTION_RESTART_EMOBILE, new ActionConfig(ACTION_RESTART_EMOBILE, "重启emobile服务", 30));
 		CONFIG_ACTION_MAP.put(ACTION_RESTART_EBRIDGE, new ActionConfig(ACTION_RESTART_EBRIDGE, "重启ebridge服务", 30));
+		CONFIG_ACTION_MAP.put(ACTION_RESTART_EM7, new ActionConfig(ACTION_RESTART_EM7, "重启em7服务", 30));
 		CONFIG_ACTION_MAP.put(ACTION_FIX_EMOBILE, new ActionConfig(ACTION_FIX_EMOBILE, "修复emobile服务", 600));
 		CONFIG_ACTION_MAP.put(ACTION_FIX_EBRIDGE, new ActionConfig(ACTION_FIX_EBRIDGE, "修复ebridge服务", 600));
 		CONFIG_ACTION_MAP.put(ACTION_CHECK_SERVICE, new ActionConfig(ACTION_CHECK_SERVICE, "检查服务状态", 30));
@@ -247,6 +248,8 @@ public class MoreComplexBusRule extends RuleTemplate implements BusExecutable {
 			action = ACTION_RESTART;
 		} else if (APP_EMOBILE.equals(app)) {
 			action = ACTION_RESTART_EMOBILE; // 调用emobile重启命令
+		} else if (APP_EBRIDGE.equals(app)) {
+			action = ACTION_RESTART_EBRIDGE; // 调用ebridge重启命令
 		} else if (APP_EM7.equals(app)) {
 			action = ACTION_RESTART_EM7; // 调用em7重启命令
 		}
@@ -376,7 +379,7 @@ public class MoreComplexBusRule extends RuleTemplate implements BusExecutable {
 			task.start();
 		}
 		// 防止有一个任务不返回导致程序卡死，设置最大等待时间
-		endLatch.await(2 * 60 * 1000, TimeUnit.SECONDS);
+		endLatch.await(2 * 60, TimeUnit.SECONDS);
 		// Responses and tasks were added in the same order, so index i pairs each response with
 		// its task. A null result means the task had not finished when the wait ended.
 		for (int i = 0; i < resps.size(); i++) {

@@ -186,6 +186,13 @@ class ServerOperationRuleTest {
 		pid = MonitorTest.awaitApp(home, port);
 		MonitorConfig.setProperty("ecologyPid", String.valueOf(pid));
 
+		// ebridge and em7 restart their own service, not this application
+		Map<String, Object> other = new HashMap<String, Object>();
+		other.put("app", "ebridge");
+		assertEquals("restartEbridge", ((BusResponse) rule.restartResin(other)).getAction());
+		other.put("app", "em7");
+		assertEquals("restartEm7", ((BusResponse) rule.restartResin(other)).getAction());
+
 		Map<String, Object> bad = new HashMap<String, Object>();
 		bad.put("action", "format");
 		assertThrows(MonitorException.class, () -> rule.custom(bad));
