@@ -239,9 +239,9 @@ public abstract class AbstractServiceAction extends BaseServiceAction implements
                     rep = new JsonResponse(false, status, "应用仍访问正常");
                 }
             }
-			// The loop ends early only on HTTP 200. In stop mode that is the "still reachable"
-			// failure result, and an unreachable app keeps polling until retries run out.
-			if (rep.getCode() == 200) {
+			// The loop ends early once the expected state is reached: HTTP 200 in live mode, no
+			// response in stop mode.
+			if (rep.isSuccess()) {
 				break;
 			}
 			// Pauses only for long polls. With MORE_RETRY_COUNT (30) and a 2000 ms delay, a check
@@ -480,9 +480,9 @@ public abstract class AbstractServiceAction extends BaseServiceAction implements
 		String emobileIp = "";
 
 		if (serverUrl.startsWith("https://")) {
-			emobileIp = serverUrl.substring("https://".length(), serverUrl.lastIndexOf(":"));
+			emobileIp = serverUrl.substring("https://".length(), hostEnd(serverUrl, "https://".length()));
 		} else if (serverUrl.startsWith("http://")) {
-			emobileIp = serverUrl.substring("http://".length(), serverUrl.lastIndexOf(":"));
+			emobileIp = serverUrl.substring("http://".length(), hostEnd(serverUrl, "http://".length()));
 		}
 
 		Set<String> ALL_IP = ipTools.allIps();
@@ -491,6 +491,17 @@ public abstract class AbstractServiceAction extends BaseServiceAction implements
 			return true;
 		}
 		return false;
+	}
+
+	private static int hostEnd(String url, int start) {
+		int end = url.lastIndexOf(":");
+		if (end < start) {
+			end = url.indexOf("/", start);
+			if (end == -1) {
+				end = url.length();
+			}
+		}
+		return end;
 	}
 
 
@@ -548,12 +559,12 @@ public abstract class AbstractServiceAction extends BaseServiceAction implements
 			while (line != null) {
 				line = line.trim();
 				if (line.startsWith("jvm_args")) {
-					Pattern p = Pattern.compile("-Xmx\\d+");
+					Pattern p = Pattern.compile("-Xmx(\\d+)([kKmMgG]?)");
 					Matcher m = p.matcher(line);
 					if (m.find()) {
-						// Strips "-Xmx" and appends "m": "jvm_args -server -Xmx4096m" gives
-						// "4096m".
-						return m.group().substring(4) + "m";
+						// Strips "-Xmx" and keeps the unit, appending "m" when none is given:
+						// "jvm_args -server -Xmx4096m" gives "4096m".
+						return m.group(1) + (m.group(2).isEmpty() ? "m" : m.group(2));
 					}
 				}
 				line = br.readLine();
@@ -612,10 +623,10 @@ public abstract class AbstractServiceAction extends BaseServiceAction implements
             while (line != null) {
                 line = line.trim();
                 if(line.startsWith("jvm_args")){
-                    Pattern p = Pattern.compile("-Xmx\\d+");
+                    Pattern p = Pattern.compile("-Xmx(\\d+)([kKmMgG]?)");
                     Matcher m = p.matcher(line);
                     if(m.find()){
-                        return m.group().substring(4)+"m";
+                        return m.group(1) + (m.group(2).isEmpty() ? "m" : m.group(2));
                     }
                 }
                 line = br.readLine();
