@@ -42,7 +42,8 @@ public class EM7Action extends AbstractServiceAction implements IServiceAction {
         // Status 1 means no matching process was found. The shared scan cache is then refilled
         // with fresh jps -mv output, so later callers see the current process list.
         if (scanJps(getAllJavaCmd, serverInfoDto).serverstatus == 1) {
-            RuntimeUtil.setScanJavaCmdInfo(ScanAppRule.getJPSMV());
+            getAllJavaCmd = ScanAppRule.getJPSMV();
+            RuntimeUtil.setScanJavaCmdInfo(getAllJavaCmd);
             scanJps(getAllJavaCmd, serverInfoDto);
         }
         return serverInfoDto;
