@@ -60,7 +60,7 @@ public class ESearchAction extends AbstractServiceAction {
         // with fresh jps -mv output for later callers.
         if (scanJps(getAllJavaCmd, serverInfoDto).serverstatus == 1) {
             RuntimeUtil.setScanJavaCmdInfo(ScanAppRule.getJPSMV());
-            scanJps(getAllJavaCmd, serverInfoDto);
+            scanJps(RuntimeUtil.getScanJavaCmdInfo(), serverInfoDto);
         }
         return serverInfoDto;
     }
