@@ -61,7 +61,8 @@ public class EbridgeAction extends AbstractServiceAction implements IServiceActi
         // Status 1 means no Ebridge process was found. The shared scan cache is then refilled with
         // fresh jps -mv output for later callers.
         if (scanJps(getAllJavaCmd, serverInfoDto).serverstatus == 1) {
-            RuntimeUtil.setScanJavaCmdInfo(ScanAppRule.getJPSMV());
+            getAllJavaCmd = ScanAppRule.getJPSMV();
+            RuntimeUtil.setScanJavaCmdInfo(getAllJavaCmd);
             scanJps(getAllJavaCmd, serverInfoDto);
         }
         return serverInfoDto;
