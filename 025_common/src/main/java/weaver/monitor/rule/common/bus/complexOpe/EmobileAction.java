@@ -68,7 +68,7 @@ public class EmobileAction extends AbstractServiceAction implements IServiceActi
         if (scanMineA.serverstatus == 1) {
             // 未检测到时重新执行 jps -mv 刷新缓存
             RuntimeUtil.setScanJavaCmdInfo(ScanAppRule.getJPSMV());
-            scanJps(getAllJavaCmd, serverInfoDto);
+            scanJps(RuntimeUtil.getScanJavaCmdInfo(), serverInfoDto);
         }
         return serverInfoDto;
     }
@@ -207,12 +207,12 @@ public class EmobileAction extends AbstractServiceAction implements IServiceActi
             while (line != null) {
                 line = line.trim();
                 if (line.startsWith("jvm_args")) {
-                    Pattern p = Pattern.compile("-Xmx\\d+");
+                    Pattern p = Pattern.compile("-Xmx(\\d+)([kKmMgG]?)");
                     Matcher m = p.matcher(line);
                     if (m.find()) {
-                        // Drops "-Xmx" and appends "m": "jvm_args=-Xmx4096 -Xms512m" yields
-                        // "4096m".
-                        return m.group().substring(4) + "m";
+                        // Drops "-Xmx" and keeps the unit, appending "m" when none is given:
+                        // "jvm_args=-Xmx4096 -Xms512m" yields "4096m".
+                        return m.group(1) + (m.group(2).isEmpty() ? "m" : m.group(2));
                     }
                 }
                 line = br.readLine();
@@ -292,8 +292,8 @@ public class EmobileAction extends AbstractServiceAction implements IServiceActi
     
     @Override
     public int getWatchdogPid() {
-        // An empty em6wPid yields 0 as the watchdog pid.
-        if ("".equals(MonitorConfig.getProperty("em6wPid")+"")) {
+        // A missing or empty em6wPid yields 0 as the watchdog pid.
+        if (MonitorConfig.getProperty("em6wPid") == null || "".equals(MonitorConfig.getProperty("em6wPid")+"")) {
             return 0;
         }
         return Integer.parseInt(MonitorConfig.getProperty("em6wPid")+"");
