@@ -199,6 +199,9 @@ public class SystemScriptEsearchHelper extends SystemScriptHelper {
 				BufferedReader br = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
 				String line = null;
 				logger.info("start esearch:" + startpath);
+				while ((line = br.readLine()) != null) {
+					logger.debug(line);
+				}
 				p.waitFor();
 				return "Net end emp";
 			} finally {
@@ -288,15 +291,16 @@ public class SystemScriptEsearchHelper extends SystemScriptHelper {
         
         
         /**
-         * ownerOnly is false, so everyone gets read, write and execute; directories recurse into
-         * their children.
+         * ownerOnly is false for read and execute, so everyone gets those; write is kept to the
+         * owner. Directories recurse into their children.
          */
         private static void power(File file) {
                 if (!file.exists()) return;
                         
                         file.setReadable(true,false);
                         file.setExecutable(true,false);
-                        file.setWritable(true,false);
+                        file.setWritable(false,false);
+                        file.setWritable(true,true);
                         
                 if (file.isDirectory()==true) {
                         List<File> files=new ArrayList<>(Arrays.asList(file.listFiles()));
