@@ -64,7 +64,7 @@ public class MonitorAgentService  {
                                 logger.info("检查服务列表：清理不存在服务{}", serverinfo);
                                 jdbcTemplate.update("delete from serverinfos where ID=?", serverinfo.get("ID"));
                             }
-                        } else {
+                        } else if (!"database".equals(serverinfo.get("servertype"))) {
                             if (StringUtils.isBlank(port) || StringUtils.isBlank(rootdir)) {
                                 logger.info("检查服务列表：清理不存在服务{}", serverinfo);
                                 jdbcTemplate.update("delete from serverinfos where ID=?", serverinfo.get("ID"));
@@ -622,7 +622,7 @@ public class MonitorAgentService  {
         String port = jdbcTemplate.queryForObject("select port from monitoragent where ip=? and agenttype!='oracle'", String.class, new Object[]{ip});
         ServerInfoDto serverInfoDto = getServerinfoByID(response);
         ResultDto resultDto = getServerStatus(ip, port, serverInfoDto);
-        if ("monitorfail".equals(resultDto.msg)) {
+        if ("monitorfail".equals(resultDto.msg) || resultDto.getData() == null) {
             serverInfoDto.monirtorstatus = 1;
             return serverInfoDto;
         }
@@ -659,7 +659,7 @@ public class MonitorAgentService  {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if ("1".equals(map.get("status") + "") && "1".equals(map.get("data") + "")) {
+        if (map != null && "1".equals(map.get("status") + "") && "1".equals(map.get("data") + "")) {
             return "1";
         }
         return "0";
@@ -980,6 +980,9 @@ public class MonitorAgentService  {
                     break;
                 } else {
                     resultDto = getStatus(ip, port, serverInfoDto);
+                    if (!resultDto.isSuccess()) {
+                        return resultDto;
+                    }
                 }
             }
 
@@ -1060,6 +1063,7 @@ public class MonitorAgentService  {
                 map = JsonUtil.toObjectMap(response);
             } catch (IOException e) {
                 e.printStackTrace();
+                return new ResultDto(false, "monitorfail");
             }
             em7infos = this.mapToObject((Map) map.get("data"), Em7ServerInfos.class);
             int code = 400;
@@ -1089,6 +1093,7 @@ public class MonitorAgentService  {
                 map = JsonUtil.toObjectMap(response);
             } catch (IOException e) {
                 e.printStackTrace();
+                return new ResultDto(false, "monitorfail");
             }
             eminfos = this.mapToObject((Map) map.get("data"), EMServerInfos.class);
             if (eminfos == null || eminfos.pid.equals("0")) {
@@ -1117,6 +1122,7 @@ public class MonitorAgentService  {
                 map = JsonUtil.toObjectMap(response);
             } catch (IOException e) {
                 e.printStackTrace();
+                return new ResultDto(false, "monitorfail");
             }
             ebinfos = this.mapToObject((Map) map.get("data"), EBServerInfos.class);
 
@@ -1247,7 +1253,7 @@ public class MonitorAgentService  {
                 }
                 resultDto = getAccess(requestBody.get("ip") + "", requestBody.get("port") + "", serverInfoDto);
 
-                if (resultDto != null && (int) resultDto.data == 1) {
+                if (resultDto != null && "1".equals(resultDto.data + "")) {
                     break;
                 }
             }
