@@ -45,7 +45,7 @@ public class SecurityService {
 		return SecurityServiceHolder.securityService;
 	}
 	
-	public Object getSecurityInfosCache() {
+	public synchronized Object getSecurityInfosCache() {
 		return securityInfos;
 	}
 
@@ -54,9 +54,13 @@ public class SecurityService {
 	 * background. An empty list makes the caller wait for a full refresh.
 	 */
 	public Object getSecurityInfos() {
-		if(!securityInfos.isEmpty()) {
+		List<Map<String, Object>> current;
+		synchronized (this) {
+			current = securityInfos;
+		}
+		if(!current.isEmpty()) {
 			fixedThreadPool.execute(this::updateInfos);
-			return securityInfos;
+			return current;
 		}else {
 			return updateInfos();
 		}
@@ -206,8 +210,10 @@ public class SecurityService {
 			}
 		}
 		//append config
-		securityInfos = result;
-		readConf();
+		synchronized (this) {
+			securityInfos = result;
+			readConf();
+		}
 		return result;
 	}
 	
