@@ -85,8 +85,7 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
             // fails inside getEm7ConcurrentInfo and only an error is logged.
             getEm7ConcurrentInfo(jstackFile,now);
         } 
-        // Runs even when EM7 is not deployed locally. It sits outside the try below, so an
-        // exception here skips the zipping and the nightly cleanup.
+        // Runs even when EM7 is not deployed locally.
         getConcurrentInfoByProxy("em7");
         try {
             File dir=em7File;
@@ -127,7 +126,7 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
 
     /**
      * Agents with an empty port are skipped and a null response is ignored. A missing JSON key or
-     * unparsable body throws out of this method.
+     * unparsable body is logged and that agent is skipped.
      */
     private void getConcurrentInfoByProxy(String servername) {
         MonitorAgentService monitorAgentService = new MonitorAgentService();
@@ -143,6 +142,7 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
             requestParam.put("action", "CONN");
             requestParam.put("pluginId", "monitor-robot-" + servername);
             String resp = HttpClient.doPostSecurity(url, requestParam, ip);
+            try {
             if (resp != null) {
                 resp = resp.trim();
                 JSONObject jsonObject = new JSONObject(resp);
@@ -159,6 +159,9 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
                     c.setThreadCount(data.getInt("threadCount"));
                     BaseDbService.getInstance().insertConcurrentInfo(c, ip, servername);
                 }
+            }
+            } catch (Exception e) {
+                logger.error("getConcurrentInfoByProxy error : ", e);
             }
         }
 
@@ -184,10 +187,10 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
                 // Lines starting with a quote are thread headers; each header starts a new thread
                 // and resets the per-thread flags.
                 if (line.startsWith("\"")) {
-                    isHttpThread = line.startsWith("\"http");
                     if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
                         idleThreadCount++;
                     }
+                    isHttpThread = line.startsWith("\"http");
                     newThread = true;
                     alreadyCountUser = false;
                     alreadyCountWeaver = false;
@@ -216,6 +219,9 @@ public class ThreadLog extends CronScheduledExecutableTemplate {
                 }
             }
 
+            if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
+                idleThreadCount++;
+            }
             if (lastLine != null) {
                 int d = lastLine.indexOf("deadlock");
                 if (d != -1) {
