@@ -100,11 +100,13 @@ public class AppHttpClient {
     }
 
     public  String httpGet(String path, Charset charset, RequestConfig config){
-        return httpGetForResponse(path).entity;
+        HttpClient.HttpResonse httpResonse = httpGetForResponse(path);
+        return httpResonse == null ? null : httpResonse.entity;
     }
 
     public  int httpGetForCode(String path){
-       return httpGetForResponse(path).statusCode;
+       HttpClient.HttpResonse httpResonse = httpGetForResponse(path);
+       return httpResonse == null ? -1 : httpResonse.statusCode;
     }
 
     /**
