@@ -75,6 +75,8 @@ public class HttpClient {
 	private static int defaultMaxTotal;
 	private static int defaultMaxPerRoute = 0;
 	private static long lastModify = 0;
+	// https客户端只建一次，信任所有
+	private static final CloseableHttpClient sslClient = createTrustAllClient();
 
 	static {
 		defaultMaxTotal = ScanAppRule.properties.getProperty("httpclient.maxTotal") == null ? 10
@@ -141,19 +143,11 @@ public class HttpClient {
 		RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(socketTimeout)
 				.setConnectTimeout(connectTimeout).build();
 
-		CloseableHttpClient httpclient = HttpClients.custom().setDefaultRequestConfig(requestConfig)
-				.setRetryHandler(myRetryHandler).build();
+		CloseableHttpClient httpclient = getHttpclientPool(requestConfig);
 
 		if (url.indexOf("https") != -1) {
 			try {
-				SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustStrategy() {
-					// 信任所有
-					public boolean isTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-						return true;
-					}
-				}).build();
-				httpclient = HttpClients.custom().setSSLContext(sslContext)
-						.setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+				httpclient = sslClient;
 			} catch (Exception e) {
 			}
 		}
@@ -194,14 +188,7 @@ public class HttpClient {
 
 		if (url.indexOf("https") != -1) {
 			try {
-				SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustStrategy() {
-					// 信任所有
-					public boolean isTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-						return true;
-					}
-				}).build();
-				httpclient = HttpClients.custom().setSSLContext(sslContext)
-						.setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+				httpclient = sslClient;
 			} catch (Exception e) {
 			}
 		}
@@ -243,14 +230,7 @@ public class HttpClient {
 
 		if (url.indexOf("https") != -1) {
 			try {
-				SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustStrategy() {
-					// 信任所有
-					public boolean isTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-						return true;
-					}
-				}).build();
-				httpclient = HttpClients.custom().setSSLContext(sslContext)
-						.setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+				httpclient = sslClient;
 			} catch (Exception e) {
 			}
 		}
@@ -295,14 +275,7 @@ public class HttpClient {
 
 		if (url.indexOf("https") != -1) {
 			try {
-				SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustStrategy() {
-					// 信任所有
-					public boolean isTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-						return true;
-					}
-				}).build();
-				httpclient = HttpClients.custom().setSSLContext(sslContext)
-						.setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+				httpclient = sslClient;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -379,6 +352,8 @@ public class HttpClient {
 					while ((len = in.read(buffer)) > 0) {
 						outs.write(buffer, 0, len);
 					}
+				} else {
+					return -1;
 				}
 			} catch (Exception e) {
 				return -1;
@@ -397,7 +372,7 @@ public class HttpClient {
 
 		} catch (Exception e) {
 			logger.error("HTTP Get请求异常:" + url);
-			return 0;
+			return -1;
 		}
 		return 0;
 	}
@@ -409,14 +384,7 @@ public class HttpClient {
 		CloseableHttpClient httpclient = getHttpclientPool(requestConfig);
 		if (url.indexOf("https") != -1) {
 			try {
-				SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustStrategy() {
-					// 信任所有
-					public boolean isTrusted(X509Certificate[] xcs, String string) throws CertificateException {
-						return true;
-					}
-				}).build();
-				httpclient = HttpClients.custom().setSSLContext(sslContext)
-						.setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+				httpclient = sslClient;
 			} catch (Exception e) {
 			}
 
@@ -430,7 +398,6 @@ public class HttpClient {
 		logger.info("发送前的json>>>>>>>>>>" + content);
 
 		try {
-			httpclient = HttpClients.createDefault();
 			HttpPost httpPost = new HttpPost(url);
 			try {
 				StringEntity requestEntity = new StringEntity(content, "utf-8");
@@ -772,6 +739,16 @@ public class HttpClient {
 		return false;
 	}
 
+	private static CloseableHttpClient createTrustAllClient() {
+		try {
+			SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(null, (X509Certificate[] xcs, String string) -> true).build();
+			return HttpClients.custom().setSSLContext(sslContext).setSSLHostnameVerifier(new NoopHostnameVerifier()).build();
+		} catch (Exception e) {
+			logger.error("createTrustAllClient error", e);
+			return HttpClients.createDefault();
+		}
+	}
+
 	private static CloseableHttpClient createHttpClient() {
 		try {
 			if (MonitorConfig.getProperty("ecologyUrl") != null && (MonitorConfig.getProperty("ecologyUrl") + "").startsWith("https")) {
@@ -877,6 +854,12 @@ public class HttpClient {
 				if (in != null)
 					try {
 						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				if (respon != null)
+					try {
+						respon.close();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
