@@ -18,6 +18,9 @@ import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -621,13 +624,19 @@ public class AppDbService {
 			Statement stmt = null;
 			try {
 				stmt = con.createStatement();
-				return stmt.executeQuery(sql);
+				CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
+				crs.populate(stmt.executeQuery(sql));
+				return crs;
 			} finally {
 				if (stmt != null) {
 					try {
 						stmt.close();
 					} catch (Exception e) {
 					}
+				}
+				try {
+					con.close();
+				} catch (Exception e) {
 				}
 			}
 		}
@@ -649,6 +658,10 @@ public class AppDbService {
 						stmt.close();
 					} catch (Exception e) {
 					}
+				}
+				try {
+					con.close();
+				} catch (Exception e) {
 				}
 			}
 		}
@@ -710,7 +723,7 @@ public class AppDbService {
 			return DB_TYPE_JC;
 		} else if (hasStr(driverClasses, "gbase")) {
 			return DB_TYPE_NT;
-		} else if (hasStr(driverClasses, "zenith")) {
+		} else if (hasStr(driverClasses, "zenith") || hasStr(driverClasses, "Zenith")) {
 			return DB_TYPE_GS;
 		} else if (hasStr(driverClasses, "oceanbase")) {
 			return DB_TYPE_OB;
@@ -718,7 +731,7 @@ public class AppDbService {
 			return DB_TYPE_PG;
 		}else if (hasStr(driverClasses, "highgo")) {
 			return DB_TYPE_HG;
-		} else if (hasStr(driverClasses, "gaussdb")) {
+		} else if (hasStr(driverClasses, "gaussdb") || hasStr(driverClasses, "gauss200")) {
 			return DB_TYPE_OG;
 		} else {
 			return DB_TYPE_UNKONW;
@@ -881,7 +894,7 @@ public class AppDbService {
 			String databaseName = urlSplit[1];
 			return databaseName;
 		} else if (dbType == DB_TYPE_MYSQL) {
-			String databaseNameTmp = url.substring(0, url.indexOf("?"));
+			String databaseNameTmp = url.indexOf("?") >= 0 ? url.substring(0, url.indexOf("?")) : url;
 			String databaseName = databaseNameTmp.substring(databaseNameTmp.lastIndexOf("/") + 1, databaseNameTmp.length());
 			System.out.println("databaseName:" + databaseName);
 			return databaseName;
