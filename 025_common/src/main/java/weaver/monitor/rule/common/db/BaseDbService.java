@@ -67,7 +67,7 @@ public class BaseDbService {
 	private final String SQL_INSERT_APP_STATUS = "INSERT INTO APP_STATUS (INFO_TIME, PID, STATUS) VALUES (?,?,?)";
 	private final String SQL_UPDATE_LAST_APP_STATUS = "UPDATE APP_STATUS SET UPDATE_TIME=? WHERE ID=?";
 	private final String SQL_QUERY_COUNT_CHANGE_APP = "SELECT COUNT(1) FROM APP_STATUS WHERE INFO_TIME>=? AND INFO_TIME<=?";
-	private final String SQL_QUERY_APP_STATUS = "SELECT ID,INFO_TIME,PID,STATUS FROM APP_STATUS ORDER BY INFO_TIME DESC";
+	private final String SQL_QUERY_APP_STATUS = "SELECT ID,INFO_TIME,PID,STATUS FROM APP_STATUS WHERE INFO_TIME>=? AND INFO_TIME<=? ORDER BY INFO_TIME DESC";
 	/**
 	 * Only the 'ecology' pool alias is read back, while inserts store any alias.
 	 */
@@ -1527,7 +1527,8 @@ public class BaseDbService {
 		if (start == null || end == null || start.after(end))
 			return null;
 		try {
-			return jdbcTemplate.query(SQL_QUERY_APP_STATUS, lastAppStatusRowMapper);
+			SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_PATTERN);
+			return jdbcTemplate.query(SQL_QUERY_APP_STATUS, new Object[] { sdf.format(start), sdf.format(end) }, lastAppStatusRowMapper);
 		} catch (Throwable t) {
 			logger.warn("queryAppStatus, errMsg: {}", t.getMessage());
 		}
@@ -1830,6 +1831,8 @@ public class BaseDbService {
 			List<String> paths = jdbcTemplate.queryForList("SELECT EVENT_FILE_PATH FROM EVENT_INFO WHERE INFO_TIME<?", String.class, lastDate);
 			if (paths != null && paths.size() > 0) {
 				for (String path : paths) {
+					if (path == null)
+						continue;
 					logger.info("delete expire event log file, path: {}", path);
 					FileUtils.deleteQuietly(new File(path));
 				}
