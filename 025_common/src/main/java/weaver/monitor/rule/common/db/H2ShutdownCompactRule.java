@@ -42,6 +42,9 @@ public class H2ShutdownCompactRule extends CronScheduleRuleTemplate {
             // 1610612736 bytes gives 1536 MB and then 1.5.
             double dirSize = FileUtils.sizeOf(dbFile) / 1024 / 1024 / 1024d;
             logger.info("数据库大小检查：{}G", dirSize);
+            if (dirSize <= size) {
+                return;
+            }
             logger.info("数据库大小超过{}g,开始收缩数据库", size);
             compactDB();
             dirSize = FileUtils.sizeOf(dbFile) / 1024 / 1024 / 1024d;

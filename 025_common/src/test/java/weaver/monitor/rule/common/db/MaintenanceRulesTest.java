@@ -17,6 +17,7 @@ import weaver.monitor.common.RuntimeUtil;
 import weaver.monitor.controller.UIController;
 import weaver.monitor.core.MonitorConfig;
 import weaver.monitor.rule.common.MonitorTest;
+import weaver.monitor.rule.common.base.ScanAppRule;
 import weaver.monitor.rule.common.dataLog.DelLogRule;
 import weaver.monitor.rule.common.util.TimeUtils;
 
@@ -66,6 +67,13 @@ class MaintenanceRulesTest {
 		MonitorTest.JDBC.update("insert into monitoragent(ip,port,code,agenttype,alias) values (?,?,?,?,?)", "10.20.30.41", "8132", "c", "", "compact");
 		Connection open = MonitorTest.JDBC.getDataSource().getConnection();
 		new H2ShutdownCompactRule().process();
+		open.createStatement().execute("select 1"); // below h2.compact.size (20 GB by default) it stays open
+		ScanAppRule.properties.setProperty("h2.compact.size", "-1");
+		try {
+			new H2ShutdownCompactRule().process();
+		} finally {
+			ScanAppRule.properties.remove("h2.compact.size");
+		}
 		assertThrows(SQLException.class, () -> open.createStatement().execute("select 1"), "the database was shut down");
 		assertFalse(H2ShutdownCompactRule.isRunning.get());
 		assertFalse(UIController.isShutDown);
