@@ -1,6 +1,7 @@
 package org.solmerio.lib.commons.html;
 
 import java.io.PrintWriter;
+import java.util.Locale;
 
 import org.solmerio.lib.commons.xml.XMLResolver;
 import org.solmerio.lib.commons.xml.XMLWriter;
@@ -58,13 +59,13 @@ public class HTMLWriter extends XMLWriter<EHTMLElement, EHTMLAttribute> {
 		/** {@inheritDoc} */
 		@Override
 		public String resolveElementName(EHTMLElement element) {
-			return element.name().toLowerCase();
+			return element.name().toLowerCase(Locale.ENGLISH);
 		}
 
 		/** {@inheritDoc} */
 		@Override
 		public String resolveAttributeName(EHTMLAttribute attribute) {
-			return attribute.name().toLowerCase().replace('_', '-');
+			return attribute.name().toLowerCase(Locale.ENGLISH).replace('_', '-');
 		}
 	}
 }
