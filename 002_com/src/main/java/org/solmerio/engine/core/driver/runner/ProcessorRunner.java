@@ -12,6 +12,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -248,7 +249,7 @@ public class ProcessorRunner implements IProcessorInfo {
 				return Boolean.valueOf(string);
 			}
 			if (boxed.isEnum()) {
-				return Enum.valueOf((Class<Enum>) boxed, string.toUpperCase());
+				return Enum.valueOf((Class<Enum>) boxed, string.toUpperCase(Locale.ENGLISH));
 			}
 			if (boxed == File.class) {
 				return new File(string);
