@@ -3,6 +3,7 @@ package org.solmerio.engine.service.admin;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import org.solmerio.engine.core.logging.ELogLevel;
 import org.solmerio.engine.index.shared.ShortLogEntryBase;
@@ -73,7 +74,7 @@ public abstract class LogDownloadServiceBase<E extends ShortLogEntryBase, T exte
 		String levelName = query.getStringParameter(LEVEL_PARAMETER);
 		if (levelName != null) {
 			try {
-				level = ELogLevel.valueOf(levelName.toUpperCase());
+				level = ELogLevel.valueOf(levelName.toUpperCase(Locale.ENGLISH));
 			} catch (IllegalArgumentException e) {
 				throw new BadRequestException("Unknown log level: " + levelName);
 			}
