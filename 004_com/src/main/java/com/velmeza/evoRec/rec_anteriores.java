@@ -891,7 +891,7 @@ _main._db.ExecNonQuery2("UPDATE feesdb SET flags = flags & 65534 WHERE driverID 
  };
 _main._db.ExecNonQuery2("INSERT INTO recdb ( recReal, comision, numVueltas, numRec, numReal, numTol, recDate, routeRef, recFecha, recTime, terminalID, moduleID, recCounter, recEfectivo, recRecaudado, recComentario, recServer, Tarifa, userMod, folio_ref, folio_id, driverID, difTarifa, fondoAhorro, flags) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",__c.ArrayToList(new Object[]{_recreal,_comision,_numvueltas,_numrec,_numreal,_numtol,_recfecha,_routeref,_now,_rectime,_terminalid,_moduleid,_reccounter,_recefectivo,_recrecaudado,_reccomentario,_recserver,_tarifa,_usermod,_main._addrmac,_main._cfgmap.Get("folioID"),_driverid,_addtarifa,_fondoahorro,_flags}));
 _shared._savetofile("sgl_cer",_shared._sprinf("INSERT INTO recdb ( recReal, comision, numVueltas, numRec, numReal, numTol, recDate, routeRef, recFecha, recTime, terminalID, moduleID, recCounter, recEfectivo, recRecaudado, recComentario, recServer, Tarifa, userMod, folio_ref, folio_id, driverID, difTarifa) VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",__c.ArrayToList(new Object[]{_recreal,_comision,_numvueltas,_numrec,_numreal,_numtol,_recfecha,_routeref,_now,_rectime,_terminalid,_moduleid,_reccounter,_recefectivo,_recrecaudado,_reccomentario,_recserver,_tarifa,_usermod,_main._addrmac,_main._cfgmap.Get("folioID"),_driverid,_addtarifa})));
-_main._tmpfolio = (int)(BA.ObjectToNumber(_main._cfgmap.Get("folioID")));
+_main._tmpfolio = (int)(BA.ObjectToNumber(_main._cfgmap.GetDefault("folioID",(Object)(0))));
 int _folioid = 0;
 if (_main._cfgmap.ContainsKey("folioID")) { 
 _folioid = (int)(BA.ObjectToNumber(_main._cfgmap.Get("folioID")));
