@@ -1079,7 +1079,7 @@ public class HttpsDeploy {
             Runtime run = Runtime.getRuntime();
             File wd = new File("/bin");
             try {
-                proc= run.exec("/bin/bash", null, wd);
+                proc= new ProcessBuilder("/bin/bash").directory(wd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             } catch (IOException e) {
                 e.printStackTrace();
             }
