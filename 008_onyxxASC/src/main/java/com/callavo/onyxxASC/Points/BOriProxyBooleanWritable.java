@@ -251,6 +251,12 @@ public class BOriProxyBooleanWritable
         scheduleTicket();
     }
 
+    @Override
+    public void stopped() throws Exception {
+        cancelTicket();
+        super.stopped();
+    }
+
     private boolean isValueStatusNull(BStatusValue statVal)
     {
         if (statVal.getType().is(BStatusString.TYPE))
@@ -384,11 +390,11 @@ public class BOriProxyBooleanWritable
                 // out reflects the new remote value.
                 if ( writeCheck == 1 )
                 {
-                    if ( write() )
+                    try
                     {
-                        setReadWriteMismatchFlag(false);
+                        setReadWriteMismatchFlag(!write());
                     }
-                    else
+                    catch (InvalidOrdBaseException e)
                     {
                         setReadWriteMismatchFlag(true);
                     }
@@ -440,25 +446,30 @@ public class BOriProxyBooleanWritable
         {
             cancelTicket();
         }
-        // The refresh requested here may complete asynchronously, so the check below can still see
-        // the previous out value.
-        forceUpdate();
-
-        int writeCheck = checkIfWriteAllowed();
-        if ( writeCheck == 1 )
+        try
         {
-            if ( write() )
-            {
-                setReadWriteMismatchFlag(false);
-            }
-            else
-            {
-                setReadWriteMismatchFlag(true);
-            }
+            // The refresh requested here may complete asynchronously, so the check below can still
+            // see the previous out value.
             forceUpdate();
-        }
 
-        scheduleTicket();
+            int writeCheck = checkIfWriteAllowed();
+            if ( writeCheck == 1 )
+            {
+                if ( write() )
+                {
+                    setReadWriteMismatchFlag(false);
+                }
+                else
+                {
+                    setReadWriteMismatchFlag(true);
+                }
+                forceUpdate();
+            }
+        }
+        finally
+        {
+            scheduleTicket();
+        }
     }
 
     public void doForceWrite()
