@@ -234,6 +234,13 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 		scheduleTicket(); // Schedule the first write check
 	}
 
+	@Override
+	public void stopped() throws Exception
+	{
+		cancelTicket();
+		super.stopped();
+	}
+
 	private boolean isValueStatusNull(BStatusValue statVal)
 	{
 		if (statVal.getType().is(BStatusString.TYPE))
@@ -373,11 +380,11 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 
 				if(writeCheck == 1)
 				{
-					if(write())
+					try
 					{
-						setReadWriteMismatchFlag(false);
+						setReadWriteMismatchFlag(!write());
 					}
-					else
+					catch (InvalidOrdBaseException e)
 					{
 						setReadWriteMismatchFlag(true);
 					}
@@ -433,24 +440,29 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 			cancelTicket();
 		}
 
-		// Pulls a fresh remote value before comparing, so the check is not made on an old read.
-		forceUpdate();
-
-		if(checkIfWriteAllowed() == 1)
+		try
 		{
-			if(write())
-			{
-				setReadWriteMismatchFlag(false);
-			}
-			else
-			{
-				setReadWriteMismatchFlag(true);
-			}
-
+			// Pulls a fresh remote value before comparing, so the check is not made on an old read.
 			forceUpdate();
-		}
 
-		scheduleTicket();
+			if(checkIfWriteAllowed() == 1)
+			{
+				if(write())
+				{
+					setReadWriteMismatchFlag(false);
+				}
+				else
+				{
+					setReadWriteMismatchFlag(true);
+				}
+
+				forceUpdate();
+			}
+		}
+		finally
+		{
+			scheduleTicket();
+		}
 	}
 
 	// Writes whatever the comparison would say, unlike doCheckValueToWrite, which only writes on
