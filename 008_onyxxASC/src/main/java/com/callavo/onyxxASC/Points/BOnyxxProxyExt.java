@@ -307,9 +307,8 @@ public class BOnyxxProxyExt
             if (pointChannel != null)
             {
                 if (getPointId().equals("")) {
-                    // An empty point ID throws instead of returning false, so callers such as
-                    // changed() and readOk() receive the exception and do not set the mismatch
-                    // flag.
+                    // An empty point ID throws instead of returning false; changed() and readOk()
+                    // catch it and set the mismatch flag.
                     throw new InvalidOrdBaseException("Point ID is not set");
                 } else {
                     try {
@@ -345,11 +344,11 @@ public class BOnyxxProxyExt
             // including stale and missing values, sets the mismatch flag.
             if (writeCheck == 1)
             {
-                if ( write(null) )
+                try
                 {
-                    setReadWriteMismatchFlag(false);
+                    setReadWriteMismatchFlag(!write(null));
                 }
-                else
+                catch (InvalidOrdBaseException e)
                 {
                     setReadWriteMismatchFlag(true);
                 }
@@ -377,11 +376,11 @@ public class BOnyxxProxyExt
         super.readOk(newValue);
         int writeCheck = checkIfWriteAllowed();
         if (writeCheck == 1) {
-            if ( write(null) )
+            try
             {
-                setReadWriteMismatchFlag(false);
+                setReadWriteMismatchFlag(!write(null));
             }
-            else
+            catch (InvalidOrdBaseException e)
             {
                 setReadWriteMismatchFlag(true);
             }
