@@ -525,6 +525,13 @@ public class ResultsByQuestionReportService extends BaseReportService {
 
 		}
 
+		if (responses.isEmpty()) {
+
+			addEmptyRow();
+			return;
+
+		}
+
 		// add totals row
 		row = addRow(TABLE_DATA_ROW_HEIGHT);
 
@@ -533,8 +540,7 @@ public class ResultsByQuestionReportService extends BaseReportService {
 		setCellStyle(cell, tableRowHeaderCellStyle, boldBlackFont);
 
 		cell = addCell(row);
-		// The total is a live SUM over the first and last percent cells, not a stored value. With
-		// no responses, both cells stay null, so a non-empty response list is assumed here.
+		// The total is a live SUM over the first and last percent cells, not a stored value.
 		cell.setCellFormula(getSumFormula(firstPercentCell, lastPercentCell));
 
 		// tableTotalsCellStyle is shared by the percent and count totals, so the format is set
