@@ -4,6 +4,7 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.LocalDate;
@@ -59,7 +60,10 @@ public class AddServiceTypeController implements Initializable {
 
                     stmt.executeUpdate();
                     // read the new id while the statement and connection are still open
-                    int generatedId = stmt.getGeneratedKeys().getInt(1);
+                    int generatedId = 0;
+                    try (ResultSet keys = stmt.getGeneratedKeys()) {
+                        if (keys.next()) generatedId = keys.getInt(1);
+                    }
                     // Records today's ISO date under the 'type_ins' key of db_info, marking when a
                     // type was last inserted.
                     PreparedStatement updateDBinfoStatement = connection.prepareStatement("update db_info set value  = ? where key='type_ins';");
