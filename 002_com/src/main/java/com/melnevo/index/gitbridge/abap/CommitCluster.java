@@ -3,6 +3,7 @@ package com.melnevo.index.gitbridge.abap;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.solmerio.engine.abap.UniqueAbapElementName;
 
@@ -13,6 +14,12 @@ import org.solmerio.engine.abap.UniqueAbapElementName;
  * the git repository.
  */
 public class CommitCluster implements Comparable<CommitCluster> {
+
+	/** Number of clusters created so far (used to order same-time clusters). */
+	private static final AtomicLong CLUSTER_COUNTER = new AtomicLong();
+
+	/** Creation sequence number */
+	private final long sequence = CLUSTER_COUNTER.getAndIncrement();
 
 	/** List of ABAP elements */
 	private final List<UniqueAbapElementName> elements = new ArrayList<>();
@@ -62,9 +69,8 @@ public class CommitCluster implements Comparable<CommitCluster> {
 		if (result != 0) {
 			return result;
 		}
-		// Clusters with equal times are ordered by identity hash so a TreeSet keeps both; their
-		// relative order is arbitrary and usually differs between runs.
-		return Long.compare(System.identityHashCode(this), System.identityHashCode(other));
+		// Clusters with equal times are ordered by creation order so a TreeSet keeps both.
+		return Long.compare(sequence, other.sequence);
 	}
 
 	/** {@inheritDoc} */
