@@ -143,10 +143,10 @@ public class JVMStackCollectRule extends SimpleScheduleExecutableTemplate {
                     }
                 }
                 if (line.startsWith("\"")) { // 新的线程
-                    isHttpThread = line.startsWith("\"http");
                     if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
                         idleThreadCount++;
                     }
+                    isHttpThread = line.startsWith("\"http");
                     newThread = true;
                     alreadyCountUser = false;
                     alreadyCountWeaver = false;
@@ -171,6 +171,9 @@ public class JVMStackCollectRule extends SimpleScheduleExecutableTemplate {
                 if (StringUtils.isNotBlank(line)) {
                     lastLine = line;
                 }
+            }
+            if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
+                idleThreadCount++;
             }
             // For a last line such as "Found 1 deadlock.", the text between "ound" and "deadlock"
             // is " 1 ", which gives 1. If "ound" is missing or the text is not a number, the count
