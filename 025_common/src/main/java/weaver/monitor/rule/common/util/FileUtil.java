@@ -27,11 +27,12 @@ public class FileUtil {
 	}
 
 	/**
-	 * 赋予可读、可写、可执行权限（脚本文件）
+	 * 赋予可读、可执行权限，可写仅限所有者（脚本文件）
 	 */
 	public static void power(File file) {
 		file.setReadable(true, false);
-		file.setWritable(true, false);
+		file.setWritable(false, false);
+		file.setWritable(true, true);
 		file.setExecutable(true, false);
 	}
 
