@@ -115,10 +115,10 @@ public class connEbridgeRuleLocal extends CronScheduleRuleTemplate {
                 // A line opening with a quote starts a new thread entry. Lines after it are its
                 // frames.
                 if (line.startsWith("\"")) {
-                    isHttpThread = line.startsWith("\"http");
                     if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
 						idleThreadCount++;
 					}
+                    isHttpThread = line.startsWith("\"http");
                     newThread = true;
                     alreadyCountUser = false;
                     alreadyCountWeaver = false;
@@ -144,6 +144,9 @@ public class connEbridgeRuleLocal extends CronScheduleRuleTemplate {
                     lastLine = line;
                 }
 			}
+            if (isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
+                idleThreadCount++;
+            }
             bw.flush();
 			// The output has already been read to the end, so waiting here cannot stall on a full
 			// pipe.
