@@ -115,10 +115,10 @@ public class connEmobileRuleLocal extends CronScheduleRuleTemplate {
 				
 				// Each thread section starts with a line opening in a double quote.
 				if(line.startsWith("\"")) {
-					isHttpThread = line.startsWith("\"http");
 					if(isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
 						idleThreadCount++;
 					}
+					isHttpThread = line.startsWith("\"http");
 					newThread = true;
 					alreadyCountUser = false;
 					alreadyCountWeaver = false;
@@ -142,6 +142,9 @@ public class connEmobileRuleLocal extends CronScheduleRuleTemplate {
 				if(!StringUtils.isEmpty(line)) {
 					lastLine = line;
 				}
+			}
+			if(isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
+				idleThreadCount++;
 			}
 			bw.flush();
 			p.waitFor();
