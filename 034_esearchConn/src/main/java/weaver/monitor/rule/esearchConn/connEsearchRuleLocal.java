@@ -115,10 +115,10 @@ public class connEsearchRuleLocal extends CronScheduleRuleTemplate {
 				// Thread headers start with a double quote; the flags reset here so each thread
 				// counts at most once per category.
 				if(line.startsWith("\"")){
-				    isHttpThread = line.startsWith("\"http");
                     if(isHttpThread && !alreadyCountUser) {
                         if(!alreadyCountWeaver) idleThreadCount ++;
                     }
+				    isHttpThread = line.startsWith("\"http");
 					newThread = true;
 					alreadyCountUser = false;
 					alreadyCountWeaver = false;
@@ -144,6 +144,9 @@ public class connEsearchRuleLocal extends CronScheduleRuleTemplate {
 				if(!StringUtils.isEmpty(line)){
 					lastLine = line;
 				}
+			}
+			if(isHttpThread && !alreadyCountUser && !alreadyCountWeaver) {
+				idleThreadCount ++;
 			}
 			bw.flush();
 			// The process is waited on only after its output is drained, so it cannot block on a
