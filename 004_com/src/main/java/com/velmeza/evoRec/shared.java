@@ -251,7 +251,7 @@ if (_val.startsWith("{") && _val.endsWith("}")) {
 _sb.Append(_val);
  }else {
 // Keys are not escaped; quoted values are escaped so they stay valid JSON strings.
-_sb.Append("\"").Append(_jsonescape(_val)).Append("\"");
+_sb.Append(org.json.JSONObject.quote(_val));
  };
 // This uses a counter, not the loop index, to leave off the trailing comma after the last key.
 if (_i<_mp.getSize()-1) { 
@@ -262,24 +262,6 @@ _i = (int) (_i+1);
 if (_miniout) { 
 _sb.Append("}");};
 return _sb.ToString();
-}
-private static String _jsonescape(String _s) {
-StringBuilder _out = new StringBuilder(_s.length() + 8);
-for (int _k = 0; _k < _s.length(); _k++) {
-char _c = _s.charAt(_k);
-switch (_c) {
-case '"': _out.append("\\\""); break;
-case '\\': _out.append("\\\\"); break;
-case '\n': _out.append("\\n"); break;
-case '\r': _out.append("\\r"); break;
-case '\t': _out.append("\\t"); break;
-case '\b': _out.append("\\b"); break;
-case '\f': _out.append("\\f"); break;
-default:
-if (_c < 0x20) { _out.append(String.format("\\u%04x", (int) _c)); } else { _out.append(_c); }
-}
-}
-return _out.toString();
 }
 public static double  _measuremultilinetextheight(JFX.FontWrapper _pfont,double _pwidth,String _ptext) throws Exception{
 JavaObject _jo = null;
