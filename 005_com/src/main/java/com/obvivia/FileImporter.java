@@ -425,7 +425,6 @@ public class FileImporter {
                     while (rowIterator.hasNext()) {
                         Map<String, String> rowMap = new HashMap<>();
                         String imei = "";
-                        i = 0;
                         for (Cell cell : rowIterator.next()) {
                             // Cells past the named columns get this key and are dropped below.
                             String key = nameColumns.getOrDefault(cell.getColumnIndex(), "--TOREMOVE");
