@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.SystemUtils;
 import org.aspectj.lang.ProceedingJoinPoint;
 
@@ -57,7 +58,7 @@ public class JdbcExecuteAspect{
 					if(System.getProperty("monitor.home") == null || "".equals(System.getProperty("monitor.home").trim())){
 						return null;
 					}
-					deleteDir(dbDir);
+					FileUtils.deleteQuietly(dbDir);
 					resartMonitor();
 				}
 			}else if(msg.contains("Writing to nio:") && msg.contains("monitor3/db/monitordb.mv.db") && msg.contains("length") || msg.contains("Database may be already in use")){
@@ -115,15 +116,5 @@ public class JdbcExecuteAspect{
 		file.setReadable(true, false);
 		file.setExecutable(true, false);
 		file.setWritable(true, false);
-	}
-
-	private static void deleteDir(File file){
-		File[] children = file.listFiles();
-		if (children != null) {
-			for (File child : children) {
-				deleteDir(child);
-			}
-		}
-		file.delete();
 	}
 }
