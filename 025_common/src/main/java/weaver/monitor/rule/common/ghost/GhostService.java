@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -101,6 +102,10 @@ public class GhostService {
                     info.setBackupTime(Const.SIMPLE_DATE_FORMAT.parse(rs.getString(2)));
                     String filepath = rs.getString(3);
                     info.setBackupFile(tryGetBackupFile(filepath));
+                    String tags = rs.getString(4);
+                    if (tags != null) {
+                        info.setTags(Arrays.asList(StringUtils.split(tags, ",")));
+                    }
                     info.setStatus(rs.getInt(5));
                     info.setName(rs.getString(6));
                     info.setDesc(rs.getString(7));
