@@ -280,7 +280,8 @@ public class HookUtils {
 			if(needAdd){
 				// addChangeInfo writes the whole document, which also saves any detaches made in
 				// the loop above.
-				addChangeInfo(doc, changeInfo);
+				if(!addChangeInfo(doc, changeInfo))
+					return false;
 			}else{ //更新hookFile
 				if(!needAdd && needSave)
 					write(doc, hookFile);
@@ -478,7 +479,7 @@ public class HookUtils {
 			if(line.trim().isEmpty())
 				i.remove();
 		}
-		FileUtils.writeLines(f, lines);
+		FileUtils.writeLines(f, "UTF-8", lines);
 	}
 	
 	private static List<Element> queryElelemt(Document doc, File oriFile, String updateKey){
