@@ -414,12 +414,16 @@ public class JVMMemCaptureRule extends ExecutableTemplate {
         ProcessBuilder jstatBuilder = new ProcessBuilder();
         jstatBuilder.directory(new File(RuntimeUtil.getWebAppRootPath()));
         List<String> jstatCommand = new ArrayList<String>();
-        // "start /min" runs jstat.bat in its own minimized window. The arguments passed in order
-        // are psexec, the jstat path, -gc, the pid and the output file.
+        // "start /min /wait" runs jstat.bat through "cmd /c" in its own minimized window and waits
+        // for it to finish. The arguments passed in order are psexec, the jstat path, -gc, the pid
+        // and the output file.
         jstatCommand.add("cmd");
         jstatCommand.add("/c");
         jstatCommand.add("start");
         jstatCommand.add("/min");
+        jstatCommand.add("/wait");
+        jstatCommand.add("cmd");
+        jstatCommand.add("/c");
         jstatCommand.add(JSTAT_BAT_PATH);
         jstatCommand.add(getPsexec());
         jstatCommand.add(oaJstatPath);
