@@ -1,5 +1,6 @@
 package weaver.monitor.rule.common.remote;
 
+import ch.ethz.ssh2.ChannelCondition;
 import ch.ethz.ssh2.Connection;
 import ch.ethz.ssh2.Session;
 import ch.ethz.ssh2.StreamGobbler;
@@ -131,6 +132,12 @@ public class RemoteExecuteCommand implements ConnRemoteMachine {
 								session.close();
 						}
 						cdl.countDown();
+						try {
+							if ((session.waitForCondition(ChannelCondition.EOF | ChannelCondition.CLOSED, Math.max(timeout, 0)) & ChannelCondition.TIMEOUT) != 0)
+								session.close();
+						} catch (IOException e) {
+							session.close();
+						}
 					}
 				};
 				new Thread(run).start();
