@@ -43,6 +43,7 @@ public class WindowsTelnetClient implements ConnRemoteMachine {
 		try {
 			client.setConnectTimeout(TIMEOUT);
 			client.connect(this.ip, this.port);
+			client.setSoTimeout(TIMEOUT);
 		} catch (ConnectException e) {
 			if (e.getMessage().equals("Connection timed out: connect")) {
 				logger.error("telnet远程连接"+this.ip+":"+this.port+"超时。原因：ip地址或端口不正确或对方未开启telnet服务", e);
@@ -145,7 +146,11 @@ public class WindowsTelnetClient implements ConnRemoteMachine {
 		char endChar = end.charAt(end.length()-1);
 		try {
 			while (true) {
-				char chr = (char) this.input.read();
+				int b = this.input.read();
+				if (b == -1) {
+					return "";
+				}
+				char chr = (char) b;
 				sb.append(chr);
 				if (chr == endChar) {
 					if (sb.toString().endsWith(end)) {
@@ -156,7 +161,7 @@ public class WindowsTelnetClient implements ConnRemoteMachine {
 				if (tempStr.contains("login failed")) {
 					return "";
 				}
-				if (sb.length() >= 1000) {
+				if (sb.length() >= 1000 && !end.equals(this.prompt)) {
 					return "";
 				}
 			}
