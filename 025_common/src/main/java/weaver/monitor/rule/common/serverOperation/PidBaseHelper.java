@@ -74,7 +74,7 @@ public abstract class PidBaseHelper implements IPidBaseHelper {
             if(MonitorConfig.getProperty("serverType").equals("Tong")){
             	appPid = getPidByJps(3);
             }else if(MonitorConfig.getProperty("serverType").equals("Bes")){
-            	appPid = getPidByJps(6);
+            	appPid = getPidByJps(5);
             }else if(MonitorConfig.getProperty("serverType").equals("Tomcat")){
             	appPid = getPidByJps(4);
             }else if(MonitorConfig.getProperty("serverType").equals("ApusicPlus")){
@@ -410,8 +410,8 @@ public abstract class PidBaseHelper implements IPidBaseHelper {
             }   
             else if(processType == 7){
         		for (int i = 2; i < ps.size(); i++) {
-            			if (ps.get(i).contains("AASMain")||ps.get(i).contains("ApusicAS")||
-            					ps.get(i).contains("asadmin")
+            			if ((ps.get(i).contains("AASMain")||ps.get(i).contains("ApusicAS")||
+            					ps.get(i).contains("asadmin"))
                 				&&ps.get(i).contains(MonitorConfig.getProperty("oriServerHome")+"")) {
                             pid = Integer.parseInt(ps.get(0));
                             break;

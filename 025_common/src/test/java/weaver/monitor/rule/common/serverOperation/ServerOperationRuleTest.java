@@ -108,6 +108,24 @@ class ServerOperationRuleTest {
 	}
 
 	@Test
+	void findsThePidOfABesServer() throws Exception {
+		int besPort = MonitorTest.freePort();
+		File bes = MonitorTest.appHome("bes-ops", besPort, "-Dbes.home=\"$PWD/\"");
+		long besPid = MonitorTest.startApp(bes, besPort);
+		MonitorConfig.setProperty("serverType", "Bes");
+		MonitorConfig.setProperty("oriServerHome", bes.getAbsolutePath() + File.separator);
+		PidHelper.getInstance().pidCache.put(PidBaseHelper.CONST_PID, null);
+		try {
+			assertEquals(besPid, op.getResinPid());
+		} finally {
+			MonitorConfig.setProperty("serverType", "Tomcat");
+			MonitorConfig.setProperty("oriServerHome", home.getAbsolutePath() + File.separator);
+			PidHelper.getInstance().pidCache.put(PidBaseHelper.CONST_PID, null);
+			MonitorTest.stopApps(bes);
+		}
+	}
+
+	@Test
 	@Order(Integer.MAX_VALUE - 2)
 	void stackCollectorCountsThreadsAndDeadlocksOfTheApplication() throws Exception {
 		new JVMStackCollectRule().process();
