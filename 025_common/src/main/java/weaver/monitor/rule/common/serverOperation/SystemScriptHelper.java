@@ -106,6 +106,20 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 
 		return false;
 	}
+
+	private static void drainInBackground(final InputStream in) {
+		Thread t = new Thread(() -> {
+			try (BufferedReader r = new BufferedReader(new InputStreamReader(in))) {
+				String l;
+				while ((l = r.readLine()) != null) {
+					logger.info("====RUN SHELL OUT=====" + l);
+				}
+			} catch (Exception ignore) {
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+	}
 	/**
 	 * Success is guessed from substrings in the output. "TongWeb server startup" and "START" are
 	 * also values this class returns itself, for example from the Tomcat and Apusic branches and
@@ -118,19 +132,19 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 			return false;
 		}
 		return re.contains("started -server") || re.contains("TongWeb server startup")
-		 || re.contains("Tomcat started") || re.contains("START");
+		 || re.contains("Tomcat started") || re.contains("START") || re.contains("Bes server startup");
 	}
 
 	/**
-	 * The script runners return "STOP" for a stop, which matches neither marker, so those paths
-	 * report false here.
+	 * The script runners return "STOP" for a stop, which is accepted here alongside the Tomcat
+	 * and resin markers.
 	 */
 	public boolean stopResinAndGuessResult() {
 		String re = stopResin();
 		if (re == null) {
 			return false;
 		}
-		return re.contains("Tomcat stopped.") || re.contains("stopped -server");
+		return re.contains("Tomcat stopped.") || re.contains("stopped -server") || re.contains("STOP");
 	}
 
 	/**
@@ -387,10 +401,11 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 	            	envlist.add(key+"="+m.get(key));
 	            	logger.info("runtimeLinuxHttpd==>"+key+"="+m.get(key)); 
 	            }
-	            // Runtime.exec(String) splits the command on whitespace. Only stderr is read, and
-	            // the exit code is not checked: any completed run returns the action in upper
-	            // case.
+	            // Runtime.exec(String) splits the command on whitespace. Stdout is drained in the
+	            // background while stderr is read here, and the exit code is not checked: any
+	            // completed run returns the action in upper case.
 	            proc = runtime.exec(cmd,envlist.toArray(new String[envlist.size()]),new File(path));
+	            drainInBackground(proc.getInputStream());
 	            InputStream stderr=proc.getErrorStream();
                 InputStreamReader isr = new InputStreamReader(stderr);
                 BufferedReader br = new BufferedReader(isr);
@@ -446,6 +461,7 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
             	logger.info("runtimeLinuxHttpd==>"+key+"="+m.get(key)); 
             }
             proc = runtime.exec(cmd,envlist.toArray(new String[envlist.size()]),new File(path));
+            drainInBackground(proc.getInputStream());
             InputStream stderr=proc.getErrorStream();
             InputStreamReader isr = new InputStreamReader(stderr);
             BufferedReader br = new BufferedReader(isr);
@@ -496,6 +512,7 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 	            	logger.info("runtimeLinuxHttpd==>"+key+"="+m.get(key)); 
 	            }
 	            proc = runtime.exec(cmd,envlist.toArray(new String[envlist.size()]),new File(path));
+	            drainInBackground(proc.getInputStream());
 	            logger.info("NesPasShellPathis=="+cmd); 
 	            InputStream stderr=proc.getErrorStream();
                 InputStreamReader isr = new InputStreamReader(stderr);
@@ -536,6 +553,7 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
             	logger.info("runtimeLinuxHttpd==>"+key+"="+m.get(key)); 
             }
             proc = runtime.exec(cmd,envlist.toArray(new String[envlist.size()]),new File(path));
+            drainInBackground(proc.getInputStream());
             InputStream stderr=proc.getErrorStream();
             InputStreamReader isr = new InputStreamReader(stderr);
             BufferedReader br = new BufferedReader(isr);
@@ -585,6 +603,7 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 	            	logger.info("runtimeLinuxHttpd==>"+key+"="+m.get(key)); 
 	            }
 	            proc = runtime.exec(cmd,envlist.toArray(new String[envlist.size()]),new File(path));
+	            drainInBackground(proc.getInputStream());
 	            InputStream stderr=proc.getErrorStream();
 	            
 	            InputStreamReader isr = new InputStreamReader(stderr);
@@ -820,7 +839,7 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 					while (((line = br.readLine()) != null)) {
 						logger.info("tomcat ecology start::"+line);
 					}
-					return "START";
+					return action.toUpperCase();
 				} else if(MonitorConfig.getProperty("serverType").equals("WebLogic") && "startadmin".equals(action)) {
 					while (((line = br.readLine()) != null)) {
 						logger.info(line);

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +39,7 @@ import weaver.monitor.rule.common.jvmstack.DeadLockCheck;
 import weaver.monitor.rule.common.jvmstack.JVMStackCollectRule;
 import weaver.monitor.rule.common.stress.StressDataCollectRule;
 import weaver.monitor.rule.common.bus.MoreComplexBusRule;
+import weaver.monitor.rule.common.bus.complexOpe.SystemScriptEcologyHelper;
 
 /**
  * The operations on the application server, here the stand-in application started from a
@@ -122,6 +125,22 @@ class ServerOperationRuleTest {
 			MonitorConfig.setProperty("oriServerHome", home.getAbsolutePath() + File.separator);
 			PidHelper.getInstance().pidCache.put(PidBaseHelper.CONST_PID, null);
 			MonitorTest.stopApps(bes);
+		}
+	}
+
+	@Test
+	void stopScriptThatPrintsMuchEndsAndCountsAsStopped() throws Exception {
+		File apusic = new File(home.getParentFile(), "apusic-ops");
+		MonitorTest.write(new File(apusic, "bin/stop.sh"), "#!/bin/sh\nhead -c 300000 /dev/zero | tr '\\0' x\necho stopping >&2\n");
+		new File(apusic, "bin/stop.sh").setExecutable(true);
+		MonitorConfig.setProperty("serverType", "Apusic");
+		MonitorConfig.setProperty("oriServerHome", apusic.getAbsolutePath() + File.separator);
+		try {
+			assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(20),
+					() -> SystemScriptEcologyHelper.getInstance().stopResinAndGuessResult()));
+		} finally {
+			MonitorConfig.setProperty("serverType", "Tomcat");
+			MonitorConfig.setProperty("oriServerHome", home.getAbsolutePath() + File.separator);
 		}
 	}
 
