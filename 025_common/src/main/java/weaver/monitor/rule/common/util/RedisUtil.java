@@ -64,7 +64,7 @@ public class RedisUtil {
     }
 
 	/**
-	 * Returns 1 when construction and optional auth throw nothing, and 0 on any exception; the
+	 * Returns 1 when construction and auth (or a ping when there is no password) throw nothing, and 0 on any exception; the
 	 * connection is closed either way.
 	 */
 	public int testRedis(String host, int port ,String password) {
@@ -73,6 +73,8 @@ public class RedisUtil {
 			jedis = new Jedis(host, port);
 			if (StringUtils.isNotBlank(password)) {
 				jedis.auth(password);
+			} else {
+				jedis.ping();
 			}
 			return 1;
 		} catch (Exception e) {
