@@ -257,9 +257,9 @@ public class TimingRestartRule extends CronScheduleRuleTemplate {
     private void sentMessage(String ip, String serverName, String msg) {
         String sql = "select * from WEIXINSETING";
         JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
-        // queryForMap expects exactly one row in WEIXINSETING. Otherwise it throws before anything
-        // is sent or recorded.
-        Map<String, Object> eventTypeList = jdbcTemplate.queryForMap(sql);
+        // Only the first row of WEIXINSETING is read. An empty table gives an empty map.
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList(sql);
+        Map<String, Object> eventTypeList = rows.isEmpty() ? new HashMap<String, Object>() : rows.get(0);
         String keymap = eventTypeList.get("KEYMAP") + "";
         SentMessage.getInstance().message(ip, msg, "ecology");
         BASE_DB_SERVICE.insertEvent(buildEvent(ip, serverName, msg, EventIdEnum.getRestart(serverName)));
