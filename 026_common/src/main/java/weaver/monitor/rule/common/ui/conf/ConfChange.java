@@ -205,7 +205,7 @@ public class ConfChange {
                 String port = "app.http          :" + ecologyPort;
                 // -Xmx and -Xms on the jvm_args line both get ecologyMem, e.g. "-Xmx4096m
                 // -Xms2048m" becomes "-Xmx8192m -Xms8192m".
-                lineContent = confContent.map(line -> line.trim().startsWith("jvm_args") ? line.replaceAll("[0-9]{4,}", ecologyMem) : line)
+                lineContent = confContent.map(line -> line.trim().startsWith("jvm_args") ? line.replaceAll("(-Xm[xs])[0-9]{4,}", "$1" + ecologyMem) : line)
                         .map(line -> line.trim().startsWith("app.http") && !line.trim().startsWith("app.https") ? port : line)
                         .collect(Collectors.toList());
             } else {
@@ -243,6 +243,7 @@ public class ConfChange {
                 bw.close();
             } catch (IOException e) {
                 logger.error("创建文件失败：" + e);
+                return false;
             } finally {
                 if (bw != null) {
                     try {
@@ -260,6 +261,7 @@ public class ConfChange {
                 bw.close();
             } catch (IOException e) {
                 logger.error("创建文件失败" + e);
+                return false;
             } finally {
                 if (bw != null) {
                     try {

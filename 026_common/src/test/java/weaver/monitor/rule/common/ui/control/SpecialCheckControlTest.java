@@ -99,6 +99,17 @@ class SpecialCheckControlTest {
     }
 
     @Test
+    void heapChangeOfResin4KeepsTheOtherJvmArguments() throws Exception {
+        UiTest.app();
+        MonitorConfig.setProperty("ecologyServerVersion", "4");
+        UiTest.write("resin/conf/resin.properties", "app.http          : 8080\njvm_args          : -Xmx4096m -Xms2048m -XX:MaxMetaspaceSize=1024m\n");
+        data(post(control, "changeConf.json", "ID", "-1", "ecologyPort", "8090", "ecologyMem", "8192"));
+        File run = UiTest.ROOT.resolve("resin/permainfile/ec").toFile().listFiles()[0];
+        assertEquals("app.http          :8090\njvm_args          : -Xmx8192m -Xms8192m -XX:MaxMetaspaceSize=1024m\n",
+                new String(Files.readAllBytes(new File(run, "conf/resin.properties").toPath())));
+    }
+
+    @Test
     void checkReportIsWritten() {
         Map<?, ?> report = (Map<?, ?>) data(post(control, "ecologyCheck.json"));
         assertTrue(new File((String) report.get("path")).isFile());
