@@ -60,7 +60,7 @@ public class DashBoardControl extends BaseControl{
                 for (String key : data.keySet()) {
                     String[] keys = key.split("@");
                     String ip = keys[0];
-                    if (AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE().equals("ip")) {
+                    if (AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE().equals(ip)) {
                         List<Map<String, Object>> dataByIp = new MonitorAgentService().getDataByIp(ip);
                         if (dataByIp == null) {
                             data.remove(key);
