@@ -89,6 +89,8 @@ public class LoginControl extends BaseControl {
 				return failed("验证码超时！");
 			}
 			Boolean isResponseCorrect=captcha.toLowerCase().equals((request.getSession().getAttribute("captcha")+"").toLowerCase());
+			request.getSession().removeAttribute("captcha");
+			request.getSession().removeAttribute("captchaTime");
 			String closeCaptcha=ScanAppRule.properties.getProperty("closeCaptcha", "0");
 			
 			if(closeCaptcha.equals("1")) {
@@ -99,6 +101,9 @@ public class LoginControl extends BaseControl {
 				Cookie[] cookies =request.getCookies();
 				if(cookies!=null){
 					for(Cookie cookie:cookies) {
+						if(!StringUtils.equals(cookie.getValue(), request.getRequestedSessionId())) {
+							continue;
+						}
 						response.addHeader("Set-Cookie",cookie.getName()+"="+request.getSession().getId()+";Path=/;HttpOnly");
 					}
 				}
@@ -133,6 +138,7 @@ public class LoginControl extends BaseControl {
 			if("".equals(lname) || "null".equals(lname)){
 				lname="cn";
 			}
+			request.getSession().invalidate();
 			request.getSession(true).setAttribute("_sesseion_user", staff);
 			request.getSession(true).setAttribute("lname",lname);
 			SessionCache.putSessionIdMap(username,request.getSession().getId());//关联ID

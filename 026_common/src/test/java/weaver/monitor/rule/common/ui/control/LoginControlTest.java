@@ -2,6 +2,7 @@ package weaver.monitor.rule.common.ui.control;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static weaver.monitor.rule.common.ui.UiTest.data;
 import static weaver.monitor.rule.common.ui.UiTest.post;
@@ -67,6 +68,19 @@ class LoginControlTest {
         assertEquals("nonce校验未通过！", ((JsonResponse) post(control, pageWithCaptcha(), "logindo.json", body)).getData());
         Object[] old = { "username", rsa("admin"), "password", rsa("s3cret"), "captcha", "AbC1", "stime", "1000", "nonce", "n1" };
         assertFalse(((JsonResponse) post(control, pageWithCaptcha(), "logindo.json", old)).isSuccess());
+    }
+
+    @Test
+    void aCaptchaServesOneAttemptAndLoginRenewsTheSession() {
+        data(post(control, "setUserPassWord.json", "username", rsa("admin"), "password", rsa("s3cret")));
+        MockHttpServletRequest request = pageWithCaptcha();
+        assertEquals("用户名或密码错误", ((JsonResponse) login(request, "admin", "guess", "AbC1")).getData());
+        assertEquals("验证码超时！", ((JsonResponse) login(request, "admin", "s3cret", "AbC1")).getData());
+
+        request = pageWithCaptcha();
+        String before = request.getSession().getId();
+        data(login(request, "admin", "s3cret", "AbC1"));
+        assertNotEquals(before, request.getSession().getId());
     }
 
     @Test
