@@ -213,9 +213,9 @@ public class SetingControl extends BaseControl {
 							}
 						}
 					} catch (Exception e) {
-						// A failure while updating the file is printed and dropped; the response
-						// is still success.
-						e.printStackTrace();
+						// A failure while updating the file is reported to the caller as an
+						// error.
+						throw new HttpInternalServerErrorException("更新设置异常", e);
 					} finally {
 						// Either stream may still be null here.
 						IOUtils.closeQuietly(new Closeable[] { input, out });
