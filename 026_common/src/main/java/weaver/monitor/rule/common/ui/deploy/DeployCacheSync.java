@@ -129,7 +129,10 @@ public class DeployCacheSync extends DeployBase {
 			for (String line : lines) {
 				line = line.trim();
 
-				if (!line.contains("127.0.0.1") && !isSetHost(line)) {
+				if (line.contains("127.0.0.1")) {
+					line = stripHostNames(line);
+				}
+				if (!"127.0.0.1".equals(line) && !isSetHost(line)) {
 					hostContent.append(line).append("\n");
 				}
 
@@ -154,6 +157,22 @@ public class DeployCacheSync extends DeployBase {
 			}
 		}
 		return false;
+	}
+
+	private String stripHostNames(String line) {
+		StringBuilder sb = new StringBuilder();
+		for (String token : line.split("\\s+")) {
+			boolean isClusterHost = false;
+			for (DeployHostVo host : hosts) {
+				if (token.equals(host.getHostName())) {
+					isClusterHost = true;
+				}
+			}
+			if (!isClusterHost) {
+				sb.append(sb.length() == 0 ? "" : "\t").append(token);
+			}
+		}
+		return sb.toString();
 	}
 
 	private void setWeaverProp() {
