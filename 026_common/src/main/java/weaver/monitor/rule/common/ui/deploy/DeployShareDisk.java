@@ -309,9 +309,12 @@ public class DeployShareDisk extends DeployBase {
         boolean flag=true;
         for (DeployHostVo host:hosts){
             String ip=host.getIp();
+            if (ip.equals(shareDiskIp)){
+                continue;
+            }
             String path=host.getPath();
             RemoteExecuteCommand client=this.clientMap.get(ip);
-            String content=shareDiskIp+":"+targetPath+"\t"+path+"\tnfs\tdefaults\t0 0";
+            String content=shareDiskIp+":"+targetPath+"\t"+targetPath+"\tnfs\tdefaults\t0 0";
             if (!append("/etc/fstab",content,client)){
                 msg.append(ip).append(" ");
                 flag=false;
