@@ -53,7 +53,13 @@ public class DeployTestConn extends DeployBase {
         }
         //检测nginx服务端口
         String nginxNPort = deployNginxVo.getNport();
-        boolean isConnect = isHostConnectable(nginxIP, nginxNPort);
+        boolean isConnect = false;
+        try {
+            isConnect = isHostConnectable(nginxIP, nginxNPort);
+        } catch (NumberFormatException e) {
+            flag = false;
+            msg.append("nginx服务端口["+nginxNPort+"]无效，请重新设置！");
+        }
         // A successful connect means something already listens on the nginx service port, so a
         // reachable port counts as a conflict and fails the precheck.
         if (isConnect){

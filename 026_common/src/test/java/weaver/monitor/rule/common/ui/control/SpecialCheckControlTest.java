@@ -168,6 +168,16 @@ class SpecialCheckControlTest {
     }
 
     @Test
+    void clusterDeployPrecheckReportsAnInvalidNginxPort() {
+        Map<String, Object> disk = node("127.0.0.1", "1", rsa(LoopbackSsh.USER), rsa(LoopbackSsh.PASS));
+        disk.put("path", "/");
+        Map<String, Object> nginx = node("127.0.0.1", "1", null, null);
+        nginx.put("nport", "80a");
+        JsonResponse res = (JsonResponse) post(control, "clusterDeploy.json", "disk", disk, "hosts", Arrays.asList(), "nginx", nginx);
+        assertTrue(((String) res.getData()).contains("nginx服务端口[80a]无效"), (String) res.getData());
+    }
+
+    @Test
     void clusterDeployPrecheckLogsInOverSsh() throws Exception {
         try (LoopbackSsh ssh = new LoopbackSsh()) {
             JsonResponse wrongPass = (JsonResponse) clusterDeploy(ssh.port(), "bad", UiTest.freePort());
