@@ -1,6 +1,7 @@
 package weaver.monitor.rule.common.ui.services;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -32,7 +33,7 @@ public class AccessTimeWarnOption {
      * Must stay declared above the static block: initializers run in text order, and readConfig
      * writes into this map.
      */
-    private static Map<String, Map<String, Object>> accessTimeWarnOption = new HashMap<>();
+    private static Map<String, Map<String, Object>> accessTimeWarnOption = Collections.synchronizedMap(new HashMap<>());
 
     static {
         readConfig();
@@ -73,7 +74,7 @@ public class AccessTimeWarnOption {
      */
     public static int getWarnInitCount(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         Integer rs = (Integer) accessTimeWarnOption.get(url).get("warnInitCount");
         return rs == null ? 10 : rs;
@@ -81,14 +82,14 @@ public class AccessTimeWarnOption {
 
     public static void setWarnInitCount(String url, int warnInitCount) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         accessTimeWarnOption.get(url).put("warnInitCount", warnInitCount);
     }
 
     public static int getWarnLowCount(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         Integer rs = (Integer) accessTimeWarnOption.get(url).get("warnLowCount");
         return rs == null ? 10 : rs;
@@ -96,14 +97,14 @@ public class AccessTimeWarnOption {
 
     public static void setWarnLowCount(String url, int warnLowCount) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         accessTimeWarnOption.get(url).put("warnLowCount", warnLowCount);
     }
 
     public static int getWarnMiddleCount(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         Integer rs = (Integer) accessTimeWarnOption.get(url).get("warnMiddleCount");
         return rs == null ? 10 : rs;
@@ -111,14 +112,14 @@ public class AccessTimeWarnOption {
 
     public static void setWarnMiddleCount(String url, int warnMiddleCount) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         accessTimeWarnOption.get(url).put("warnMiddleCount", warnMiddleCount);
     }
 
     public static int getWarnHighCount(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         Integer rs = (Integer) accessTimeWarnOption.get(url).get("warnHighCount");
         return rs == null ? 10 : rs;
@@ -126,14 +127,14 @@ public class AccessTimeWarnOption {
 
     public static void setWarnHighCount(String url, int warnHighCount) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         accessTimeWarnOption.get(url).put("warnHighCount", warnHighCount);
     }
 
     public static long getAccessTimeThreshold(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         // The threshold is stored as Long and the counts as Integer. The casts in the getters rely
         // on the setters and readConfig keeping those types.
@@ -143,14 +144,14 @@ public class AccessTimeWarnOption {
 
     public static void setAccessTimeThreshold(String url, long accessTimeThreshold) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         accessTimeWarnOption.get(url).put("accessTimeThreshold", accessTimeThreshold);
     }
 
     public static int getWarnTime(String url) {
         if (accessTimeWarnOption.get(url) == null) {
-            accessTimeWarnOption.put(url, new HashMap<>());
+            accessTimeWarnOption.putIfAbsent(url, new HashMap<>());
         }
         Integer rs = (Integer) accessTimeWarnOption.get(url).get("warnTime");
         return rs == null ? 5 : rs;
