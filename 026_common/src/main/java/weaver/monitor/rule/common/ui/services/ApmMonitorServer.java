@@ -138,7 +138,7 @@ public class ApmMonitorServer {
             String scoketTime = "0ms";
             String securityTime = "0ms";
 
-            if (params.length > 3) {
+            if (params.length > 4) {
               startTime = params[3];
               scoketTime = params[4];
               securityTime = params[5].replace(".log", "");
@@ -146,7 +146,8 @@ public class ApmMonitorServer {
               startTime = params[3].replace(".log", "");
             }
 
-            if (Long.parseLong(startTime) <= Long.parseLong(endTimes)
+            if (("0".equals(endTimes)
+                || Long.parseLong(startTime) <= Long.parseLong(endTimes))
                 && Long
                     .parseLong(startTime) >= Long.parseLong(startTimes)) {
               // length counts every match before paging, so the client can compute the page count
@@ -277,9 +278,9 @@ public class ApmMonitorServer {
         Collections.sort(data, new Comparator<Map<String, String>>() {
           public int compare(Map<String, String> u1, Map<String, String> u2) {
             return
-                Integer.parseInt((u2.get("scoketTime") + ""))
+                Integer.parseInt((u2.get("scoketTime") + "").replace("ms", ""))
                     -
-                    Integer.parseInt((u1.get("scoketTime") + ""));
+                    Integer.parseInt((u1.get("scoketTime") + "").replace("ms", ""));
           }
         });
       }
@@ -287,9 +288,9 @@ public class ApmMonitorServer {
         Collections.sort(data, new Comparator<Map<String, String>>() {
           public int compare(Map<String, String> u1, Map<String, String> u2) {
             return
-                Integer.parseInt((u1.get("scoketTime") + ""))
+                Integer.parseInt((u1.get("scoketTime") + "").replace("ms", ""))
                     -
-                    Integer.parseInt((u2.get("scoketTime") + ""));
+                    Integer.parseInt((u2.get("scoketTime") + "").replace("ms", ""));
           }
         });
       }
@@ -361,7 +362,8 @@ public class ApmMonitorServer {
       Map<String, Object> dataMap = new HashMap<String, Object>();
       // A line is either "<times>ms <sql>" or "<times>ms <result>ms <conn>ms <commit>ms
       // <returnConn>ms <sql>". Lines that fail to parse are dropped.
-      String[] sqlInfos = sqlInfo.split("ms ");
+      String[] sqlInfos = sqlInfo.split("ms ",
+          sqlInfo.matches("(?s)\\d+ms \\d+ms \\d+ms \\d+ms \\d+ms .*") ? 6 : 2);
       try {
         int times = Integer.parseInt(sqlInfos[0]);
 
