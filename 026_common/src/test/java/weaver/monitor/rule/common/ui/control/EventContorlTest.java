@@ -49,6 +49,21 @@ class EventContorlTest {
     }
 
     @Test
+    void hostEventsCountOnlyTheListedType() {
+        for (int type : new int[] { 1, 2 }) {
+            EventInfo e = new EventInfo();
+            e.setInfoTime(new Date());
+            e.setEventType(type);
+            e.setEventDesc("type " + type);
+            e.setIp("10.9.8.6");
+            BaseDbService.getInstance().insertEvent(e);
+        }
+        Map<?, ?> page = (Map<?, ?>) data(post(control, "getEventInfo.json", "ip", "10.9.8.6"));
+        assertEquals(1, ((List<?>) page.get("rows")).size());
+        assertEquals(1, ((Map<?, ?>) page.get("pageInfo")).get("totalSize"));
+    }
+
+    @Test
     void badPageIsAServerError() {
         assertThrows(HttpInternalServerErrorException.class, () -> post(control, "queryEventLog.json", "pageInfo", Map.of("limit", "x")));
     }
