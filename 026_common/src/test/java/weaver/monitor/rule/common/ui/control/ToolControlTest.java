@@ -53,6 +53,14 @@ class ToolControlTest {
     }
 
     @Test
+    void kingbaseMonitorDataReportsThreadMaxima() {
+        UiTest.JDBC.update("insert into Jc_date(mysqlName,msyql_threadRun,mysql_ThreadsConnected,times) values('jc1',7,9,?)", System.currentTimeMillis() - 60000);
+        Map<?, ?> data = (Map<?, ?>) data(post(control, "getMysqlData.json", "mysqlName", "jc1", "rangeHour", "1"));
+        assertEquals(7L, data.get("max_Threads_running"));
+        assertEquals(9L, data.get("max_Threads_connected"));
+    }
+
+    @Test
     void interceptSqlSettings() {
         assertEquals("1", data(post(control, "interceptMonitor.json", "op", "start")));
         assertEquals("0", data(post(control, "interceptMonitor.json", "op", "addProp", "type", "table", "value", "")));
