@@ -144,7 +144,7 @@ public class LogManagementService {
         File file = new File(logDisk);
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             // Only regular files are listed; subfolders are left out.
             if (files[i].isFile()) {
                 Map<String, Object> map = new HashMap<String, Object>();
@@ -164,7 +164,7 @@ public class LogManagementService {
         File file = new File(logDisk);
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
             map.put("fileCount", files[i].length());
@@ -178,7 +178,7 @@ public class LogManagementService {
         File file = new File(logDisk);
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             // Only entries whose name contains "pas" are listed.
             if (files[i].getName().contains("pas")) {
                 Map<String, Object> map = new HashMap<String, Object>();
@@ -286,7 +286,7 @@ public class LogManagementService {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         File integration = new File(sqlDisk);
         File[] files = integration.listFiles();
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
             map.put("fileCount", files[i].length());
@@ -306,7 +306,7 @@ public class LogManagementService {
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
             map.put("fileCount", files[i].length());
@@ -328,14 +328,14 @@ public class LogManagementService {
         File[] files1 = file1.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
             map.put("fileCount", files[i].length());
             list.add(map);
         }
 
-        for (int i = 0; i < files1.length; i++) {
+        for (int i = 0; files1 != null && i < files1.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files1[i].getName());
             map.put("fileCount", files1[i].length());
@@ -351,7 +351,7 @@ public class LogManagementService {
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
 
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
@@ -368,7 +368,7 @@ public class LogManagementService {
         File[] files = file.listFiles();
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("fileName", files[i].getName());
             map.put("fileCount", files[i].length());
@@ -491,12 +491,12 @@ public class LogManagementService {
                     });
                 } else if ("3".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = Integer.parseInt(first.get("fileCount") + "") - Integer.parseInt(second.get("fileCount") + "");
+                        int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                         return i;
                     });
                 } else if ("4".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = Integer.parseInt(second.get("fileCount") + "") - Integer.parseInt(first.get("fileCount") + "");
+                        int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                         return i;
                     });
                 }
@@ -531,12 +531,12 @@ public class LogManagementService {
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(first.get("fileCount") + "") - Integer.parseInt(second.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                             return i;
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(second.get("fileCount") + "") - Integer.parseInt(first.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                             return i;
                         });
                     }
@@ -568,12 +568,12 @@ public class LogManagementService {
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(first.get("fileCount") + "") - Integer.parseInt(second.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                             return i;
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(second.get("fileCount") + "") - Integer.parseInt(first.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                             return i;
                         });
                     }
@@ -605,12 +605,12 @@ public class LogManagementService {
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(first.get("fileCount") + "") - Integer.parseInt(second.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                             return i;
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(second.get("fileCount") + "") - Integer.parseInt(first.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                             return i;
                         });
                     }
@@ -642,12 +642,12 @@ public class LogManagementService {
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(first.get("fileCount") + "") - Integer.parseInt(second.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                             return i;
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Integer.parseInt(second.get("fileCount") + "") - Integer.parseInt(first.get("fileCount") + "");
+                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                             return i;
                         });
                     }
@@ -712,7 +712,7 @@ public class LogManagementService {
 
 
     /**
-     * IDs -1 and -2 delete on this host. Every other ID is forwarded to that server as LOGSDELETE,
+     * IDs -1 to -5 delete on this host. Every other ID is forwarded to that server as LOGSDELETE,
      * and its raw response is returned. logName may hold several comma-separated names, and each
      * one is checked against its base folder before deletion.
      */
@@ -720,6 +720,9 @@ public class LogManagementService {
         logger.info("---------delLog----");
         if (Integer.parseInt(requestBody.get("ID") + "") == -1
                 || Integer.parseInt(requestBody.get("ID") + "") == -2
+                || Integer.parseInt(requestBody.get("ID") + "") == -3
+                || Integer.parseInt(requestBody.get("ID") + "") == -4
+                || Integer.parseInt(requestBody.get("ID") + "") == -5
         ) {
             String type = requestBody.get("type") + "";
             String logNamestr = requestBody.get("logName") + "";
@@ -771,7 +774,8 @@ public class LogManagementService {
                         String logDisk = ResinPath;
                         File file = new File(logDisk + "logs" + File.separator + logName);
                         // Bes keeps server logs only under logs. Other server types try both log
-                        // and logs for the same name.
+                        // and logs for the same name, and Apusic and Tong also try the folder
+                        // their listing reads.
                         if (file.isFile() && isInside(new File(logDisk + "logs"), file)) {
                             file.delete();
                         }
@@ -785,6 +789,18 @@ public class LogManagementService {
                         if (file2.isFile() && isInside(new File(logDisk + "logs"), file2)) {
                             file2.delete();
                         }
+                        String listedDisk = null;
+                        if (MonitorConfig.getProperty("serverType").equals("Apusic")) {
+                            listedDisk = ResinPath.substring(0, ResinPath.indexOf("domains") + 7) + File.separator + "mydomain" + File.separator + "logs";
+                        } else if (MonitorConfig.getProperty("serverType").equals("Tong")) {
+                            listedDisk = logDisk + "logs" + File.separator + "access";
+                        }
+                        if (listedDisk != null) {
+                            File file3 = new File(listedDisk + File.separator + logName);
+                            if (file3.isFile() && isInside(new File(listedDisk), file3)) {
+                                file3.delete();
+                            }
+                        }
                     }
                 }
                 if ("em7log".equals(type)) {
@@ -792,6 +808,32 @@ public class LogManagementService {
                     String em7path = EM7Action.getInstance().getAppResinHome();
                     String logDisk = em7path.substring(0, em7path.lastIndexOf(em7Dir) + em7Dir.length())
                             + File.separator + "work" + File.separator + "logs" + File.separator + "tomcatlog" + File.separator;
+                    File file = new File(logDisk + File.separator + logName);
+                    if (file.isFile() && isInside(new File(logDisk), file)) {
+                        file.delete();
+                    }
+                }
+                if ("eslog".equals(type)) {
+                    String espath = ESearchAction.getInstance().getAppResinHome();
+                    String[] esDisks = {espath + File.separator + "log", espath + File.separator + "logs"};
+                    for (String esDisk : esDisks) {
+                        File file = new File(esDisk + File.separator + logName);
+                        if (file.isFile() && isInside(new File(esDisk), file)) {
+                            file.delete();
+                        }
+                    }
+                }
+                if ("eblog".equals(type)) {
+                    String ebpath = EbridgeAction.getInstance().getAppResinHome();
+                    String logDisk = ebpath + File.separator + "tomcat" + File.separator + "logs";
+                    File file = new File(logDisk + File.separator + logName);
+                    if (file.isFile() && isInside(new File(logDisk), file)) {
+                        file.delete();
+                    }
+                }
+                if ("emlog".equals(type)) {
+                    String empath = EmobileAction.getInstance().getAppResinHome();
+                    String logDisk = empath + File.separator + "log";
                     File file = new File(logDisk + File.separator + logName);
                     if (file.isFile() && isInside(new File(logDisk), file)) {
                         file.delete();

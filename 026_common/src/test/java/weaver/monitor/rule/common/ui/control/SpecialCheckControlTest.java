@@ -8,6 +8,7 @@ import static weaver.monitor.rule.common.ui.UiTest.post;
 import static weaver.monitor.rule.common.ui.UiTest.rsa;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -113,6 +114,26 @@ class SpecialCheckControlTest {
     void checkReportIsWritten() {
         Map<?, ?> report = (Map<?, ?>) data(post(control, "ecologyCheck.json"));
         assertTrue(new File((String) report.get("path")).isFile());
+    }
+
+    /** The e-search logs, listed and deleted on this host (ID -3); its home has log but no logs. */
+    @Test
+    void searchLogsListBySizeAndDelete() throws Exception {
+        File log = UiTest.ROOT.resolve("esearch/log").toFile();
+        log.mkdirs();
+        Files.writeString(new File(log, "a.log").toPath(), "x");
+        try (RandomAccessFile big = new RandomAccessFile(new File(log, "big.log"), "rw")) {
+            big.setLength(3L << 30);
+        }
+        MonitorConfig.setProperty("searchhome", log.getParent());
+        try {
+            Map<?, ?> page = (Map<?, ?>) data(post(control, "getDiskInfo.json", "ID", -3, "type", "eslog", "desc", "4", "start", "0", "end", "10"));
+            assertEquals("big.log", ((Map<?, ?>) ((List<?>) page.get("data")).get(0)).get("fileName"));
+            data(post(control, "delLog.json", "ID", "-3", "type", "eslog", "logName", "a.log,big.log"));
+            assertEquals(0, log.list().length);
+        } finally {
+            MonitorConfig.getMap().remove("searchhome");
+        }
     }
 
     static Map<String, Object> node(String ip, String port, String root, String pass) {
