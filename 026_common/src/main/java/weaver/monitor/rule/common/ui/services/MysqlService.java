@@ -170,8 +170,8 @@ public class MysqlService {
             max_Questions = !"".equals(m.get("Questions") + "") && !"null".equals(m.get("Questions") + "") ? Math.max(max_Questions, Long.parseLong(m.get("Questions") + "")) : 0;
             max_Slow_queries = !"".equals(m.get("Slow_queries") + "") && !"null".equals(m.get("Slow_queries") + "") ? Math.max(max_Slow_queries, Long.parseLong(m.get("Slow_queries") + "")) : 0;
             max_Table_locks_waited = !"".equals(m.get("Table_locks_waited") + "") && !"null".equals(m.get("Table_locks_waited") + "") ? Math.max(max_Table_locks_waited, Long.parseLong(m.get("Table_locks_waited") + "")) : 0;
-            max_Threads_connected = !"".equals(m.get("Threads_connected") + "") && !"null".equals(m.get("Threads_connected") + "") ? Math.max(max_Threads_connected, Long.parseLong(m.get("Threads_connected") + "")) : 0;
-            max_Threads_running = !"".equals(m.get("Threads_running") + "") && !"null".equals(m.get("Threads_running") + "") ? Math.max(max_Threads_running, Long.parseLong(m.get("Threads_running") + "")) : 0;
+            max_Threads_connected = !"".equals(m.get("mysql_ThreadsConnected") + "") && !"null".equals(m.get("mysql_ThreadsConnected") + "") ? Math.max(max_Threads_connected, Long.parseLong(m.get("mysql_ThreadsConnected") + "")) : 0;
+            max_Threads_running = !"".equals(m.get("msyql_threadRun") + "") && !"null".equals(m.get("msyql_threadRun") + "") ? Math.max(max_Threads_running, Long.parseLong(m.get("msyql_threadRun") + "")) : 0;
         }
         data.put("Bytes_received", Bytes_received);
         data.put("Bytes_sent", Bytes_sent);

@@ -44,6 +44,16 @@ class ToolControlTest {
     }
 
     @Test
+    void mysqlDataGivesTheThreadMaxima() {
+        // the columns that the mysql rule (027) samples into
+        UiTest.JDBC.execute("create table if not exists Mysql_date (id INTEGER PRIMARY KEY auto_increment, mysqlName VARCHAR(50), times BIGINT, mysql_ThreadsConnected INT, msyql_threadRun INT)");
+        UiTest.JDBC.update("insert into Mysql_date(mysqlName,times,mysql_ThreadsConnected,msyql_threadRun) values('main',?,12,5)", System.currentTimeMillis() - 60000);
+        Map<?, ?> data = (Map<?, ?>) data(post(control, "getMysqlData.json", "mysqlName", "main", "rangeHour", "1"));
+        assertEquals(12L, data.get("max_Threads_connected"));
+        assertEquals(5L, data.get("max_Threads_running"));
+    }
+
+    @Test
     void oracleAgentData() {
         long now = System.currentTimeMillis();
         UiTest.JDBC.update("insert into oracle_monitor(IP,INSTANCE_NAME,CREATE_DATE,SESS) values('10.3.3.3','orcl',?,42)", now - 60000);
