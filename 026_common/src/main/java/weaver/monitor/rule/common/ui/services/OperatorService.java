@@ -378,8 +378,7 @@ public class OperatorService {
                 message = "stop error";
             }else{
                 msg = "重启服务："+serverName+"服务已关闭";
-                // A blank IP falls back to the local intranet IP. An exception from sentMessage is
-                // not caught and ends the restart.
+                // A blank IP falls back to the local intranet IP.
                 sentMessage(StringUtils.isNotBlank(ip)?ip:AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE(),msg);
                 System.out.println(msg);
                 MonitorAgentService.ResultDto start = startserver(requestBody);
@@ -417,9 +416,15 @@ public class OperatorService {
     private void sentMessage(String ip,String msg) {
         String sql = "select * from WEIXINSETING";
         JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
-        // queryForMap throws unless WEIXINSETING has exactly one row, so sending depends on that
-        // table holding a single row. The message is always sent with the "ecology" tag.
-        Map<String, Object> eventTypeList = jdbcTemplate.queryForMap(sql);
+        // queryForMap throws unless WEIXINSETING has exactly one row; in that case the message is
+        // skipped and logged. The message is always sent with the "ecology" tag.
+        Map<String, Object> eventTypeList;
+        try {
+            eventTypeList = jdbcTemplate.queryForMap(sql);
+        } catch (Exception e) {
+            logger.error("sentMessage settings error", e);
+            return;
+        }
         String keymap = eventTypeList.get("KEYMAP") + "";
         SentMessage.getInstance().message(ip,msg,"ecology");
     }
