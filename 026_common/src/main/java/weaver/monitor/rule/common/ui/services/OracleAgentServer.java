@@ -68,9 +68,9 @@ public class OracleAgentServer {
                 Long time1 = date1.getTime();
                 startTime = Long.toString(time1);
 
-                Date date2 = sdf.parse(rangeHourstr.split(",")[0]);
+                Date date2 = sdf.parse(rangeHourstr.split(",")[1]);
                 Long time2 = date2.getTime();
-                endTime = Long.toString(System.currentTimeMillis());
+                endTime = Long.toString(time2);
 
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static weaver.monitor.rule.common.ui.UiTest.data;
 import static weaver.monitor.rule.common.ui.UiTest.post;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -68,6 +69,15 @@ class ToolControlTest {
         Map<?, ?> data = (Map<?, ?>) data(post(control, "getMysqlData.json", "mysqlName", "jc1", "rangeHour", "1"));
         assertEquals(7L, data.get("max_Threads_running"));
         assertEquals(9L, data.get("max_Threads_connected"));
+    }
+
+    @Test
+    void oracleAgentDataOfAChosenRange() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        UiTest.JDBC.update("insert into oracle_monitor(IP,INSTANCE_NAME,CREATE_DATE,SESS) values('10.3.3.4','orcl',?,7)", f.parse("2024-05-01 10:30:00").getTime());
+        UiTest.JDBC.update("insert into oracle_monitor(IP,INSTANCE_NAME,CREATE_DATE,SESS) values('10.3.3.4','orcl',?,9)", f.parse("2024-05-01 12:30:00").getTime());
+        Map<?, ?> data = (Map<?, ?>) data(post(control, "getOracleDate.json", "chooseIP", "10.3.3.4", "rangeHour", "2024-05-01 10:00:00,2024-05-01 11:00:00"));
+        assertEquals(7L, data.get("MAXSESS"));
     }
 
     @Test
