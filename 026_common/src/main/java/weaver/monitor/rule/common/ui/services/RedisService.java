@@ -138,6 +138,7 @@ public class RedisService {
             endTime = Long.toString(System.currentTimeMillis());
         }else{
             try {
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 startTime =  Long.toString(simpleDateFormat.parse(startTime).getTime());
                 endTime =  Long.toString(simpleDateFormat.parse(endTime).getTime());
             } catch (ParseException e) {
