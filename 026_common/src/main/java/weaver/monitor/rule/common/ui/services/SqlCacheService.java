@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import weaver.monitor.log.Logger;
@@ -57,11 +58,17 @@ public class SqlCacheService {
                 data.put("ip", ip);
                 data.put("succeed", false);
                 // An empty reply, or one containing "Connection refused", gives only ip and
-                // succeed=false, without status or isOpen. A non-JSON reply makes JSONObject throw
-                // and ends the whole call.
+                // succeed=false, without status or isOpen. A non-JSON reply is logged and counted
+                // as an unsuccessful reply.
                 if (!"".equals(resp) && !resp.contains("Connection refused")) {
                     resp = resp.trim();
-                    JSONObject jsonObject = new JSONObject(resp);
+                    JSONObject jsonObject;
+                    try {
+                        jsonObject = new JSONObject(resp);
+                    } catch (JSONException e) {
+                        LOGGER.error("解析代理返回的缓存信息失败" + e);
+                        jsonObject = new JSONObject();
+                    }
                     // optString gives "" for a missing key and parseBoolean("") is false, so a
                     // missing flag counts as false.
                     if (Boolean.parseBoolean(jsonObject.optString("succeed"))) {
