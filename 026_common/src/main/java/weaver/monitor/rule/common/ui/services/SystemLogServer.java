@@ -276,7 +276,7 @@ public class SystemLogServer {
             }else if(str.equals("sqlStat")) {
                 resultmap.put("sqlStat",logtype.get("sqlStat"));
             }else if(str.equals("sqlTest")) {
-                resultmap.put("sqlTest",logtype.get("sqlTest"));
+                resultmap.put("sqlText",logtype.get("sqlText"));
             }else if(str.equals("mysql")){
                 resultmap.put("mysql",logtype.get("mysql"));
             }else if(str.equals("openfile")){
@@ -929,8 +929,9 @@ public class SystemLogServer {
      * @param baseDir
      */
     private void compressFuzzy(String dir, ZipOutputStream zos, String baseDir){
-        File file = new File(dir.substring(0,dir.lastIndexOf("/")));
-        String filesname = dir.substring(dir.lastIndexOf("/")+1);
+        int sep = Math.max(dir.lastIndexOf("/"), dir.lastIndexOf(File.separator));
+        File file = new File(dir.substring(0,sep));
+        String filesname = dir.substring(sep+1);
         List<String> fS = Arrays.asList(filesname.split("\\*"));
         if(!file.exists())return;
         File[] files = file.listFiles();
@@ -1306,7 +1307,7 @@ public class SystemLogServer {
                 for(int i = 0;i<dates.size();i++){
                     String date = dates.get(i);
                     boolean isToDay = this.isToDay(date);
-                    List fileNames = this.transition(key,(String)logtype.get(key),date,isToDay);
+                    List fileNames = this.transition(key,(String)logMap.get(key),date,isToDay);
                     for(int j = 0;j<fileNames.size();j++){
                         String fileName = (String)fileNames.get(j);
                         if(!StringUtils.isEmpty(fileName)&&!fileName.equals("null")){
@@ -1651,6 +1652,7 @@ public class SystemLogServer {
     }
      private File[] sortFile(File file){
         File[] files = file.listFiles();
+        if(files == null) return new File[0];
         Arrays.sort(files, new Comparator<File>() {
             public int compare(File f1, File f2) {
                 long diff = f1.lastModified() - f2.lastModified();

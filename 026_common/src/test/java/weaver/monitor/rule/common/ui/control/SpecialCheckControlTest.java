@@ -12,10 +12,13 @@ import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
@@ -134,6 +137,23 @@ class SpecialCheckControlTest {
         } finally {
             MonitorConfig.getMap().remove("searchhome");
         }
+    }
+
+    @Test
+    void logDownloadHoldsTheSqlTextLog() throws Exception {
+        UiTest.write("app/data/database/sqlText.log", "select 1");
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        data(post(control, "createLog.json", "loytype", "sqlTest", "startDate", today, "endDate", today));
+        File zip = UiTest.ROOT.resolve("app/download/" + AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE() + "downLog.zip").toFile();
+        try (ZipFile z = new ZipFile(zip)) {
+            assertTrue(z.getEntry(today + "/sqlText.log") != null);
+        }
+    }
+
+    @Test
+    void urgencyLogWithoutThreadSnapshotsOfToday() {
+        // no thread snapshot folder for today: an empty archive
+        assertTrue(((String) data(post(control, "createUrgencyLog.json", "type", "num", "num", "3"))).endsWith("KB,"));
     }
 
     static Map<String, Object> node(String ip, String port, String root, String pass) {
