@@ -105,12 +105,12 @@ public class URLProtectService {
             // The output stream is opened only after the load and the close, because opening it
             // empties the file; opened earlier, the load would read nothing and every stored rule
             // would be lost on the rewrite.
-            OutputStream fos = new FileOutputStream(new File(file, "urlProtect.properties"));
             /**写配置文件**/
             properties.setProperty("status", status.trim());
             properties.setProperty("commonCount", commonCount.trim());
             properties.setProperty("autoStatus", autoStatus.trim());
             properties.setProperty("autoNum", autoNum.trim());
+            OutputStream fos = new FileOutputStream(new File(file, "urlProtect.properties"));
             /**保存配置文件**/
             properties.store(fos, "");
             fos.close();
@@ -458,7 +458,7 @@ public class URLProtectService {
     public Object getInterceptURLList(String start, String length) {
         // "limit ?,?" takes an offset then a row count, e.g. start 20 and length 10 return the
         // 21st to 30th records, newest first.
-        List<Map<String, Object>> list = jdbcTemplate.queryForList("select * from interceptURLLOG order by currentTime desc limit ?,?", start, length);
+        List<Map<String, Object>> list = jdbcTemplate.queryForList("select * from interceptURLLOG order by currentTime desc limit ?,?", Integer.parseInt(start.trim()), Integer.parseInt(length.trim()));
         // Counts every record with no filter, so the two totals below are always equal.
         int count = jdbcTemplate.queryForObject("select count(1)  from interceptURLLOG ", Integer.class);
         Map map = new HashMap();
