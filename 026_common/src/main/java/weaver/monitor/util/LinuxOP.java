@@ -20,9 +20,14 @@ public class LinuxOP {
         if (!process.isPresent()) {
             return false;
         }
-        process.get().destroyForcibly();
+        if (!process.get().destroyForcibly()) {
+            return false;
+        }
         try {
             process.get().onExit().get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         } catch (Exception e) {
             return false;
         }
