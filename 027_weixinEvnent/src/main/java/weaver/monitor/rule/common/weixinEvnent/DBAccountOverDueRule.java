@@ -34,9 +34,8 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
     @Override
     public void process() {
         // The first call always runs because the timestamp starts at 0. Any call within 12 hours
-        // (43,200,000 ms) of the stored time also moves the stored time forward and returns.
+        // (43,200,000 ms) of the stored time returns without changing the stored time.
         if ((System.currentTimeMillis() - DBAccountOverDueRule.lastCheckAccountExpiredTime) < 3600 * 1000 * 12) { // 12 h
-            DBAccountOverDueRule.lastCheckAccountExpiredTime = System.currentTimeMillis();
             return;
         }
         LOGGER.info("\u6267\u884c DBAccountOverDueRule \u89c4\u5219\uff1a");
@@ -71,7 +70,7 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
             if (dbType == -1 || dbType == 2) {
                 // Column 3 is the expiry date minus today, in days. Only OPEN accounts are listed,
                 // and an account with no expiry date yields null there, so doQuery skips it.
-                sqlForAccount = "select username,account_status,to_date(expiry_date,'yyyy-mm-dd hh24:mi:ss')- (select to_date(sysdate,'yyyy-mm-dd hh24:mi:ss') from dual),profile from dba_users where account_status = 'OPEN'";
+                sqlForAccount = "select username,account_status,trunc(expiry_date)- (select trunc(sysdate) from dual),profile from dba_users where account_status = 'OPEN'";
                 doQuery(result, sqlForAccount);
             }
         }
@@ -140,9 +139,9 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
         }
         for (Map m : result) {
             String accountName = m.get("accountName").toString();
-            // The value must be whole-number text. Otherwise a NumberFormatException ends the loop
-            // for all remaining accounts.
-            long remainDays = Long.parseLong(m.get("remainDays").toString());
+            // The value must be numeric text; any fractional part is dropped. Otherwise a
+            // NumberFormatException ends the loop for all remaining accounts.
+            long remainDays = (long) Double.parseDouble(m.get("remainDays").toString());
             if ("".equals(accountName) || accountName == null) {
                 continue;
             }
