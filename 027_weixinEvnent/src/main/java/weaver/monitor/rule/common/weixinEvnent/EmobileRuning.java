@@ -231,7 +231,7 @@ public class EmobileRuning {
 
                                     if (errorTime > 3) {
                                         String message = "检测到emobile无法访问，请检查！";
-                                        eventList.add(buildEvent(appClusterConfig.getLOCAL_INTRANET_IP_USE(), "emobile", message, EventIdEnum.getAccessStatus("emobile")));
+                                        eventList.add(buildEvent(ip, "emobile", message, EventIdEnum.getAccessStatus("emobile")));
                                         logger.info("【WARNING:em6 Downtime】检测到emobile6无法访问");
                                         MAP.remove(ip);
                                     }
