@@ -150,7 +150,7 @@ public class MysqlEventRule {
             Connection conn = MysqlUtil.getInstance().getConnection(url, name, paw);
             try {
                 if (conn == null) {
-                    return;
+                    continue;
                 }
                 PreparedStatement ps = conn.prepareStatement("SHOW VARIABLES LIKE 'log_bin'");
                 ResultSet rs = ps.executeQuery();
@@ -196,8 +196,8 @@ public class MysqlEventRule {
             String paw = map.get("paw") + "";
             String mysqlname = map.get("mysqlname") + "";
 
-            int threadRun = jdbcTemplate.queryForObject("select max(msyql_threadRun)  from mysql_date where mysqlName=? and times>?", new Object[]{mysqlname, System.currentTimeMillis() - 180000}, Integer.class);
-            if (threadRun > 100) {
+            Integer threadRun = jdbcTemplate.queryForObject("select max(msyql_threadRun)  from mysql_date where mysqlName=? and times>?", new Object[]{mysqlname, System.currentTimeMillis() - 180000}, Integer.class);
+            if (threadRun != null && threadRun > 100) {
                 String message = "mysql 活动连接数过大（" + threadRun + "），请及时处理！";
                 String result = new SentMessage().message("mysql:" + mysqlname, message, "mysqlLog");
                 logger.info("推送结果：" + result);

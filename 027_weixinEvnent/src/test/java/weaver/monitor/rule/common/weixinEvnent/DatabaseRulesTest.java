@@ -85,6 +85,24 @@ class DatabaseRulesTest {
 		assertTrue(AlertTest.newPushes().get(0).contains("mysql 活动连接数过大（150）"));
 	}
 
+	@Test
+	void aServerThatIsDownOrHasNoSamplesLeavesTheNextOneChecked() throws Exception {
+		JDBC.update("insert into mysqlSeting(url,mysqlname,paw,name,major) values (?,?,?,?,?)", "127.0.0.1:" + RuleTestContext.freePort() + "/ecology",
+				"down", PASSWORD, USER, "1");
+		JDBC.update("insert into mysqlSeting(url,mysqlname,paw,name,major) values (?,?,?,?,?)", URL.substring("jdbc:mysql://".length()), "main",
+				PASSWORD, USER, "1");
+		JDBC.update("insert into mysql_date(mysqlName,times,msyql_threadRun) values (?,?,?)", "main", System.currentTimeMillis(), 150);
+		MysqlEventRule.lastCheckMysqlTime = 0;
+
+		new MysqlEventRule(new int[] { 10, 20, 30 }, new java.util.ArrayList<>()).threadsRunning();
+
+		List<String> pushes = AlertTest.newPushes();
+		String format = value("binlog_format").toLowerCase();
+		int expected = ("ON".equals(value("log_bin")) ? 0 : 1) + ("mixed".equals(format) || "row".equals(format) ? 0 : 1) + 1;
+		assertEquals(expected, pushes.size(), pushes.toString());
+		assertTrue(pushes.stream().allMatch(p -> p.contains("\"ip\":\"mysql:main\"")), pushes.toString());
+	}
+
 	static String value(String variable) throws Exception {
 		try (Connection c = AppDbService.getInstance().getConnection(); Statement st = c.createStatement();
 				java.sql.ResultSet rs = st.executeQuery("SHOW VARIABLES LIKE '" + variable + "'")) {
