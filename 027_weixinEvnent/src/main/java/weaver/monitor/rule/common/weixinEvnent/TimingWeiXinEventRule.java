@@ -449,7 +449,7 @@ public class TimingWeiXinEventRule extends CronScheduleRuleTemplate {
                             }else{
                                 deadLockEventInfo = buildEvent(warningIp, servername, msg, EventIdEnum.getDeadLock(servername));
                             }
-                            eventList.add(deadLockEventInfo);
+                            eventList.add(deadLockEventInfo != null ? deadLockEventInfo : buildEvent(warningIp, servername, msg, EventIdEnum.getDeadLock(servername)));
                         }
                     }catch (Exception e){
                         e.printStackTrace();
@@ -1358,6 +1358,7 @@ public class TimingWeiXinEventRule extends CronScheduleRuleTemplate {
         monitorPath = transformPath(monitorPath).replaceAll("\\\\:",":");
         try {
             File file = new File(monitorPath);
+            if (!file.exists()) return result;
             logger.info(monitorPath);
             Long totalSpace = file.getTotalSpace();
             Long freeSpace = file.getFreeSpace();

@@ -18,6 +18,7 @@ import org.quartz.JobKey;
 import org.quartz.Scheduler;
 
 import robotagent.RobotAgent;
+import weaver.monitor.core.MonitorConfig;
 import weaver.monitor.core.RuleEngine;
 import weaver.monitor.rule.RuleTestContext;
 import weaver.monitor.rule.common.base.DashBoardData;
@@ -122,6 +123,21 @@ class TimingWeiXinEventRuleTest {
 			assertEquals("1:", DashBoardData.dashBoardData.get("127.0.0.1@server@diskNum"));
 		} finally {
 			AlertTest.noAgent(agent);
+			ScanAppRule.properties.remove("diskNum");
+		}
+	}
+
+	@Test
+	void missingApplicationFolderRaisesNoDiskAlert() {
+		Object home = MonitorConfig.getProperty("oriServerHome");
+		MonitorConfig.setProperty("oriServerHome", RuleTestContext.ROOT.resolve("no-such-home").toString());
+		ScanAppRule.properties.setProperty("diskNum", "1");
+		try {
+			AlertTest.setting("1", "diskNum:");
+			new TimingWeiXinEventRule().process();
+			assertEquals(List.of(), AlertTest.newEvents());
+		} finally {
+			MonitorConfig.setProperty("oriServerHome", home);
 			ScanAppRule.properties.remove("diskNum");
 		}
 	}
