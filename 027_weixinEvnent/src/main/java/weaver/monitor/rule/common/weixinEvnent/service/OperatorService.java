@@ -310,10 +310,12 @@ public class OperatorService {
                 }
                 LOGGER.info("重启服务："+requestBody.toString()+"服务停止异常,第"+i+"次尝试");
                 message="无法停止服务";
-            }else{
+            }
+            if (stop.isSuccess()){
                 // This flag stays true through every start attempt and access wait. It is set back
-                // to false only on the fully started return below.
+                // to false when the start phase ends, whatever its outcome.
                 AppHttpClient.ecologyHttpDisable=true;
+                try {
                 LOGGER.info("重启服务："+requestBody.toString()+"服务已关闭");
                 //重启服务逻辑
                 MonitorAgentService.ResultDto start=startserver(requestBody);
@@ -328,7 +330,8 @@ public class OperatorService {
                         // failed, 2 means started but not accessible, 3 means started and
                         // accessible.
                         data=1;
-                    }else{
+                    }
+                    if (start.isSuccess()){
                         //上面代码为服务启动状态，但是服务并不一定可以访问，下面为服务的访问状态，调用获取服务状态接口
                         if (ecologyAction.getStatus().serverstatus==5){
                             message="服务已启动,但无法访问";
@@ -349,6 +352,9 @@ public class OperatorService {
                 }
                 LOGGER.info("重启服务："+requestBody.toString()+message);
                 return new MonitorAgentService.ResultDto(false,message,data);
+                } finally {
+                    AppHttpClient.ecologyHttpDisable=false;
+                }
             }
         }
         LOGGER.info("重启服务："+requestBody.toString()+message);
