@@ -93,9 +93,8 @@ public class jvmEbridgeRuleLocal extends CronScheduleRuleTemplate {
 
         List<String> cmds = new ArrayList<>();
         cmds.add(new File(RuntimeUtil.getCmdPath(), "jstat-gcutil.bat").getAbsolutePath());
-        // This path comes from java.home, not from javaExe. Every "jre" is removed, e.g.
-        // C:\jdk\jre becomes C:\jdk\ and then C:\jdk\\bin\jstat.exe.
-        cmds.add(new File(System.getProperty("java.home").replace("jre", "") + "\\bin\\jstat.exe").getAbsolutePath());
+        // This path comes from javaExe: jstat.exe in the same bin directory as the configured java.
+        cmds.add(new File(jstat + ".exe").getAbsolutePath());
         cmds.add(pid);
         String result = UtilShell.getInstance().doWindowsCmd(cmds, null, "\n", 10000, "jstat", "GBK");
         if (StringUtils.isEmpty(result)) {
