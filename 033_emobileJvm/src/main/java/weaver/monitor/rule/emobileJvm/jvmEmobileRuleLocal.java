@@ -61,7 +61,7 @@ public class jvmEmobileRuleLocal extends CronScheduleRuleTemplate {
         String jstat = javaBin + "/jstat";
         List<String> cmds = new ArrayList<>();
         cmds.add(new File(RuntimeUtil.getCmdPath(), "jstat-gcutil.bat").getAbsolutePath());
-        cmds.add(new File(System.getProperty("java.home").replace("jre", "") + "\\bin\\jstat.exe").getAbsolutePath());
+        cmds.add(new File(jstat).getAbsolutePath());
         cmds.add(pid);
         // Times out after 10 seconds, and output is decoded as GBK. An empty result ends the run.
         String result = UtilShell.getInstance().doWindowsCmd(cmds, null, "\n", 10 * 1000, "jstat", "GBK");
