@@ -61,11 +61,22 @@ public class PoolHelper {
      * 通过指定服务器释放dummy线程持有的活动链接
      */
     public Map<String, Object> releaseDummy(String alias, long minActiveTime, String ip, String port) {
+        return release(RELEASE_DUMMY_URL, alias, minActiveTime, ip);
+    }
+
+    /**
+     * 通过指定服务器释放所有存活链接
+     */
+    Map<String, Object> releaseAll(String alias, long minActiveTime, String ip, String port) {
+        return release(RELEASE_ALL_URL, alias, minActiveTime, ip);
+    }
+
+    private Map<String, Object> release(String releaseUrl, String alias, long minActiveTime, String ip) {
         try {
             Map<String, Object> requestParam = new HashMap<String, Object>();
             // A null alias makes URLEncoder.encode throw, which ends in the catch and returns
             // null.
-            requestParam.put("url", RELEASE_DUMMY_URL + "&alias=" + URLEncoder.encode(alias, "UTF-8") + "&activeTime=" + minActiveTime);
+            requestParam.put("url", releaseUrl + "&alias=" + URLEncoder.encode(alias, "UTF-8") + "&activeTime=" + minActiveTime);
             String resp = HttpClient.doPostSecurity("HttpUrl", "monitor-robot-ecology", ip, requestParam);
             // A blank response is reported as null, the same as a failure.
             if (!StringUtils.isNotBlank(resp)) {

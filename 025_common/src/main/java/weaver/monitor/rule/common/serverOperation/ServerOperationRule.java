@@ -741,6 +741,13 @@ public class ServerOperationRule extends ExecutableTemplate {
         return POOL_HELPER.releaseAll(alias, minActiveTime);
     }
 
+    /**
+     * 回收指定服务器上指定pool所有活动连接
+     */
+    public Map<String, Object> releaseAllActiveConn(String alias, long minActiveTime, String ip, String port) {
+        return POOL_HELPER.releaseAll(alias, minActiveTime, ip, port);
+    }
+
 
     /**
      * 直接到resin层面处理死锁

@@ -193,7 +193,7 @@ public class DbPoolWarningRule extends ScheduleRuleTemplate {
                                                     boolean stillbad = currentPs.getActive() >= warnCount;
                                                     if (stillbad) {
                                                         //释放生命时间大于10秒的活动状态连接
-                                                        releRsp = OPERATION_RULE.releaseAllActiveConn(alias, 10000L);
+                                                        releRsp = OPERATION_RULE.releaseAllActiveConn(alias, 10000L, ip, port);
                                                         releCount = releRsp != null && releRsp.get("releaseCount") != null ? Integer.parseInt(releRsp.get("releaseCount") + "") : 0;
                                                         if (releCount > 0) { //保存事件日志， 状态为成功
                                                             String eventDir = createEventLogAndCopyReleaseLog(releRsp);

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import pushreceiver.PushMessageReceiver;
 import robotagent.RobotAgent;
+import weaver.monitor.core.MonitorConfig;
 import weaver.monitor.rule.RuleHarness;
 import weaver.monitor.rule.common.base.BaseConfig;
 import weaver.monitor.rule.common.base.ScanAppRule;
@@ -52,6 +53,8 @@ class DbPoolWarningRuleTest {
 	void eachNodesPoolIsRecordedAndOverTheThresholdAlarmsAndReleases() throws Exception {
 		RuleHarness.keymap("db:10@20@30");
 		Socket stuck = RuleHarness.stuckRequest();
+		// the monitor's own application is not the node's: the release must go through the node
+		MonitorConfig.setProperty("ecologyUrl", "http://127.0.0.1:1");
 		Thread.sleep(10500);
 		rule.process();
 		// the node's task may outlast the 5 s the rule waits for it
