@@ -64,6 +64,9 @@ public class CpuCollectLocalRule extends CronScheduledExecutableTemplate {
         float cpuUsage = entityCpu.getCpuUsage();
         logger.info("cpu:{}", entityCpu);
 //write to jdbc
+        if (entityCpu.getMaxUsePid() == null) {
+            return;
+        }
         Integer mxPid = Integer.parseInt(entityCpu.getMaxUsePid());
         String maxUseName = entityCpu.getMaxUseName();
         jdbcTemplate.update("insert into CPU_INFO(INFO_TIME,TOTAL_CPU,PID,P_CPU,P_NAME,IP) values(?,?,?,?,?,?)", time, cpuUsage, mxPid, "777", maxUseName, ip);
@@ -135,9 +138,9 @@ public class CpuCollectLocalRule extends CronScheduledExecutableTemplate {
             if (null != isSm && isSm.equals("true")) {
                 logger.info("cpu-isSm");
                 // vmstat prints two header lines and then one sample per second; line 4 is the
-                // second sample, which skips the first sample's since-boot averages. Column 13 is
-                // the user CPU percentage only.
-                XcShellResult result = XcShellUtils.doLinuxShell("vmstat 1 |head -n 4 |tail -n 1 |awk '{print $13}'");
+                // second sample, which skips the first sample's since-boot averages. Columns 13 and
+                // 14 are the user and system CPU percentages, summed.
+                XcShellResult result = XcShellUtils.doLinuxShell("vmstat 1 |head -n 4 |tail -n 1 |awk '{print $13+$14}'");
                 line = result.getResult();
                 success = result.isSuccess();
                 if (StringUtils.isEmpty(line)) {
