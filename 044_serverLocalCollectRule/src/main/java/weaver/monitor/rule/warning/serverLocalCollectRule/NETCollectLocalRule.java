@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.SystemUtils;
@@ -162,8 +163,8 @@ public class NETCollectLocalRule extends CronScheduledExecutableTemplate {
 
             // Off Linux these are cumulative byte counters in GiB rounded to two decimals, not
             // sar's kB/s rates. For example, 5368709120 bytes gives 5.00.
-            entityNetInfo.setRxkB(Double.parseDouble(String.format("%.2f", Double.parseDouble(net.getBytesRecv() + "") / (1024 * 1024 * 1024)) + ""));
-            entityNetInfo.setTxkB(Double.parseDouble(String.format("%.2f", Double.parseDouble(net.getBytesSent() + "") / (1024 * 1024 * 1024)) + ""));
+            entityNetInfo.setRxkB(Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(net.getBytesRecv() + "") / (1024 * 1024 * 1024)) + ""));
+            entityNetInfo.setTxkB(Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(net.getBytesSent() + "") / (1024 * 1024 * 1024)) + ""));
             entityNetInfo.setTime(System.currentTimeMillis() / 1000);
 
             entityNetInfos.add(entityNetInfo);
