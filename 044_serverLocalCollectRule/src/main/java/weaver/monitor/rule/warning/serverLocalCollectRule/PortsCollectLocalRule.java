@@ -98,9 +98,14 @@ public class PortsCollectLocalRule extends CronScheduledExecutableTemplate {
         }
         EntityUsePorts entityUsePorts = new EntityUsePorts();
         entityUsePorts.setTime(System.currentTimeMillis() / 1000); //单位 秒
-        // parseInt does not trim, so any text or whitespace around the number throws out of
-        // process.
-        entityUsePorts.setUsePorts(Integer.parseInt(result));
+        // parseInt does not trim, so any text or whitespace around the number is logged and no
+        // row is written.
+        try {
+            entityUsePorts.setUsePorts(Integer.parseInt(result));
+        } catch (NumberFormatException e) {
+            logger.error("setUsePorts result error : {} ", result);
+            return null;
+        }
         return entityUsePorts;
     }
 
