@@ -215,8 +215,7 @@ public class EbridgeRuning {
                 String message = "\u68c0\u6d4b\u5230ebridge\u65e0\u6cd5\u8bbf\u95ee\uff0c\u8bf7\u68c0\u67e5\uff01";
                 logger.info("" +
                         "\u3010WARNING:ebridge Downtime\u3011" + message);
-                // The event carries this machine's intranet IP, not the agent's IP.
-                eventList.add(buildEvent(appClusterConfig.getLOCAL_INTRANET_IP_USE(), "ebridge", message, EventIdEnum.getAccessStatus("ebridge")));
+                eventList.add(buildEvent(ip, "ebridge", message, EventIdEnum.getAccessStatus("ebridge")));
                 MAP.remove(ip);
             }
         }

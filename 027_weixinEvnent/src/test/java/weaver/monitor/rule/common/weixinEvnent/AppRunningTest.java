@@ -148,8 +148,10 @@ class AppRunningTest {
 			}
 			assertEquals(List.of(), AlertTest.newEvents());
 			new TimingWeiXinEventRule().process();
+			assertEquals(2, AlertTest.JDBC.queryForObject("select count(1) from EVENT_INFO where IP='127.0.0.1'", Integer.class));
 			assertEquals(List.of("emobile检测到emobile无法访问，请检查！", "ebridge检测到ebridge无法访问，请检查！"), AlertTest.newEvents());
-			assertEquals(2, AlertTest.newPushes().size());
+			// WEIXINSETING.IP, the nodes whose alerts are pushed, names this node only
+			assertEquals(List.of(), AlertTest.newPushes());
 		} finally {
 			AlertTest.noAgent(agent);
 		}
