@@ -111,6 +111,7 @@ public class JcService {
             endTime = Long.toString(System.currentTimeMillis());
         } else {
             try {
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 startTime = Long.toString(simpleDateFormat.parse(startTime).getTime());
                 endTime = Long.toString(simpleDateFormat.parse(endTime).getTime());
             } catch (ParseException e) {
