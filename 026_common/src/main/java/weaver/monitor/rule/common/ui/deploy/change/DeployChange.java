@@ -2,6 +2,7 @@ package weaver.monitor.rule.common.ui.deploy.change;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -518,12 +519,17 @@ public class DeployChange {
 	
 	private String buildHostContent(List<DeployHostVo> hosts, String currentHostIp, String oldContent) {
 		StringBuilder hostContent = new StringBuilder();
-		// 保留原有内容，去掉含127.0.0.1的行和已配置的节点行
+		// 保留原有内容，去掉已配置的节点行；含127.0.0.1的行只去掉各节点的主机名
 		if(!StringUtils.isEmpty(oldContent)) {
 			String[] lines = oldContent.split("\n");
 			for(String line : lines) {
 				line = line.trim();
-				if(!line.contains("127.0.0.1") && !isSetHost(hosts, line)) {
+				if(line.contains("127.0.0.1")) {
+					for(DeployHostVo host : hosts) {
+						line = line.replaceAll("\\s+" + Pattern.quote(host.getHostName()) + "(?=\\s|$)", "");
+					}
+				}
+				if(!"127.0.0.1".equals(line) && !isSetHost(hosts, line)) {
 					hostContent.append(line).append("\n");
 				}
 			}
