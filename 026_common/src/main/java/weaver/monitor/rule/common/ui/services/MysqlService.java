@@ -97,6 +97,7 @@ public class MysqlService {
         String rangeHourstr = requestBody.get("rangeHour") + "";
         if (!"".equals(startTime) && !"null".equals(startTime)) {
             try {
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 startTime = Long.toString(simpleDateFormat.parse(startTime).getTime());
                 endTime = Long.toString(simpleDateFormat.parse(endTime).getTime());
             } catch (ParseException e) {
