@@ -219,7 +219,13 @@ public class SqlCacheService {
                 // An empty or "Connection refused" reply leaves succeed=false with no msg.
                 if (!"".equals(resp) && !resp.contains("Connection refused")) {
                     resp = resp.trim();
-                    JSONObject jsonObject = new JSONObject(resp);
+                    JSONObject jsonObject;
+                    try {
+                        jsonObject = new JSONObject(resp);
+                    } catch (JSONException e) {
+                        LOGGER.error("解析代理返回的修改结果失败" + e);
+                        jsonObject = new JSONObject();
+                    }
                     if (jsonObject != null && Boolean.parseBoolean(jsonObject.optString("succeed"))){
                         // 更改成功
                         data.put("succeed", true);
