@@ -366,7 +366,7 @@ public class OperatorService {
         }
 
         // There are up to three rounds. While stop keeps failing, each round retries the stop.
-        // Once it succeeds, a round starts the service and retries the start up to three more
+        // Once it succeeds, the same round starts the service and retries the start up to three more
         // times, returning on the first success.
         for(int i=0;i<3;i++){
             if(!stop.isSuccess()){
@@ -376,7 +376,8 @@ public class OperatorService {
                     e.printStackTrace();
                 }
                 message = "stop error";
-            }else{
+            }
+            if(stop.isSuccess()){
                 msg = "重启服务："+serverName+"服务已关闭";
                 // A blank IP falls back to the local intranet IP.
                 sentMessage(StringUtils.isNotBlank(ip)?ip:AppClusterConfig.getInstance().getLOCAL_INTRANET_IP_USE(),msg);
