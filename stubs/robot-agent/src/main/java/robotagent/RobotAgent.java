@@ -7,7 +7,8 @@
  * state: time (for pluginId monitor-robot-server as epoch milliseconds in a string), CPU, memory, load, file handles, disk I/O and space, network, sockets, processes,
  * logins, this JVM's heap and GC (for pluginId monitor-robot-server the OS figures of Figures, for
  * the application plug-ins the JVM's), and HttpUrl and POOL, which fetch a page of the application
- * at -Dapp.url (or the appUrl given to the constructor). The application's folder is -Dapp.root:
+ * at -Dapp.url (or the appUrl given to the constructor); HttpUrl answers that page as it is, the
+ * way its callers read it. The application's folder is -Dapp.root:
  * COMMCACHE and WEBXMLCHECK read its settings and web.xml, DELOG deletes old logs under
  * -Dapp.logDir (default <app.root>/log), and the cluster upgrade (preUpload, upload, changeprocess,
  * upgrade, getinfo, getrootdirpath) unpacks an uploaded patch into it. INFO answers, per plug-in
@@ -118,6 +119,8 @@ public class RobotAgent {
 			} else if (ex.getRequestURI().getPath().endsWith("/preUpload")) {
 				uploadKey = Long.toHexString(new SecureRandom().nextLong());
 				reply = "{\"status\":1,\"message\":\"" + uploadKey + "\"}";
+			} else if ("HttpUrl".equals(action)) {
+				reply = answer(action, req);
 			} else {
 				reply = "{\"status\":1,\"data\":" + answer(action, req) + "}";
 			}
