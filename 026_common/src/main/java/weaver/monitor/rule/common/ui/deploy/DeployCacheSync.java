@@ -2,6 +2,7 @@ package weaver.monitor.rule.common.ui.deploy;
 
 import java.io.File;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 import org.json.JSONObject;
@@ -130,7 +131,9 @@ public class DeployCacheSync extends DeployBase {
 				line = line.trim();
 
 				if (line.contains("127.0.0.1")) {
-					line = stripHostNames(line);
+					for (DeployHostVo host : hosts) {
+						line = line.replaceAll("\\s+" + Pattern.quote(host.getHostName()) + "(?=\\s|$)", "");
+					}
 				}
 				if (!"127.0.0.1".equals(line) && !isSetHost(line)) {
 					hostContent.append(line).append("\n");
@@ -157,22 +160,6 @@ public class DeployCacheSync extends DeployBase {
 			}
 		}
 		return false;
-	}
-
-	private String stripHostNames(String line) {
-		StringBuilder sb = new StringBuilder();
-		for (String token : line.split("\\s+")) {
-			boolean isClusterHost = false;
-			for (DeployHostVo host : hosts) {
-				if (token.equals(host.getHostName())) {
-					isClusterHost = true;
-				}
-			}
-			if (!isClusterHost) {
-				sb.append(sb.length() == 0 ? "" : "\t").append(token);
-			}
-		}
-		return sb.toString();
 	}
 
 	private void setWeaverProp() {
