@@ -1,6 +1,6 @@
 package obbemex.HTML5;
 
-import a.a.a.a_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import obbemex.backend.BackendContext;
 import obbemex.backend.GPS;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.util.Date;
 import java.util.HashMap;
 
-public class DSSServerNanolet extends a_2 {
+public class DSSServerNanolet extends NanoHTTPD {
 
     private NutrientManager store;
 
@@ -49,7 +49,7 @@ public class DSSServerNanolet extends a_2 {
     public static void main(String[] args) {
         try {
             Utils.launchFlag = false;
-            new DSSServerNanolet().h();
+            new DSSServerNanolet().start(SOCKET_READ_TIMEOUT, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,30 +61,30 @@ public class DSSServerNanolet extends a_2 {
             BackendContext.androidRepCopier = rpc;
             BackendContext.sms = sms;
             BackendContext.gps = gps;
-            new DSSServerNanolet().h();
+            new DSSServerNanolet().start(SOCKET_READ_TIMEOUT, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public a_2.m a(final a_2.k session) {
+    public Response serve(final IHTTPSession session) {
 
         // PUT and POST bodies are parsed before the URI is read; if parsing fails the request gets
         // null.
-        if (a_2.l.PUT.equals(session.c()) || a_2.l.POST.equals(session.c())) {
+        if (Method.PUT.equals(session.getMethod()) || Method.POST.equals(session.getMethod())) {
             try {
-                session.a(new HashMap<String, String>());
+                session.parseBody(new HashMap<String, String>());
             } catch (Exception e) {
                 return null;
             }
         }
-        String uri_ = session.f();
+        String uri_ = session.getUri();
 
         try {
             if (uri_ == null)
                 return null;
-            if (uri_.equals("/NEMCH") && session.d().isEmpty()) {
+            if (uri_.equals("/NEMCH") && session.getParameters().isEmpty()) {
                 long timestamp = (new Date()).getTime();
                 String FMS = store.lookup("cache");
                 // A stored "cache" value means serve the bundled index.html; any other stored
@@ -92,7 +92,7 @@ public class DSSServerNanolet extends a_2 {
                 String html5 = (FMS.equals("cache") ?
                         Utils.readResource("/obbemex/HTML5/webapp/index.html") :
                         FMS).replace("DRYcode.js", "DRYcode.js?v=" + timestamp);
-                return d(html5);
+                return newFixedLengthResponse(html5);
             } else if (uri_.contains(".")) {
                 // Text from the last dot on, so "/a.b/c.JS" gives ".JS", lowercased before the
                 // lookup.
@@ -104,18 +104,18 @@ public class DSSServerNanolet extends a_2 {
                 String mime = MIME_TYPES.get(extension.toLowerCase());
                 // An unknown extension or a missing resource returns null instead of a body.
                 if (mime != null && FIS != null)
-                    return a(a_2.m.c_2.OK, mime, FIS);
+                    return newChunkedResponse(Response.Status.OK, mime, FIS);
                 else
                     return null;
-            } else if (uri_.equals("/NEMCH") && !session.d().isEmpty()) {
+            } else if (uri_.equals("/NEMCH") && !session.getParameters().isEmpty()) {
                 String[] rtv = new String[]{""};
-                rtv = store.handleRequest(new RequestData(b(session.e()), true));
-                a_2.m ressie = d(rtv[0]);
-                ressie.b("text/html");
-                ressie.a("Content-Type", "text/html;charset=utf-8");
+                rtv = store.handleRequest(new RequestData(decodePercent(session.getQueryParameterString()), true));
+                Response ressie = newFixedLengthResponse(rtv[0]);
+                ressie.setMimeType("text/html");
+                ressie.addHeader("Content-Type", "text/html;charset=utf-8");
                 // A second element in the handler's result makes the page download as report.html.
                 if (rtv.length > 1)
-                    ressie.a("Content-Disposition", "attachment;filename=\"report.html\"");
+                    ressie.addHeader("Content-Disposition", "attachment;filename=\"report.html\"");
                 return ressie;
             } else
                 return null;

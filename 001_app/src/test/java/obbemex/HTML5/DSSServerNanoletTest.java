@@ -27,12 +27,12 @@ class DSSServerNanoletTest {
     static void start() throws Exception {
         System.setProperty("dss.data", data.toString());
         server = new DSSServerNanolet();
-        server.h();
+        server.start();
     }
 
     @AfterAll
     static void stop() {
-        server.i();
+        server.stop();
     }
 
     static HttpResponse<String> get(String path) throws Exception {

@@ -20,7 +20,7 @@ public class GarnenixServer extends NClosure {
     public static void main(String[] args) throws Exception {
         Utils.launchFlag = false;
         int port = Utils.resolvePort(9001);
-        new GarnenixServer(port).h();
+        new GarnenixServer(port).start(SOCKET_READ_TIMEOUT, false);
         System.out.println("GARNENIX at http://localhost:" + port + "/GARNENIX");
     }
 

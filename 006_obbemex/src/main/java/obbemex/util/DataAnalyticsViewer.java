@@ -80,12 +80,12 @@ public class DataAnalyticsViewer {
             String respStart = "";
             String respEnd = "";
             ArrayList<String[][]> arr = new ArrayList<String[][]>();
-            com.a.a.j ja = new com.a.a.j();
+            com.google.gson.Gson ja = new com.google.gson.Gson();
             String[] pArr = r.getParameters("p");
 
             for (int i = 0; i < pArr.length; i += 3) {
                 try {
-                    Object b = (handleJsonCommand(pArr[i + 1], ja.a(pArr[i + 2], String[][].class)));
+                    Object b = (handleJsonCommand(pArr[i + 1], ja.fromJson(pArr[i + 2], String[][].class)));
 
                     if (b != null) {
                         String[][][] c = (b instanceof String[][][] ? (String[][][]) b : new String[][][]{(String[][]) b});
@@ -111,7 +111,7 @@ public class DataAnalyticsViewer {
             m.put("respStart", respStart);
             m.put("respEnd", respEnd);
 
-            String toClient = ja.a(m);
+            String toClient = ja.toJson(m);
 
             return (new String[]{toClient});
         } //exports the current result table as CSV
@@ -167,10 +167,10 @@ public class DataAnalyticsViewer {
 
             useSampleDb = q[0][0].equals("Data Analytics DataBase");
             schemaMap = (useSampleDb ? TableTools.parseSchema(sendRequest("ICANHSMTDTA")) : database.currentConnection.getSchema());
-            com.a.a.j ja = new com.a.a.j();
+            com.google.gson.Gson ja = new com.google.gson.Gson();
 
             for (String s : schemaMap.keySet()) {
-                arr.add(new String[]{StringEscapeUtils.escapeJavaScript(s), ja.a(schemaMap.get(s))});
+                arr.add(new String[]{StringEscapeUtils.escapeJavaScript(s), ja.toJson(schemaMap.get(s))});
             }
 
             return (arr.toArray(new String[arr.size()][]));
@@ -522,7 +522,7 @@ public class DataAnalyticsViewer {
         } //NE list and visualizers from the analytics server
         else if (doWhat.equals("JSON_ne_list")) {
             if (connectionState.equals("ONLINE")) {
-                com.a.a.j ja = new com.a.a.j();
+                com.google.gson.Gson ja = new com.google.gson.Gson();
 
                 //server NE list
                 String[][] neList = null;
@@ -551,13 +551,13 @@ public class DataAnalyticsViewer {
                 String[][] vIDarr = (flavors == null ? TableTools.parseTable(sendRequest(new String[]{"CQRY", "SELECT id FROM DB_VISUALIZER"})) : new String[0][0]);
                 String[][] vIDarr2 = new String[2][];
                 vIDarr2[0] = new String[]{"JSON_dataan_visualizer_list"};
-                vIDarr2[1] = new String[]{ja.a(vIDarr)};
+                vIDarr2[1] = new String[]{ja.toJson(vIDarr)};
 
                 //visualizes
                 String[][] vArr = (flavors == null ? TableTools.parseTable(sendRequest(new String[]{"CQRY", "SELECT * FROM DB_VISUALIZER_DATA"})) : new String[0][0]);
                 String[][] vArr2 = new String[2][];
                 vArr2[0] = new String[]{"JSON_dataan_visualizer_data_list"};
-                vArr2[1] = new String[]{ja.a(vArr)};
+                vArr2[1] = new String[]{ja.toJson(vArr)};
 
                 return new String[][][]{vIDarr2, vArr2, neListArr};
             } else {
@@ -645,7 +645,7 @@ public class DataAnalyticsViewer {
 
             final int prt = DataAnalyticsBackend.findPort(9001);
             //initiate server
-            final a.a.a.a_2 srv = new NClosure(prt);
+            final fi.iki.elonen.NanoHTTPD srv = new NClosure(prt);
 
             final String urlPath = "http://localhost:" + prt + "/DB?doWhat_=main";
 
@@ -655,7 +655,7 @@ public class DataAnalyticsViewer {
                         "[Analytics viewer]\n"
                         + "click to open viewer in browser\n"
                         + "right click to kill server") {
-                    public a.a.a.a_2 tools = srv;
+                    public fi.iki.elonen.NanoHTTPD tools = srv;
                 };
 
                 ico.setImageAutoSize(true);
@@ -670,7 +670,7 @@ public class DataAnalyticsViewer {
                             } catch (Exception j) {
                             }
                         } else if (SwingUtilities.isRightMouseButton(e)) {
-                            srv.i();
+                            srv.stop();
                             System.exit(0);
                         }
                     }
@@ -696,7 +696,7 @@ public class DataAnalyticsViewer {
                 ico.displayMessage("[Analytics viewer]", "click to open viewer in browser\nright click to kill server", TrayIcon.MessageType.INFO);
             }
 
-            srv.h();
+            srv.start(fi.iki.elonen.NanoHTTPD.SOCKET_READ_TIMEOUT, false);
 
             Desktop.getDesktop().browse(new URI(urlPath));
         } catch (Exception h) {

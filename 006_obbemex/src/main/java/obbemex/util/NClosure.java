@@ -1,6 +1,6 @@
 package obbemex.util;
 
-import a.a.a.a_2;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The analytics viewer's HTTP server: /DB?doWhat_=... goes to DataAnalyticsViewer.handleRequest (a
  * two-part answer is a download named by its second part), other paths to the page's files.
  */
-public class NClosure extends a_2 {
+public class NClosure extends NanoHTTPD {
 
     private final DataAnalyticsViewer viewer = new DataAnalyticsViewer();
 
@@ -18,22 +18,22 @@ public class NClosure extends a_2 {
     }
 
     @Override
-    public a_2.m a(a_2.k session) {
+    public Response serve(IHTTPSession session) {
         try {
-            if (a_2.l.POST.equals(session.c())) {
-                session.a(new HashMap<String, String>());
+            if (Method.POST.equals(session.getMethod())) {
+                session.parseBody(new HashMap<String, String>());
             }
-            String[] answer = answer(session.f(), new HttpRequest(session.e(), false));
+            String[] answer = answer(session.getUri(), new HttpRequest(session.getQueryParameterString(), false));
             if (answer == null) {
-                String uri = session.f(), ext = uri.substring(uri.lastIndexOf('.') + 1);
+                String uri = session.getUri(), ext = uri.substring(uri.lastIndexOf('.') + 1);
                 InputStream file = NClosure.class.getResourceAsStream("/obbemex/HTML5/webapp" + uri);
                 String mime = ext.equals("js") ? "application/javascript" : ext.equals("png") ? "image/png" : null;
-                return file == null || mime == null ? null : a(a_2.m.c_2.OK, mime, file);
+                return file == null || mime == null ? null : newChunkedResponse(Response.Status.OK, mime, file);
             }
-            a_2.m response = d(answer[0]);
-            response.b((answer.length > 1 && answer[1].endsWith(".csv") ? "text/csv" : "text/html") + ";charset=utf-8");
+            Response response = newFixedLengthResponse(answer[0]);
+            response.setMimeType((answer.length > 1 && answer[1].endsWith(".csv") ? "text/csv" : "text/html") + ";charset=utf-8");
             if (answer.length > 1) {
-                response.a("Content-Disposition", "attachment;filename=\"" + answer[1] + "\"");
+                response.addHeader("Content-Disposition", "attachment;filename=\"" + answer[1] + "\"");
             }
             return response;
         } catch (Exception e) {

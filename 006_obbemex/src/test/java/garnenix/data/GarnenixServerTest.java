@@ -34,12 +34,12 @@ class GarnenixServerTest {
             base = "http://localhost:" + s.getLocalPort();
             server = new GarnenixServer(s.getLocalPort());
         }
-        server.h();
+        server.start();
     }
 
     @AfterAll
     static void stop() {
-        server.i();
+        server.stop();
     }
 
     static HttpResponse<String> send(HttpRequest.Builder request) throws Exception {

@@ -36,14 +36,14 @@ class DataAnalyticsViewerTest {
             base = "http://localhost:" + s.getLocalPort() + "/DB";
             server = new NClosure(s.getLocalPort());
         }
-        server.h();
+        server.start();
         newDb("farm");
         newDb("copy");
     }
 
     @AfterAll
     static void stop() {
-        server.i();
+        server.stop();
         analytics.stop();
     }
 
