@@ -62,7 +62,7 @@ public class AbapTraceLoader extends TraceLoaderBase<ScovIdFeature> {
 		VersionElements exports = exportLogList.get(versionName);
 		// This assertion fails when a version has zero or several export logs.
 		CCSMAssert.isTrue(exports.getElements().size() == 1, "There has to be exactly one export log per version");
-		ITextElement logElement = (ITextElement) exports.getElements().get(0);
+		ITextElement logElement = exports.getElements().get(0);
 		return parseExportStartDate(logElement.getTextContent(), logElement.getLocation());
 	}
 
