@@ -67,7 +67,7 @@ public class AdtResourceUrl implements IDeepCloneable {
 		// the include type suffix.
 		// Thus, a class name with a length of more than 30 must be a class
 		// include.
-		if (classOrClassIncludeName.length() <= 30) {
+		if (classOrClassIncludeName.length() <= AbapUtils.MAX_CLASS_NAME_LENGTH) {
 			// Names of up to 30 characters are always treated as plain class names and are never
 			// checked against the include patterns.
 			return new AdtResourceUrl(sapSystemId, ADT_URL_PATH_CLAS, classOrClassIncludeName, line, column);
