@@ -70,7 +70,6 @@ public class BuildDateExtractor extends SolmeRioInputProcessorBase<ITextResource
 
 		// At most 256 bytes are decoded. For example, with a 3-byte BOM and 1000 bytes, bytes 3 to
 		// 258 are decoded.
-		String content = new String(byteContent, offset, Math.min(256, byteContent.length - offset), charset);
-		return content;
+		return new String(byteContent, offset, Math.min(256, byteContent.length - offset), charset);
 	}
 }

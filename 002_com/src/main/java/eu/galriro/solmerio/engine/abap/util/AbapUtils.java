@@ -457,8 +457,7 @@ public abstract class AbapUtils {
 
 		// The date and time strings are joined without a separator, to fit the format. For
 		// example, "2020-01-31" and "12:00:00" become "2020-01-3112:00:00".
-		Date lastUpdateDate = updateDateFormat.parse(updateDate + updateTime);
-		return lastUpdateDate;
+		return updateDateFormat.parse(updateDate + updateTime);
 	}
 
 	/**
