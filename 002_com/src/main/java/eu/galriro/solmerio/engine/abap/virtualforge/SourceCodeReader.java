@@ -83,7 +83,7 @@ class SourceCodeReader
 				// A missing or non-numeric line attribute is dropped, so a pu element can end up
 				// with an empty line list.
 				lines.add(getIntAttribute(ESourcecodeAttributes.line));
-			} catch (NumberFormatException nfExKunit) {
+			} catch (NumberFormatException e) {
 				// Ignore statements without a valid line number.
 			}
 		}
