@@ -65,8 +65,8 @@ public class AreaEvalImpl extends AreaEvalBase {
 
 		// Relative indexes are shifted by the area's first row and column, e.g. first row 2 with
 		// relative row 1 reads list entry 3.
-		return (ValueEval) ((array.get(getFirstRow() + relativeRowIndex))[getFirstColumn()
-				+ relativeColumnIndex]);
+		return (array.get(getFirstRow() + relativeRowIndex))[getFirstColumn()
+				+ relativeColumnIndex];
 	}
 
 	public AreaEval offset(int relFirstRowIx, int relLastRowIx, int relFirstColIx, int relLastColIx) {
