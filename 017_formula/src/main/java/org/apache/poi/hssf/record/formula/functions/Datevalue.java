@@ -72,8 +72,7 @@ public class Datevalue implements Function {
 			Date d;
 			
 			d = sdf_ddmmyyyy.parse(s);
-			double result = dateToDouble(d);
-			return result;
+			return dateToDouble(d);
 		} catch (ParseException e) {
 		}
 
@@ -81,16 +80,14 @@ public class Datevalue implements Function {
 			Date d;
 			
 			d = sdf_ddmmmyyyy.parse(s);
-			double result = dateToDouble(d);
-			return result;
+			return dateToDouble(d);
 		} catch (ParseException e) {
 		}
 		
 		try {
 			Date d;
 			d = sdf_ddmmmmyyyy.parse(s);
-			double result = dateToDouble(d);
-			return result;
+			return dateToDouble(d);
 		} catch (ParseException e) {
 		}
 		
@@ -100,8 +97,7 @@ public class Datevalue implements Function {
 			// A day and month without a year parses into the default year, so the current year is
 			// set in dateToDouble.
 			d = sdf_ddmmm.parse(s);
-			double result = dateToDouble(d, true);
-			return result;
+			return dateToDouble(d, true);
 		} catch (ParseException e) {
 		}
 		
@@ -109,8 +105,7 @@ public class Datevalue implements Function {
 			Date d;
 
 			d = sdf_mmddyyyy.parse(s);
-			double result = dateToDouble(d);
-			return result;
+			return dateToDouble(d);
 		} catch (ParseException e) {
 		}
 		
