@@ -26,10 +26,10 @@ public class AreaEvalImpl extends AreaEvalBase {
 		this(0, 0, lastRow, lastColumn);
 	}
 
-	public AreaEvalImpl(int firstRow, int fistColumn, int lastRow,
+	public AreaEvalImpl(int firstRow, int firstColumn, int lastRow,
 			int lastColumn) {
 
-		super(new AreaPtg(firstRow, lastRow, fistColumn, lastColumn, false,
+		super(new AreaPtg(firstRow, lastRow, firstColumn, lastColumn, false,
 				false, false, false));
 
 		// Allocates lastRow + 1 rows of lastColumn + 1 cells, e.g. lastRow 2, lastColumn 3 gives 3
@@ -39,10 +39,10 @@ public class AreaEvalImpl extends AreaEvalBase {
 		}
 	}
 
-	public AreaEvalImpl(int firstRow, int fistColumn, int lastRow,
+	public AreaEvalImpl(int firstRow, int firstColumn, int lastRow,
 			int lastColumn, List array) {
 
-		super(new AreaPtg(firstRow, lastRow, fistColumn, lastColumn, false,
+		super(new AreaPtg(firstRow, lastRow, firstColumn, lastColumn, false,
 				false, false, false));
 		// The given list is stored as is and must already use absolute row and column indexes,
 		// each row at least lastColumn + 1 long.
