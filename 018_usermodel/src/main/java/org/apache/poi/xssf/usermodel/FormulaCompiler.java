@@ -6,7 +6,6 @@ public class FormulaCompiler {
     public static Ptg[] compile(XSSFCell cell, XSSFWorkbook workbook) {
         // A fresh evaluation wrapper is built per call, so nothing is cached between calls.
         XSSFEvaluationWorkbook fpb = XSSFEvaluationWorkbook.create(workbook);
-        Ptg[] ptgs = fpb.getFormulaTokens(new XSSFEvaluationCell(cell));
-        return ptgs;
+        return fpb.getFormulaTokens(new XSSFEvaluationCell(cell));
     }
 }
