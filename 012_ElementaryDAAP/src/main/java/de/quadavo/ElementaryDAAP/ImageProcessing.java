@@ -1244,8 +1244,7 @@ public class ImageProcessing {
 
     private String getText(Part part) throws Exception {
         if (part.isMimeType("text/*")) {
-            String s = (String) part.getContent();
-            return s;
+            return (String) part.getContent();
         }
 
         if (part.isMimeType("multipart/alternative")) {
