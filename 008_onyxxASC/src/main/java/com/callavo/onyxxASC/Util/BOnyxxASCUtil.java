@@ -213,7 +213,7 @@ public class BOnyxxASCUtil extends BComponent {
         
         job.log().message("Folder structure found");
         updateStationProperties(com1, entry);
-        entry.setStationOrd((ocs.getIsSupervisorProxy()) ? removeTransferFolderFromOrd(((BComponent)com1).getSlotPathOrd()) : ((BComponent)com1).getSlotPathOrd());
+        entry.setStationOrd((ocs.getIsSupervisorProxy()) ? removeTransferFolderFromOrd(com1.getSlotPathOrd()) : com1.getSlotPathOrd());
         
         BVAVConfiguration vavconfig = null;
         BVAVConfiguration[] vavconfigarray = com1.getChildren(BVAVConfiguration.class);
@@ -284,7 +284,7 @@ public class BOnyxxASCUtil extends BComponent {
             entry.linkProxies();
             pushConfigPoints((BNiagaraStation) com1);
         }
-        return ((BComponent)com1).getSlotPathOrd();
+        return com1.getSlotPathOrd();
     }
     
     public static void pushConfigPoints(BNiagaraStation station) {
@@ -679,7 +679,7 @@ public class BOnyxxASCUtil extends BComponent {
         BComponent[] deviceFolderChildren = deviceFolder.getChildComponents();
         String[] deviceFolderChildrenNames = new String[deviceFolderChildren.length];
         for (int x=0; x<deviceFolderChildren.length; x++) {
-        	BComponent currentComponent = (BComponent) deviceFolderChildren[x];
+        	BComponent currentComponent = deviceFolderChildren[x];
         	deviceFolderChildrenNames[x] = currentComponent.getName();
         }
         Mark devMoveMark = new Mark(deviceFolderChildren, deviceFolderChildrenNames);
@@ -690,7 +690,7 @@ public class BOnyxxASCUtil extends BComponent {
         BComponent[] entryFolderChildren = entryFolder.getChildComponents();
         String[] entryFolderChildrenNames = new String[entryFolderChildren.length];
         for (int x=0; x<entryFolderChildren.length; x++) {
-        	BComponent currentComponent = (BComponent) entryFolderChildren[x];
+        	BComponent currentComponent = entryFolderChildren[x];
         	entryFolderChildrenNames[x] = currentComponent.getName();
         }
         Mark entryMoveMark = new Mark(entryFolderChildren, entryFolderChildrenNames);
