@@ -718,8 +718,7 @@ public class BOnyxxASCUtil extends BComponent {
         ByteArrayInputStream inputStream = new ByteArrayInputStream(encodedBog);
         ValueDocDecoder decoder = new ValueDocDecoder(inputStream, PasswordEncodingContext.makeNone());
         decoder.setTypeResolver(Nre.getRegistryManager().typeResolver);
-        BFolder decodedFolder = (BFolder) decoder.decodeDocument();
-        return decodedFolder;
+        return (BFolder) decoder.decodeDocument();
     }
     
     private static void prepareEntriesForTransfer() {   	
