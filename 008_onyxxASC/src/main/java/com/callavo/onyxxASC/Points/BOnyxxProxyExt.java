@@ -340,9 +340,9 @@ public class BOnyxxProxyExt
 
         if (isRunning() && (prop == writeValue || prop == defaultValue)) {
             int writeCheck = checkIfWriteAllowed();
-            // The literal values 1 and 2 stand for WRITE_RET and NO_WRITE_RET. Every other result,
-            // including stale and missing values, sets the mismatch flag.
-            if (writeCheck == 1)
+            // Every result other than WRITE_RET and NO_WRITE_RET, including stale and missing values,
+            // sets the mismatch flag.
+            if (writeCheck == WRITE_RET)
             {
                 try
                 {
@@ -353,7 +353,7 @@ public class BOnyxxProxyExt
                     setReadWriteMismatchFlag(true);
                 }
             }
-            else if (writeCheck == 2)
+            else if (writeCheck == NO_WRITE_RET)
             {
                 setReadWriteMismatchFlag(false);
             }
@@ -375,7 +375,7 @@ public class BOnyxxProxyExt
         // through getReadValue().
         super.readOk(newValue);
         int writeCheck = checkIfWriteAllowed();
-        if (writeCheck == 1) {
+        if (writeCheck == WRITE_RET) {
             try
             {
                 setReadWriteMismatchFlag(!write(null));
@@ -385,7 +385,7 @@ public class BOnyxxProxyExt
                 setReadWriteMismatchFlag(true);
             }
         }
-        else if (writeCheck == 2)
+        else if (writeCheck == NO_WRITE_RET)
         {
             setReadWriteMismatchFlag(false);
         }
