@@ -281,7 +281,7 @@ public class BOriProxyBooleanWritable
         // this step is skipped.
         if ( getProxyExt().getType().is(BNiagaraProxyExt.TYPE) && getNiagaraProxyExt().getStatus().isStale())
         {
-            return 3;
+            return BOriProxyPoint.STALE_VALUE_RET;
         }
         // The point's out value is used as the read value, so writes are judged against what the
         // point currently shows.
@@ -291,15 +291,15 @@ public class BOriProxyBooleanWritable
 
         if ( writeStatVal.isNull() || writeStatVal.getValueValue().isNull() || writeStatVal.getStatus().isNull() || isValueStatusNull(writeStatVal))
         {
-            return 4;
+            return BOriProxyPoint.WRITE_VAL_MISS_RET;
         }
         else if (readStatVal.isNull() || readStatVal.getValueValue().isNull() || readStatVal.getStatus().isNull() || isValueStatusNull(readStatVal))
         {
-            return 5;
+            return BOriProxyPoint.READ_VAL_MISS_RET;
         }
         else if (defaultStatVal.isNull() || defaultStatVal.getValueValue().isNull() || defaultStatVal.getStatus().isNull() || isValueStatusNull(defaultStatVal))
         {
-            return 6;
+            return BOriProxyPoint.DEF_VAL_MISS_RET;
         }
         else
         {
@@ -311,17 +311,17 @@ public class BOriProxyBooleanWritable
 
             if (readVal.equals(writeVal))
             {
-                return 2;
+                return BOriProxyPoint.NO_WRITE_RET;
             }
             else
             {
                 if (readVal.equals(defaultVal) || getAlwaysWriteOnDiff())
                 {
-                    return 1;
+                    return BOriProxyPoint.WRITE_RET;
                 }
                 else
                 {
-                    return 0;
+                    return BOriProxyPoint.MISMATCHED_RET;
                 }
             }
         }
@@ -388,7 +388,7 @@ public class BOriProxyBooleanWritable
                 // Result 1 means write, 2 means the values already match, and every other code
                 // means mismatch or missing data. After a write, a refresh is requested so that
                 // out reflects the new remote value.
-                if ( writeCheck == 1 )
+                if ( writeCheck == BOriProxyPoint.WRITE_RET )
                 {
                     try
                     {
@@ -400,7 +400,7 @@ public class BOriProxyBooleanWritable
                     }
                     forceUpdate();
                 }
-                else if ( writeCheck == 2 )
+                else if ( writeCheck == BOriProxyPoint.NO_WRITE_RET )
                 {
                     setReadWriteMismatchFlag(false);
                 }
@@ -453,7 +453,7 @@ public class BOriProxyBooleanWritable
             forceUpdate();
 
             int writeCheck = checkIfWriteAllowed();
-            if ( writeCheck == 1 )
+            if ( writeCheck == BOriProxyPoint.WRITE_RET )
             {
                 if ( write() )
                 {

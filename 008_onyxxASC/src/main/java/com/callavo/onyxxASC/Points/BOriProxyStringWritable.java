@@ -269,7 +269,7 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 		{
 			// A stale remote status makes the read value unreliable, so no comparison is made and
 			// 3 is returned.
-			if (getNiagaraProxyExt().getStatus().isStale()) { return 3; } // Is the remote status stale?
+			if (getNiagaraProxyExt().getStatus().isStale()) { return BOriProxyPoint.STALE_VALUE_RET; } // Is the remote status stale?
 		}
 
 		BStatusValue readStatVal = getOut();
@@ -280,13 +280,13 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 		// means they differ but no write is allowed, and 3 to 6 mean a check could not be made.
 		// Every code except 1 and 2 sets the mismatch flag in changed().
 		if ((writeStatVal.isNull() || writeStatVal.getValueValue().isNull() || writeStatVal.getStatus().isNull()) ||
-			isValueStatusNull(writeStatVal)) { return 4; } // Is the status null for writeStatVal?
+			isValueStatusNull(writeStatVal)) { return BOriProxyPoint.WRITE_VAL_MISS_RET; } // Is the status null for writeStatVal?
 
 		if ((readStatVal.isNull() || readStatVal.getValueValue().isNull() || readStatVal.getStatus().isNull()) ||
-			isValueStatusNull(readStatVal)) { return 5; } // Is the status null for readStatVal?
+			isValueStatusNull(readStatVal)) { return BOriProxyPoint.READ_VAL_MISS_RET; } // Is the status null for readStatVal?
 
 		if ((defaultStatVal.isNull() || defaultStatVal.getValueValue().isNull() || defaultStatVal.getStatus().isNull()) ||
-			isValueStatusNull(defaultStatVal)) { return 6; } // Is the status null for defaultStatVal?
+			isValueStatusNull(defaultStatVal)) { return BOriProxyPoint.DEF_VAL_MISS_RET; } // Is the status null for defaultStatVal?
 
 		BValue readVal = readStatVal.getValueValue();
 		BValue writeVal = writeStatVal.getValueValue();
@@ -301,11 +301,11 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 			// value, because the remote side has fallen back rather than been set deliberately.
 			if (readVal.equals(defaultVal) || getAlwaysWriteOnDiff())         // Do the readStatValue and defaultStatVal values match? // Conditionally allow a write despite a non-matching defaultStatVal?
 			{
-				return 1;
+				return BOriProxyPoint.WRITE_RET;
 			}
-			return 0;
+			return BOriProxyPoint.MISMATCHED_RET;
 		}
-		return 2;
+		return BOriProxyPoint.NO_WRITE_RET;
 	}
 
 	public boolean write()
@@ -378,7 +378,7 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 			{
 				int writeCheck = checkIfWriteAllowed();
 
-				if(writeCheck == 1)
+				if(writeCheck == BOriProxyPoint.WRITE_RET)
 				{
 					try
 					{
@@ -393,7 +393,7 @@ public class BOriProxyStringWritable extends BStringPoint implements BOriProxyPo
 					// re-enters this method and clears or sets the flag.
 					forceUpdate();
 				}
-				else if (writeCheck == 2)
+				else if (writeCheck == BOriProxyPoint.NO_WRITE_RET)
 				{
 					setReadWriteMismatchFlag(false);
 				}
