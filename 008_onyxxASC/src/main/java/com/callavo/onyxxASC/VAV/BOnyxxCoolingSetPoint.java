@@ -229,16 +229,16 @@ public class BOnyxxCoolingSetPoint
     switch (this.getSpType().getOrdinal()){
       // Ordinal 0 selects the global set point. An ordinal outside 0 to 2 matches no case, and
       // outValue and outText are then left unchanged.
-      case 0:{
+      case BCoolingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BCoolingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
       // Ordinal 2 takes the value from sensorCoolingSp.
-      case 2:{
+      case BCoolingSpEnum.TSTAT_SET_POINT:{
         this.setTstatValues();
         break;
       }
@@ -249,15 +249,15 @@ public class BOnyxxCoolingSetPoint
   public void started() throws Exception{
     super.started();
     switch (this.getSpType().getOrdinal()){
-      case 0:{
+      case BCoolingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BCoolingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
-      case 2:{
+      case BCoolingSpEnum.TSTAT_SET_POINT:{
         this.setTstatValues();
         break;
       }
@@ -270,15 +270,15 @@ public class BOnyxxCoolingSetPoint
     // Every property change, including writes to outValue and outText made by the setters below,
     // triggers the selection again. The repeated call writes the same values.
     switch (this.getSpType().getOrdinal()){
-      case 0:{
+      case BCoolingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BCoolingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
-      case 2:{
+      case BCoolingSpEnum.TSTAT_SET_POINT:{
         this.setTstatValues();
         break;
       }

@@ -255,16 +255,16 @@ public class BOnyxxHeatingSetPoint
     // Runs the same selection as started() and changed() against the defaults, so the outputs are
     // valid before the component starts. Ordinals outside 0 to 2 leave the outputs unchanged.
     switch (this.getSpType().getOrdinal()){
-      case 0:{
+      case BHeatingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BHeatingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
       // Ordinal 2 derives heating from cooling instead of reading a stored heating set point.
-      case 2:{
+      case BHeatingSpEnum.OFFSET:{
         this.setOffsetValues();
         break;
       }
@@ -275,15 +275,15 @@ public class BOnyxxHeatingSetPoint
   public void started() throws Exception{
     super.started();
     switch (this.getSpType().getOrdinal()){
-      case 0:{
+      case BHeatingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BHeatingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
-      case 2:{
+      case BHeatingSpEnum.OFFSET:{
         this.setOffsetValues();
         break;
       }
@@ -297,15 +297,15 @@ public class BOnyxxHeatingSetPoint
     // immediately while ordinal 2 is selected. Writes to the outputs themselves re-enter here and
     // set the same values again.
     switch (this.getSpType().getOrdinal()){
-      case 0:{
+      case BHeatingSpEnum.GLOBAL_SET_POINT:{
         this.setGlobalValues();
         break;
       }
-      case 1:{
+      case BHeatingSpEnum.GRAPHIC_SET_POINT:{
         this.setGraphicValues();
         break;
       }
-      case 2:{
+      case BHeatingSpEnum.OFFSET:{
         this.setOffsetValues();
         break;
       }
