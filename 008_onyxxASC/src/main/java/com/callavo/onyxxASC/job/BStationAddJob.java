@@ -49,7 +49,7 @@ public class BStationAddJob
     this.currentProgress = 0;
     this.entryComplete = 0;
     this.entryCount = entryArray.length;
-    this.progressMax = entryCount * 8;
+    this.progressMax = entryCount * BOnyxxASCUtil.STEPCOUNT;
 
   }
 
@@ -100,7 +100,7 @@ public class BStationAddJob
               ((BConfigurationEntry) c).setAddStatus(BStatus.fault);
               log().failed(c.getName() + " Failed to Add", e);
               jobSuccess = false;
-              incrementProgress((currentProgress % 8));
+              incrementProgress((currentProgress % BOnyxxASCUtil.STEPCOUNT));
 
             }
           }
@@ -109,7 +109,7 @@ public class BStationAddJob
             log().failed("Current Station IP does not match entry " + c.getName() + "'s Supervisor IP.");
             log().failed("Expected Station Ip: " + bce.getSupervisorIp());
             jobSuccess = false;
-            incrementProgress(8);
+            incrementProgress(BOnyxxASCUtil.STEPCOUNT);
 
           }
 
@@ -120,14 +120,14 @@ public class BStationAddJob
           log().failed("Current Station Name does not match entry " + c.getName() + "'s Supervisor Name");
           log().failed("Station Name: " + bce.getSupervisorName() + " - " + Sys.getStation().getStationName());
           jobSuccess = false;
-          incrementProgress(8);
+          incrementProgress(BOnyxxASCUtil.STEPCOUNT);
 
         }
       }
       else
       {
         // If the component isn't an entry, don't do anything
-        incrementProgress(8);
+        incrementProgress(BOnyxxASCUtil.STEPCOUNT);
 
       }
     }
