@@ -152,8 +152,8 @@ public class  BOnyxxSummaryFloorplan
     //reset layout values after the grid is created
     graphic_width = 0;
     graphic_height = 0;
-    Y_VALUE = 10;
-    X_VALUE = 10;
+    Y_VALUE = Y_VALUE_ORIGIN;
+    X_VALUE = X_VALUE_ORIGIN;
   }
 
   /**
@@ -213,7 +213,7 @@ public class  BOnyxxSummaryFloorplan
             "  <Label text=\"Name\" foreground=\"white\" background=\"black\" layout=\""+ X_VALUE + ","+ Y_VALUE +",120.0,20.0\" padding=\"0.0\" border=\"1.0 solid black\"/>\n"
                 + "\n";
         // Column headers begin one cell to the right of the "Name" header, at x=130.
-        X_VALUE+=120;
+        X_VALUE+=X_OFFSET;
         for (int x = 0; x < pointNameArray.size(); x++) {
           componentStr += "  <Label text=\"" + pointNameArray
               .get(x)
@@ -222,7 +222,7 @@ public class  BOnyxxSummaryFloorplan
           X_VALUE += X_OFFSET;
         }
         // New Y value for labels
-        X_VALUE = 10;
+        X_VALUE = X_VALUE_ORIGIN;
         // Device rows begin one row below the header row, at y=30.
         Y_VALUE += Y_OFFSET;
 
@@ -237,7 +237,7 @@ public class  BOnyxxSummaryFloorplan
         }
         //value cells, one per floorplanEntryArray entry
         //reset
-        Y_VALUE = 10;
+        Y_VALUE = Y_VALUE_ORIGIN;
 
           for (int x = 0; x < floorplanEntryArray.size(); x++) {
             OnyxxFloorplanDetails ofd = floorplanEntryArray.get(x);
