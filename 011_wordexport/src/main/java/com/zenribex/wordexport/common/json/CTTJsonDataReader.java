@@ -49,8 +49,7 @@ public class CTTJsonDataReader implements ITTDataReader {
 			throw new CTTJsonDataReaderInvalidDataTypeException(e);
 		}
 
-		CTTJsonDataReader nestedReader = new CTTJsonDataReader(objectValue);
-		return nestedReader;
+		return new CTTJsonDataReader(objectValue);
 	}
 
 	@Override
@@ -83,8 +82,7 @@ public class CTTJsonDataReader implements ITTDataReader {
 				throw new CTTJsonDataReaderInvalidDataTypeException(key);
 			}
 
-			final double value = jsonDouble.getAsDouble();
-			return value;
+			return jsonDouble.getAsDouble();
 		} catch (NullPointerException e) {
 			throw new CTTJsonDataReaderMissingValueException(key, e);
 		} catch (ClassCastException e) {
@@ -103,8 +101,7 @@ public class CTTJsonDataReader implements ITTDataReader {
 				throw new CTTJsonDataReaderInvalidDataTypeException(key);
 			}
 
-			final String value = jsonString.getAsString();
-			return value;
+			return jsonString.getAsString();
 		} catch (NullPointerException e) {
 			throw new CTTJsonDataReaderMissingValueException(key, e);
 		} catch (ClassCastException e) {
@@ -123,8 +120,7 @@ public class CTTJsonDataReader implements ITTDataReader {
 				throw new CTTJsonDataReaderInvalidDataTypeException(key);
 			}
 
-			final boolean value = jsonBoolean.getAsBoolean();
-			return value;
+			return jsonBoolean.getAsBoolean();
 		} catch (NullPointerException e) {
 			throw new CTTJsonDataReaderMissingValueException(key, e);
 		} catch (ClassCastException e) {
@@ -147,8 +143,7 @@ public class CTTJsonDataReader implements ITTDataReader {
 			throw new CTTJsonDataReaderInvalidDataTypeException(e);
 		}
 
-		CTTJsonArrayDataReader jsonArrayReader = new CTTJsonArrayDataReader(jsonArray);
-		return jsonArrayReader;
+		return new CTTJsonArrayDataReader(jsonArray);
 	}
 
 	/**

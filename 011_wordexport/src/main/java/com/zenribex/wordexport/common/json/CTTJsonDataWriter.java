@@ -65,14 +65,12 @@ public class CTTJsonDataWriter implements ITTDataWriter {
 
 	@Override
 	public ITTArrayDataWriter createArrayWriter() {
-		ITTArrayDataWriter writer = new CTTJsonArrayDataWriter();
-		return writer;
+		return new CTTJsonArrayDataWriter();
 	}
 
 	@Override
 	public ITTDataWriter createChildWriter() {
-		ITTDataWriter writer = new CTTJsonDataWriter();
-		return writer;
+		return new CTTJsonDataWriter();
 	}
 
 	@Override
