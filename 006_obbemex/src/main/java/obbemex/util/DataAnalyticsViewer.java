@@ -130,7 +130,7 @@ public class DataAnalyticsViewer {
     }
 
     public String[] getFieldNames(String dbName, String tblName) {
-        String[][] res = (dbName == null ? schemaMap.get(tblName) : (String[][]) database.connections.get(dbName).getSchema().get(tblName));
+        String[][] res = (dbName == null ? schemaMap.get(tblName) : database.connections.get(dbName).getSchema().get(tblName));
         String[] resArr = new String[res.length];
         for (int i = 0; i < res.length; i++) {
             resArr[i] = res[i][0];
