@@ -289,41 +289,40 @@ public class BomDAO {
 	/**
 	 *  excel 列欄位對應
 	 * @param cell 輸入儲存格
-	 * @param row 輸入欄數
+	 * @param column 輸入欄數
 	 */
-	private void ColumnsNameMapping(Cell cell, int row) {
+	private void ColumnsNameMapping(Cell cell, int column) {
 		// Header text must match exactly, case and spacing included. Unknown headers are ignored.
-		// The parameter is a column index despite its name.
 		switch (cell.toString()) {
 
 		case "PARENT LEVEL P/N":
-			PARENT_LEVEL_PN = row;
-			System.out.println("PARENT_LEVEL_PN:\t" + row);
+			PARENT_LEVEL_PN = column;
+			System.out.println("PARENT_LEVEL_PN:\t" + column);
 			break;
 
 		case "DESIGN NO":
-			DESIGN_NO = row;
-			System.out.println("DESIGN_NO:\t" + row);
+			DESIGN_NO = column;
+			System.out.println("DESIGN_NO:\t" + column);
 			break;
 
 		case "PART NO":
-			PART_NO = row;
-			System.out.println("PART_NO:\t" + row);
+			PART_NO = column;
+			System.out.println("PART_NO:\t" + column);
 			break;
 
 		case "LEVEL":
-			LEVEL = row;
-			System.out.println("LEVEL:\t" + row);
+			LEVEL = column;
+			System.out.println("LEVEL:\t" + column);
 			break;
 
 		case "%":
-			PERCENTAGE = row;
-			System.out.println("PERCENTAGE:\t" + row);
+			PERCENTAGE = column;
+			System.out.println("PERCENTAGE:\t" + column);
 			break;
 
 		case "MFG PART":
-			MFG_PART = row;
-			System.out.println("MFG PART:\t" + row);
+			MFG_PART = column;
+			System.out.println("MFG PART:\t" + column);
 			break;
 		}
 		System.out.println("xlsColumnsNameMapping_method");
