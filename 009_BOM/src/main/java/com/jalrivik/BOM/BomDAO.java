@@ -369,7 +369,6 @@ public class BomDAO {
 				ArrayTXT[i] = CHAR_NULL;
 			}
 		}
-		String TXT = "";
 		return String.valueOf(ArrayTXT);
 	}
 
