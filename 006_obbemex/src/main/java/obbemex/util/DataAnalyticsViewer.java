@@ -80,12 +80,12 @@ public class DataAnalyticsViewer {
             String respStart = "";
             String respEnd = "";
             ArrayList<String[][]> arr = new ArrayList<String[][]>();
-            com.google.gson.Gson ja = new com.google.gson.Gson();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             String[] pArr = r.getParameters("p");
 
             for (int i = 0; i < pArr.length; i += 3) {
                 try {
-                    Object b = (handleJsonCommand(pArr[i + 1], ja.fromJson(pArr[i + 2], String[][].class)));
+                    Object b = (handleJsonCommand(pArr[i + 1], gson.fromJson(pArr[i + 2], String[][].class)));
 
                     if (b != null) {
                         String[][][] c = (b instanceof String[][][] ? (String[][][]) b : new String[][][]{(String[][]) b});
@@ -111,7 +111,7 @@ public class DataAnalyticsViewer {
             m.put("respStart", respStart);
             m.put("respEnd", respEnd);
 
-            String toClient = ja.toJson(m);
+            String toClient = gson.toJson(m);
 
             return (new String[]{toClient});
         } //exports the current result table as CSV
@@ -167,10 +167,10 @@ public class DataAnalyticsViewer {
 
             useSampleDb = q[0][0].equals("Data Analytics DataBase");
             schemaMap = (useSampleDb ? TableTools.parseSchema(sendRequest("ICANHSMTDTA")) : database.currentConnection.getSchema());
-            com.google.gson.Gson ja = new com.google.gson.Gson();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
 
             for (String s : schemaMap.keySet()) {
-                arr.add(new String[]{StringEscapeUtils.escapeJavaScript(s), ja.toJson(schemaMap.get(s))});
+                arr.add(new String[]{StringEscapeUtils.escapeJavaScript(s), gson.toJson(schemaMap.get(s))});
             }
 
             return (arr.toArray(new String[arr.size()][]));
@@ -522,7 +522,7 @@ public class DataAnalyticsViewer {
         } //NE list and visualizers from the analytics server
         else if (doWhat.equals("JSON_ne_list")) {
             if (connectionState.equals("ONLINE")) {
-                com.google.gson.Gson ja = new com.google.gson.Gson();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
 
                 //server NE list
                 String[][] neList = null;
@@ -551,13 +551,13 @@ public class DataAnalyticsViewer {
                 String[][] vIDarr = (flavors == null ? TableTools.parseTable(sendRequest(new String[]{"CQRY", "SELECT id FROM DB_VISUALIZER"})) : new String[0][0]);
                 String[][] vIDarr2 = new String[2][];
                 vIDarr2[0] = new String[]{"JSON_dataan_visualizer_list"};
-                vIDarr2[1] = new String[]{ja.toJson(vIDarr)};
+                vIDarr2[1] = new String[]{gson.toJson(vIDarr)};
 
                 //visualizes
                 String[][] vArr = (flavors == null ? TableTools.parseTable(sendRequest(new String[]{"CQRY", "SELECT * FROM DB_VISUALIZER_DATA"})) : new String[0][0]);
                 String[][] vArr2 = new String[2][];
                 vArr2[0] = new String[]{"JSON_dataan_visualizer_data_list"};
-                vArr2[1] = new String[]{ja.toJson(vArr)};
+                vArr2[1] = new String[]{gson.toJson(vArr)};
 
                 return new String[][][]{vIDarr2, vArr2, neListArr};
             } else {
