@@ -390,7 +390,7 @@ public abstract class BaseReportService implements ReportConstants {
     protected abstract void addReportBody();
 
     protected XSSFFont createFont() {
-        return createFont("Arial", 10);
+        return createFont("Arial", DEFAULT_FONT_SIZE);
     }
 
     protected XSSFFont createFont(final int fontSize) {
@@ -413,7 +413,7 @@ public abstract class BaseReportService implements ReportConstants {
         XSSFCellStyle cellStyle = (XSSFCellStyle) workbook.createCellStyle();
         cellStyle.setAlignment(horizontalAlignment);
         if (horizontalAlignment != HorizontalAlignment.CENTER) {
-            cellStyle.setIndention((short) 1);
+            cellStyle.setIndention(DEFAULT_CELL_INDENTATION);
         }
         setCellStyleBackgroundColor(cellStyle, IndexedColors.WHITE);
         return cellStyle;

@@ -75,7 +75,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 		super.createCellStyles();
 		
 		answerChoiceCellStyle = createCellStyle(HorizontalAlignment.LEFT);
-		answerChoiceCellStyle.setIndention((short)3);
+		answerChoiceCellStyle.setIndention(ANSWER_CHOICE_CELL_INDENTATION);
 
 		responsesTableSubHeaderCellStyle = createCellStyle(HorizontalAlignment.CENTER);
 		responsesTableSubHeaderCellStyle.setVerticalAlignment(VerticalAlignment.CENTER);
@@ -124,12 +124,12 @@ public class ComparativeResultsReportService extends BaseReportService {
 	private void setColumnWidths(){
 		// Widths are in 1/256 of a character, so 7300 is about 28.5 characters for the label
 		// column and 5460 about 21 for each data column.
-		sheet.setColumnWidth(0, 7300);
-		sheet.setColumnWidth(1, 5460);
-		sheet.setColumnWidth(2, 5460);
-		sheet.setColumnWidth(3, 5460);
-		sheet.setColumnWidth(4, 5460);
-		sheet.setColumnWidth(5, 3680);
+		sheet.setColumnWidth(RESPONSE_COLUMN, RESPONSE_COLUMN_WIDTH);
+		sheet.setColumnWidth(FIRST_QUESTION_PERCENT_COLUMN, PERCENT_COLUMN_WIDTH);
+		sheet.setColumnWidth(FIRST_QUESTION_COUNT_COLUMN, COUNT_COLUMN_WIDTH);
+		sheet.setColumnWidth(SECOND_QUESTION_PERCENT_COLUMN, PERCENT_COLUMN_WIDTH);
+		sheet.setColumnWidth(SECOND_QUESTION_COUNT_COLUMN, COUNT_COLUMN_WIDTH);
+		sheet.setColumnWidth(EMPTY_COLUMN, EMPTY_COLUMN_WIDTH);
 	}
 	
 	private void addFirstQuestion(){
@@ -177,7 +177,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 			answerChoiceString.append(answerChoice.getBullet(), bulletFont);
 			answerChoiceString.append(" " + answerChoice.getText(), answerChoiceTextFont);
 		
-			Row row = addRow(24f);
+			Row row = addRow(ANSWER_CHOICE_ROW_HEIGHT);
 			Cell cell = addCell(row);
 			cell.setCellValue(answerChoiceString);
 			// The rich text carries its own per-run fonts; the font passed here is the cell's base
@@ -194,7 +194,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 	}
 
 	private void addResponsesTableHeader() {
-		Row row = addRow(30f);
+		Row row = addRow(RESPONSES_TABLE_HEADER_ROW_HEIGHT);
 		// Column 0 stays blank in every header row so the headings line up over the data columns 1
 		// to 4 below.
 		addEmptyCell(row);
@@ -218,7 +218,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 	}
 
 	private void addResponsesTableSubHeader() {
-		Row row = addRow(30f);
+		Row row = addRow(RESPONSES_TABLE_HEADER_ROW_HEIGHT);
 		addEmptyCell(row);
 		
 		Cell cell = addCell(row);
@@ -241,7 +241,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 	}
 
 	private void addResponsesTableQuestionsHeader() {
-		Row row = addRow(21f);
+		Row row = addRow(RESPONSES_TABLE_QUESTIONS_HEADER_ROW_HEIGHT);
 		addEmptyCell(row);
 		
 		Cell cell = addCell(row);
@@ -273,7 +273,7 @@ public class ComparativeResultsReportService extends BaseReportService {
 		}
 		
 		for(int i = 0; i < maxResponses; i++){
-			Row row = addRow(26.25f);
+			Row row = addRow(RESPONSES_TABLE_RESPONSE_ROW_HEIGHT);
 			
 			// Response labels in column 0 come from the second question only; the first question
 			// supplies only its numbers in columns 1 and 2.
@@ -363,23 +363,23 @@ public class ComparativeResultsReportService extends BaseReportService {
 		cell = addCell(row);
 		// Each total sums one column from the first to the last response row; "-" text cells add
 		// nothing to the SUM.
-		cell.setCellFormula(getSumFormula(firstRow.getCell(1), lastRow.getCell(1)));
+		cell.setCellFormula(getSumFormula(firstRow.getCell(FIRST_QUESTION_PERCENT_COLUMN), lastRow.getCell(FIRST_QUESTION_PERCENT_COLUMN)));
 		// Totals show whole percents, unlike the two-decimal percents in the rows above.
 		responsesTableTotalsCellStyle.setDataFormat(noDecimalPercentFormat);
 		setCellStyle(cell, responsesTableTotalsCellStyle, boldBlackFont);
 		
 		cell = addCell(row);
-		cell.setCellFormula(getSumFormula(firstRow.getCell(2), lastRow.getCell(2)));
+		cell.setCellFormula(getSumFormula(firstRow.getCell(FIRST_QUESTION_COUNT_COLUMN), lastRow.getCell(FIRST_QUESTION_COUNT_COLUMN)));
 		responsesTableTotalsCellStyle.setDataFormat(noDecimalNumberFormat);
 		setCellStyle(cell, responsesTableTotalsCellStyle, boldBlackFont);	
 	
 		cell = addCell(row);
-		cell.setCellFormula(getSumFormula(firstRow.getCell(3), lastRow.getCell(3)));
+		cell.setCellFormula(getSumFormula(firstRow.getCell(SECOND_QUESTION_PERCENT_COLUMN), lastRow.getCell(SECOND_QUESTION_PERCENT_COLUMN)));
 		responsesTableTotalsCellStyle.setDataFormat(noDecimalPercentFormat);
 		setCellStyle(cell, responsesTableTotalsCellStyle, boldBlackFont);
 		
 		cell = addCell(row);
-		cell.setCellFormula(getSumFormula(firstRow.getCell(4), lastRow.getCell(4)));
+		cell.setCellFormula(getSumFormula(firstRow.getCell(SECOND_QUESTION_COUNT_COLUMN), lastRow.getCell(SECOND_QUESTION_COUNT_COLUMN)));
 		responsesTableTotalsCellStyle.setDataFormat(noDecimalNumberFormat);
 		setCellStyle(cell, responsesTableTotalsCellStyle, boldBlackFont);
 	}
