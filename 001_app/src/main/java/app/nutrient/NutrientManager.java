@@ -1502,13 +1502,13 @@ public final class NutrientManager extends DataContainer{
 			}
 		}
 
-		String d1,com;
-		d1 = cmdz.getParam("type");
+		String requestType,com;
+		requestType = cmdz.getParam("type");
 		com= cmdz.getParam("doWhat");
 
 		// Only "sub" requests go through the module commands here; "cmd" requests go to
 		// processCmd, and any other type returns a single empty string.
-		if (d1.equals("sub")) {
+		if (requestType.equals("sub")) {
 
 		      if (com.equals("setCurrentNM")) {
 					String p[] = cmdz.getParams("p");
@@ -2168,7 +2168,7 @@ public final class NutrientManager extends DataContainer{
 					return processDefault(cmdz);
 				}
 
-		} else if (d1.equals("cmd")) {
+		} else if (requestType.equals("cmd")) {
 			return processCmd(cmdz);
 		}
 
