@@ -11,20 +11,20 @@ public class XmlLoader {
 	 * Returns null when loading or parsing fails; the exception is only printed.
 	 */
 	public Object execute(String digesterFileName, String targetFileName) {
-		GeneratorInfo gIngo = null ;
+		GeneratorInfo generatorInfo = null ;
 			try {
 				
 	             Digester digester = DigesterLoader.createDigester(new File(digesterFileName).toURL() );
 	
 	             // The rule file must make a GeneratorInfo the root object, otherwise the cast
 	             // throws and null is returned.
-	             gIngo = (GeneratorInfo) digester.parse(new File(targetFileName));
+	             generatorInfo = (GeneratorInfo) digester.parse(new File(targetFileName));
 	             
-	             System.out.println(gIngo.toString());
+	             System.out.println(generatorInfo.toString());
 	             
 	         } catch (Exception exc) {
 	             exc.printStackTrace();
 	         }
-		return gIngo;
+		return generatorInfo;
 	}
 }
