@@ -76,9 +76,7 @@ public class CTTInterval implements Comparable<CTTInterval> {
         boolean containsStart = m_Start <= other.m_Start;
         boolean containsEnd = m_End >= other.m_End;
 
-        boolean out = containsStart && containsEnd;
-
-        return out;
+        return containsStart && containsEnd;
     }
 
     // Nested Classes

@@ -37,9 +37,7 @@ public class CTTIntervalMap<VALUE_TYPE> {
 
         CTTInterval interval = new CTTInterval(index, index);
 
-        IntervalEntry out = findValue(interval);
-
-        return out;
+        return findValue(interval);
     }
 
     /**
@@ -83,9 +81,7 @@ public class CTTIntervalMap<VALUE_TYPE> {
 
         // A negative result means no interval holds the position; findValue treats any negative
         // result as not found.
-        int out = Collections.binarySearch(m_Intervals, fakeEntry, comparator);
-
-        return out;
+        return Collections.binarySearch(m_Intervals, fakeEntry, comparator);
     }
 
     private CTTInterval createInterval(int size) {
@@ -93,9 +89,7 @@ public class CTTIntervalMap<VALUE_TYPE> {
         int start = calculateNextIntervalStart();
         int end = calculateIntervalEnd(start, size);
 
-        CTTInterval out = new CTTInterval(start, end);
-
-        return out;
+        return new CTTInterval(start, end);
     }
 
     private int calculateNextIntervalStart() {
@@ -125,9 +119,7 @@ public class CTTIntervalMap<VALUE_TYPE> {
 
     private int calculateIntervalEnd(int start, int size) {
 
-        int out = start + size - 1;
-
-        return out;
+        return start + size - 1;
     }
 
     // Public Inner Classes
@@ -153,9 +145,7 @@ public class CTTIntervalMap<VALUE_TYPE> {
         @Override
         public int compare(IntervalEntry first, IntervalEntry second) {
 
-            int out = m_ContainsComparator.compare(first.m_Interval, second.m_Interval);
-
-            return out;
+            return m_ContainsComparator.compare(first.m_Interval, second.m_Interval);
         }
 
         // private attributes

@@ -34,9 +34,7 @@ public class CTTJsonConfigurationLoader implements ITTConfigurationLoader {
 	public boolean containsValue(String key) {
 		// A key mapped to JSON null still counts as present here, though the typed reads reject
 		// it.
-		boolean containsValue = m_ConfigJson.has(key);
-
-		return containsValue;
+		return m_ConfigJson.has(key);
 	}
 
 	@Override

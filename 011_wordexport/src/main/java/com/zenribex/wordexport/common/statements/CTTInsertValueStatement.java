@@ -72,9 +72,7 @@ public class CTTInsertValueStatement extends CTTStatement
 		CTTFieldUsageExtractor fieldUsageExtractor = new CTTFieldUsageExtractor();
 		// Unlike CTTBooleanExpression, a null result from the extractor is passed through as is,
 		// and the loop in registerSymbolReferences would then fail.
-		List<CTTFieldUsage> returnValue = fieldUsageExtractor.extract(m_context.insert_value_linq_query());
-		
-		return returnValue;
+		return fieldUsageExtractor.extract(m_context.insert_value_linq_query());
 	}
 
 }
