@@ -249,7 +249,7 @@ public class BackupDownloadService extends SolmeRioServiceBase {
 			case "analysis-profiles":
 				// each file is a separate zip entry, so that we export as separate tsanalysisprofile files.
 				@SuppressWarnings("unchecked")
-				AnalysisProfileIndex analysisProfileIndex = (AnalysisProfileIndex) globalStorageSystem
+				AnalysisProfileIndex analysisProfileIndex = globalStorageSystem
 						.openIndex("analysis-profiles", AnalysisProfileIndex.class, null);
 				writeAnalysisProfiles(zipOutputStream, analysisProfileIndex);
 				break;

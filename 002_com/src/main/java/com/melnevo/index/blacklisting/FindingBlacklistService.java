@@ -19,7 +19,7 @@ public class FindingBlacklistService extends ElementListServiceBase<FindingBlack
 	/** {@inheritDoc} */
 	@Override
 	protected void checkPreconditionsAndPermissions(HttpQuery query) throws StorageException {
-		blacklistIndex = (FindingBlacklistIndex) openIndexInProject(FindingBlacklistIndex.INDEX_NAME,
+		blacklistIndex = openIndexInProject(FindingBlacklistIndex.INDEX_NAME,
 				FindingBlacklistIndex.class, null);
 	}
 

@@ -43,7 +43,7 @@ public class DashboardService extends ElementListServiceBase<DashboardDescriptor
 	protected void checkPreconditionsAndPermissions(HttpQuery query) throws StorageException {
 		// Reads see the head, so a dashboard written earlier is visible at once; writes are
 		// stamped with the time the request opened the index.
-		dashboardIndex = (DashboardIndex) openIndexGlobal("dashboards", DashboardIndex.class,
+		dashboardIndex = openIndexGlobal("dashboards", DashboardIndex.class,
 				HistoryAccessOption.readHeadWriteTimestamp(DateUtils.getNow().getTime()));
 	}
 

@@ -20,7 +20,7 @@ public abstract class DashboardServiceBase extends SolmeRioServiceBase {
   protected DashboardIndex openDashboardIndex() throws StorageException {
     // Opened with the same head-reading option as DashboardService, so both services see the same
     // current dashboards.
-    return (DashboardIndex) openIndexGlobal("dashboards", DashboardIndex.class,
+    return openIndexGlobal("dashboards", DashboardIndex.class,
         HistoryAccessOption.readHeadWriteTimestamp(DateUtils.getNow().getTime()));
   }
 
@@ -52,7 +52,7 @@ public abstract class DashboardServiceBase extends SolmeRioServiceBase {
   /** Open the dashboard template index. */
   protected DashboardTemplateIndex openDashboardTemplateIndex() throws StorageException {
     // No history option is passed here, unlike the dashboard index.
-    return (DashboardTemplateIndex) openIndexGlobal(DashboardTemplateIndex.INDEX_NAME,
+    return openIndexGlobal(DashboardTemplateIndex.INDEX_NAME,
         DashboardTemplateIndex.class, null);
   }
 }

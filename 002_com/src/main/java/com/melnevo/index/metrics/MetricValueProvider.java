@@ -52,7 +52,7 @@ public class MetricValueProvider implements IMetricValueProvider {
 		try {
 			// The index is opened at the evaluation date, so the value is the one stored as of
 			// that moment in history.
-			MetricDirectoryIndex baselineDirectoryIndex = (MetricDirectoryIndex) projectStorageSystem
+			MetricDirectoryIndex baselineDirectoryIndex = projectStorageSystem
 					.openIndex("metrics-dir",
 							MetricDirectoryIndex.class,
 							HistoryAccessOption.readTimestamp(date.getTime()));

@@ -17,7 +17,7 @@ public class ProjectDurationUtility {
 	public static IProjectDurationInformation getProjectDurationInformation(
 			SchemaAwareStorageSystem projectStorageSystem, String projectName) throws StorageException {
 		// Opens the project option index that the registry reads the duration option from.
-		ProjectOptionIndex projectOptionIndex = (ProjectOptionIndex) projectStorageSystem.openIndex(
+		ProjectOptionIndex projectOptionIndex = projectStorageSystem.openIndex(
 				"project-options",
 				ProjectOptionIndex.class, null);
 

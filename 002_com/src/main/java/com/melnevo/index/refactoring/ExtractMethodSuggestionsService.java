@@ -51,7 +51,7 @@ public class ExtractMethodSuggestionsService extends ResourceServiceBase {
 		query.requireParameter(FINDING_ID_PARAMETER);
 		String findingId = query.getStringParameter(FINDING_ID_PARAMETER);
 
-		TrackedFindingsByIdIndex findingsIndex = (TrackedFindingsByIdIndex) openIndexInProject(
+		TrackedFindingsByIdIndex findingsIndex = openIndexInProject(
 				"tracked-findings-by-id", TrackedFindingsByIdIndex.class, HistoryAccessOption.readHead());
 		// The findings index is always read at head, whatever historyAccessOption was requested
 		// for the file content.

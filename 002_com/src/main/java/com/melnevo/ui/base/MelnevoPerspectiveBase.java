@@ -156,7 +156,7 @@ public abstract class MelnevoPerspectiveBase extends JavaScriptModuleBase implem
 
 	/** Opens the group index */
 	private UserGroupIndex openGroupIndex() throws StorageException {
-		return (UserGroupIndex) info.getStorageSystem().openIndex("user-groups", UserGroupIndex.class, null);
+		return info.getStorageSystem().openIndex("user-groups", UserGroupIndex.class, null);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public abstract class MelnevoPerspectiveBase extends JavaScriptModuleBase implem
 
 	/** Returns the custom option of the perspectives for the current user. */
 	private Map<String, IOption> getUserOptions(User user) throws StorageException {
-		UserOptionIndex userOptionIndex = (UserOptionIndex) info.getStorageSystem()
+		UserOptionIndex userOptionIndex = info.getStorageSystem()
 				.openIndex("user-options", UserOptionIndex.class, null);
 		return UserOptionRegistry.getInstance().getOptions(user.getUsername(), userOptionIndex);
 	}
@@ -207,7 +207,7 @@ public abstract class MelnevoPerspectiveBase extends JavaScriptModuleBase implem
 	 */
 	private EAnalysisState getAnalysisState(String projectOrAlias) throws StorageException {
 
-		ProjectIndex projectIndex = (ProjectIndex) info.getStorageSystem().openIndex("projects",
+		ProjectIndex projectIndex = info.getStorageSystem().openIndex("projects",
 				ProjectIndex.class, null);
 
 		// The alias is resolved first because project partitions are addressed by project id, not
@@ -218,7 +218,7 @@ public abstract class MelnevoPerspectiveBase extends JavaScriptModuleBase implem
 		// service's storage system.
 		SchemaAwareStorageSystem projectStorageSystem = new SchemaAwareStorageSystem(
 				info.getRootStorageSystem().getPartition(projectId));
-		AnalysisProgressIndex index = (AnalysisProgressIndex) projectStorageSystem
+		AnalysisProgressIndex index = projectStorageSystem
 				.openIndex("analysis-progress", AnalysisProgressIndex.class, null);
 
 		return index.getAnalysisState();
@@ -229,7 +229,7 @@ public abstract class MelnevoPerspectiveBase extends JavaScriptModuleBase implem
 	 * data.
 	 */
 	private List<User> getUsers() throws StorageException {
-		UserIndex userIndex = (UserIndex) info.getStorageSystem().openIndex("users", UserIndex.class, null);
+		UserIndex userIndex = info.getStorageSystem().openIndex("users", UserIndex.class, null);
 		List<User> users = userIndex.getAllEntries().extractSecondList();
 		Iterator<User> iterator = users.iterator();
 		// Every user is sent to the client, so authentication and e-mail data are removed from

@@ -236,7 +236,7 @@ public class AuditMetricsCSVExporterService extends SolmeRioServiceBase {
 
 	/** Returns the computed root metrics from the index. */
 	private Object[] getRootMetrics(HistoryAccessOption historyAccessOption) throws StorageException {
-		MetricDirectoryIndex directoryIndex = (MetricDirectoryIndex) getProjectStorageSystem()
+		MetricDirectoryIndex directoryIndex = getProjectStorageSystem()
 				.openIndex("metrics-dir", MetricDirectoryIndex.class, historyAccessOption);
 		MetricDirectoryEntry entry = (MetricDirectoryEntry) directoryIndex.getValue("");
 		return entry.getValues();
@@ -244,7 +244,7 @@ public class AuditMetricsCSVExporterService extends SolmeRioServiceBase {
 
 	/** Returns the newest metric schema from the index. */
 	private MetricDirectorySchema getMetricSchema(HistoryAccessOption historyAccessOption) throws StorageException {
-		MetricsIndex metricsIndex = (MetricsIndex) getProjectStorageSystem()
+		MetricsIndex metricsIndex = getProjectStorageSystem()
 				.openIndex("metrics", MetricsIndex.class, historyAccessOption);
 		MetricDirectorySchema directorySchema = metricsIndex.getSchema(true);
 		return directorySchema;
@@ -255,7 +255,7 @@ public class AuditMetricsCSVExporterService extends SolmeRioServiceBase {
 	 */
 	private void calculateAdditionalMetrics(HistoryAccessOption historyAccessOption)
 			throws StorageException, InternalServiceException {
-		FindingsIndex findingsIndex = (FindingsIndex) getProjectStorageSystem()
+		FindingsIndex findingsIndex = getProjectStorageSystem()
 				.openIndex("findings", FindingsIndex.class, historyAccessOption);
 		PairList<String, ArrayList<IndexFinding>> findings = findingsIndex.getAllFindings();
 

@@ -40,7 +40,7 @@ public class AnalysisProfileImportExportService extends SolmeRioServiceBase {
 		// The admin check runs before the index is opened, so a caller without rights gets no
 		// access to any profile, whatever the method.
 		getPermissions().checkAdminProjects();
-		AnalysisProfileIndex analysisProfileIndex = (AnalysisProfileIndex) openIndexGlobal(
+		AnalysisProfileIndex analysisProfileIndex = openIndexGlobal(
 				"analysis-profiles", AnalysisProfileIndex.class, null);
 		// Only GET (export) and POST (import) are served; every other method is rejected with
 		// MethodNotSupportedException.

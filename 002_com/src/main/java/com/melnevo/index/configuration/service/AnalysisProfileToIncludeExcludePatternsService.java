@@ -76,7 +76,7 @@ public class AnalysisProfileToIncludeExcludePatternsService extends SolmeRioServ
 	public HttpResult process(HttpQuery query) throws StorageException, ServiceException {
 		query.checkMethod(EHttpMethod.GET);
 
-		AnalysisProfileIndex analysisIndex = (AnalysisProfileIndex) openIndexGlobal("analysis-profiles",
+		AnalysisProfileIndex analysisIndex = openIndexGlobal("analysis-profiles",
 				AnalysisProfileIndex.class, null);
 
 		HashMap<String, IncludeExcludePatterns> profileToDefaultPatterns = new HashMap<>();

@@ -91,7 +91,7 @@ public class AnalysisProfileUtils {
 	 */
 	public static void createDefaultAnalysisProfiles(SchemaAwareStorageSystem schemaAwareGlobalPartition,
 			Logger logger) throws StorageException {
-		AnalysisProfileIndex profileIndex = (AnalysisProfileIndex) schemaAwareGlobalPartition.openIndex(
+		AnalysisProfileIndex profileIndex = schemaAwareGlobalPartition.openIndex(
 				"analysis-profiles", AnalysisProfileIndex.class, null);
 		// Defaults are created only when the index is completely empty. Once any profile exists,
 		// even a user-made one, this method does nothing, so deleted defaults are never recreated.

@@ -37,7 +37,7 @@ public class ConnectorValidationService extends SolmeRioServiceBase {
 				ConnectorConfiguration.class);
 
 		try {
-			ServerOptionIndex serverOptionIndex = (ServerOptionIndex) openIndexGlobal(
+			ServerOptionIndex serverOptionIndex = openIndexGlobal(
 					"server-options", ServerOptionIndex.class, null);
 			ConnectorUtils.loadAndValidateConnector(connectorConfiguration, serverOptionIndex, null);
 		} catch (ProjectConfigurationException e) {

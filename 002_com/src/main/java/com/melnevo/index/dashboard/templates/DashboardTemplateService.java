@@ -41,7 +41,7 @@ public class DashboardTemplateService extends ElementListServiceBase<DashboardTe
   /** Opens the dashboard template index. */
   @Override
   protected void checkPreconditionsAndPermissions(HttpQuery query) throws StorageException {
-    dashboardTemplateIndex = (DashboardTemplateIndex) openIndexGlobal(DashboardTemplateIndex.INDEX_NAME,
+    dashboardTemplateIndex = openIndexGlobal(DashboardTemplateIndex.INDEX_NAME,
         DashboardTemplateIndex.class, null);
   }
 

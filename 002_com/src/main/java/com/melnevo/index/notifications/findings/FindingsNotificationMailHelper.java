@@ -34,13 +34,13 @@ public class FindingsNotificationMailHelper extends NotificationMailHelperBase {
 	public FindingsNotificationMailHelper(NotificationContext notificationContext) throws StorageException {
 		super(notificationContext);
 
-		FindingChurnListIndex findingChurnListIndex = (FindingChurnListIndex) notificationContext
+		FindingChurnListIndex findingChurnListIndex = notificationContext
 				.getProjectStorageSystem().openIndex("finding-churn-list", FindingChurnListIndex.class, null);
 		// Both indexes are keyed by the commit timestamp, so the churn list and the alerts below
 		// describe the same commit; either may be null when no entry exists for that timestamp.
 		this.findingChurnList = findingChurnListIndex.getEntry(notificationContext.getCommitDescriptor().getTimestamp());
 
-		CommitAlertIndex commitAlertIndex = (CommitAlertIndex) notificationContext.getProjectStorageSystem()
+		CommitAlertIndex commitAlertIndex = notificationContext.getProjectStorageSystem()
 				.openIndex("commit-alerts", CommitAlertIndex.class, null);
 		this.commitAlerts = commitAlertIndex.getEntry(notificationContext.getCommitDescriptor().getTimestamp());
 

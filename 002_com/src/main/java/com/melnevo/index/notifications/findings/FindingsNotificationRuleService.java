@@ -24,7 +24,7 @@ public class FindingsNotificationRuleService extends NotificationRuleServiceBase
 	@Override
 	protected FindingsNotificationRuleIndex getIndex() throws StorageException {
 		// The index is opened in global storage, not per project, so rules apply across projects.
-		return (FindingsNotificationRuleIndex) openIndexGlobal(FindingsNotificationRuleIndex.INDEX_NAME,
+		return openIndexGlobal(FindingsNotificationRuleIndex.INDEX_NAME,
 				FindingsNotificationRuleIndex.class, null);
 	}
 }

@@ -28,7 +28,7 @@ public class FindingsNotifier extends NotifierBase {
 		super(notificationContext);
 
 		// Global index holding the rule sets of all users, keyed by user name.
-		findingsNotificationRuleIndex = (FindingsNotificationRuleIndex) notificationContext.getGlobalStorageSystem()
+		findingsNotificationRuleIndex = notificationContext.getGlobalStorageSystem()
 				.openIndex(FindingsNotificationRuleIndex.INDEX_NAME, FindingsNotificationRuleIndex.class, null);
 	}
 

@@ -150,7 +150,7 @@ public abstract class TestGapTrendCalculatorBase implements ITestGapTrendCalcula
 
 	/** Open the method info index for a certain timestamp. */
 	private MethodInfoIndex openMethodInfoIndex(long timestamp) throws StorageException {
-		return (MethodInfoIndex) projectStorageSystem.openIndex("tga-method-info",
+		return projectStorageSystem.openIndex("tga-method-info",
 				MethodInfoIndex.class, HistoryAccessOption.readTimestamp(timestamp));
 	}
 
@@ -236,7 +236,7 @@ public abstract class TestGapTrendCalculatorBase implements ITestGapTrendCalcula
 	/** Reads the path prefix at a given timestamp for architecture elements. */
 	private void updateArchitecturePaths(long commitTimestamp) throws StorageException {
 		if (isArchitecture) {
-			ContainerIndex containerIndex = (ContainerIndex) projectStorageSystem.openIndex("dir",
+			ContainerIndex containerIndex = projectStorageSystem.openIndex("dir",
 					ContainerIndex.class, HistoryAccessOption.readTimestamp(commitTimestamp));
 			fullPaths = ArchitectureMetricsUtils.getLeafPathsRecursive(containerIndex, pathPrefix);
 		}

@@ -33,9 +33,9 @@ public class TestGapTrendService extends TestGapServiceBase {
 
 	@Override
 	public HttpResult processTestGapQuery(HttpQuery query) throws ServiceException, StorageException {
-		RepositoryLogIndex logIndex = (RepositoryLogIndex) openIndexInProject("repository-log",
+		RepositoryLogIndex logIndex = openIndexInProject("repository-log",
 				RepositoryLogIndex.class, null);
-		MethodAndTestDeltaIndex deltaIndex = (MethodAndTestDeltaIndex) openIndexInProject(MethodAndTestDeltaIndex.INDEX_NAME,
+		MethodAndTestDeltaIndex deltaIndex = openIndexInProject(MethodAndTestDeltaIndex.INDEX_NAME,
 				MethodAndTestDeltaIndex.class, null);
 
 		long baseline = getBaseline(query);

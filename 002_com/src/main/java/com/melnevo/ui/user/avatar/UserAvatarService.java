@@ -82,10 +82,10 @@ public class UserAvatarService extends SolmeRioServiceBase
 			throws StorageException, ServiceException {
 		// The user index is needed to check that the user exists; the avatar index holds both the
 		// images and the crop metadata.
-		UserIndex userIndex = (UserIndex) openIndexGlobal("users",
+		UserIndex userIndex = openIndexGlobal("users",
 				UserIndex.class,
 				null);
-		AvatarIndex avatarIndex = (AvatarIndex) openIndexGlobal(AvatarIndex.INDEX_NAME,
+		AvatarIndex avatarIndex = openIndexGlobal(AvatarIndex.INDEX_NAME,
 				AvatarIndex.class,
 				null);
 
@@ -334,7 +334,7 @@ public class UserAvatarService extends SolmeRioServiceBase
 				&& !isQueryForAvatarData(query)) {
 			// For an unknown user, this returns the hash of the default avatar, matching what
 			// process() serves in that case.
-			AvatarIndex avatarIndex = (AvatarIndex) openIndexGlobal(AvatarIndex.INDEX_NAME,
+			AvatarIndex avatarIndex = openIndexGlobal(AvatarIndex.INDEX_NAME,
 					AvatarIndex.class,
 					null);
 			byte[] imageData = getImage(avatarIndex,

@@ -88,7 +88,7 @@ public class CommitHookService extends ExternalNotificationServiceBase {
 					getServiceInfo().getRootStorageSystem().getPartition(
 							projectId));
 
-			RepositoryToTriggerMappingIndex mappingIndex = (RepositoryToTriggerMappingIndex) projectStorageSystem
+			RepositoryToTriggerMappingIndex mappingIndex = projectStorageSystem
 					.openIndex("repository-to-trigger-mapping",
 							RepositoryToTriggerMappingIndex.class, null);
 
