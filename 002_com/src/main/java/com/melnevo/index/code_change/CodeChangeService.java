@@ -75,7 +75,7 @@ public class CodeChangeService extends SolmeRioServiceBase {
 		CodeChangeIndex codeChangeIndex = openIndexInProject("code-change", CodeChangeIndex.class, historyAccessOption);
 
 		ChangeRegions changes = codeChangeIndex.getValue(uniformPath);
-		TokenElementInfo elementInfo = (TokenElementInfo) contentIndex.getValue(uniformPath);
+		TokenElementInfo elementInfo = contentIndex.getValue(uniformPath);
 		// Missing text or missing changes both give not-found, because character offsets can only
 		// become lines with the text.
 		if (changes == null || elementInfo == null) {

@@ -95,7 +95,7 @@ public class ElementComparisonService extends SolmeRioServiceBase {
 				getServiceInfo().getRootStorageSystem().getPartition(projectId));
 		TokenElementIndex contentIndex = projectPartition.openIndex("content", TokenElementIndex.class,
 				HistoryAccessOption.readTimestamp(location.getTimestamp()));
-		TokenElementInfo element = (TokenElementInfo) contentIndex.getValue(location.getUniformPath());
+		TokenElementInfo element = contentIndex.getValue(location.getUniformPath());
 		if (element == null) {
 			throw new ServiceNotFoundException(
 					"No element " + location.getUniformPath() + " in " + project + " at " + location.getTimestamp());

@@ -58,7 +58,7 @@ public class ExtractMethodSuggestionsService extends ResourceServiceBase {
 		TrackedFinding finding = findingsIndex.getFinding(findingId);
 
 		TokenElementIndex index = openContentIndex(uniformPath, historyAccessOption);
-		TokenElementInfo fileTokenElementInfo = (TokenElementInfo) index.getValue(uniformPath);
+		TokenElementInfo fileTokenElementInfo = index.getValue(uniformPath);
 
 		Method method = obtainMethod(fileTokenElementInfo, finding);
 

@@ -78,7 +78,7 @@ public class TestCoverageService extends ResourceServiceBase {
 				historyAccessOption);
 		// The content element info is needed to align raw coverage lines with the current file
 		// content before any pretty printing.
-		TokenElementInfo elementInfo = (TokenElementInfo) contentIndex
+		TokenElementInfo elementInfo = contentIndex
 				.getValue(uniformPath);
 		CoverageMetricSynchronizerBase.correctLineCoverage(elementInfo, result);
 

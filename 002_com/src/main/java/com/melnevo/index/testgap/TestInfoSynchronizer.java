@@ -155,7 +155,7 @@ public class TestInfoSynchronizer extends SolmeRioProcessorBase {
 	 */
 	private void processCoverageForFile(String partition, String uniformPath, List<AssociatedMethodInfo> methodInfos,
 			LineCoverageInfo coverageInfo) throws SolmeRioException {
-		TokenElementInfo tokenElementInfo = (TokenElementInfo) contentIndex.getValue(uniformPath);
+		TokenElementInfo tokenElementInfo = contentIndex.getValue(uniformPath);
 		// Coverage for a path that has no content entry is treated as an inconsistency rather than
 		// silently skipped.
 		CCSMAssert.isNotNull(tokenElementInfo, "The file for which coverage was uploaded does not exist.");

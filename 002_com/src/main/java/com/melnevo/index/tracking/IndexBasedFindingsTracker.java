@@ -165,7 +165,7 @@ public class IndexBasedFindingsTracker extends SolmeRioProcessorBase {
 	public Object process() throws SolmeRioException {
 
 		// read existing delta from current save point in case we have one
-		FindingChurnList churnList = (FindingChurnList) findingChurnListIndex.getEntry(timestamp);
+		FindingChurnList churnList = findingChurnListIndex.getEntry(timestamp);
 
 		// No entry for this timestamp means this is the first pass for it; otherwise earlier
 		// results on the same save point are extended.

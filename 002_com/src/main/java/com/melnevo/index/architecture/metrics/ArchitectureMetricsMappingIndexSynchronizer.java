@@ -82,7 +82,7 @@ public class ArchitectureMetricsMappingIndexSynchronizer extends SolmeRioProcess
 					UniformPathUtils.getParentPath(changedPath));
 			List<String> oldMappings = metricsToArchitectureMetricsIndex.getAllMappingsForArchitecture
 					(changedPath);
-			ArchitectureAssessmentInfo assessment = (ArchitectureAssessmentInfo)architectureAssessmentIndex.getValue(changedPath);
+			ArchitectureAssessmentInfo assessment = architectureAssessmentIndex.getValue(changedPath);
 			// Type-based assessments match types, which are translated to files; file-based ones
 			// already match files.
 			List<String> newMappings = calculateMappedPaths(assessment.getRoot(), pathWithoutFilename, !assessment.isFileBased());

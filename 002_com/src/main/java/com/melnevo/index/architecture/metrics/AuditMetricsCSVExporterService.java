@@ -238,7 +238,7 @@ public class AuditMetricsCSVExporterService extends SolmeRioServiceBase {
 	private Object[] getRootMetrics(HistoryAccessOption historyAccessOption) throws StorageException {
 		MetricDirectoryIndex directoryIndex = getProjectStorageSystem()
 				.openIndex("metrics-dir", MetricDirectoryIndex.class, historyAccessOption);
-		MetricDirectoryEntry entry = (MetricDirectoryEntry) directoryIndex.getValue("");
+		MetricDirectoryEntry entry = directoryIndex.getValue("");
 		return entry.getValues();
 	}
 

@@ -98,7 +98,7 @@ public class AnalysisProfileImportExportService extends SolmeRioServiceBase {
 		// The target may carry the download extension. For example, "Java.tsanalysisprofile" and
 		// "Java" both look up the profile "Java".
 		String analysisProfileName = StringUtils.stripSuffix(query.getTarget(), ".tsanalysisprofile");
-		AnalysisProfile analysisProfile = (AnalysisProfile) analysisProfileIndex
+		AnalysisProfile analysisProfile = analysisProfileIndex
 				.getValue(analysisProfileName);
 		// An unknown name gives a not-found error instead of an empty download.
 		if (analysisProfile == null) {
