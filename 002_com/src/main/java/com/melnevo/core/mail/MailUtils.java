@@ -201,7 +201,7 @@ public class MailUtils {
 	public static SmtpServerOptions getMailOptions(SchemaAwareStorageSystem globalStorageSystem)
 			throws StorageException {
 		ServerOptionIndex optionIndex = IndexUtils.openServerOptionIndex(globalStorageSystem);
-		return (SmtpServerOptions) ServerOptionRegistry.getInstance().getOption(
+		return ServerOptionRegistry.getInstance().getOption(
 				"server", SmtpServerOptions.OPTION_NAME, null,
 				SmtpServerOptions.class, optionIndex);
 	}

@@ -75,7 +75,7 @@ public class ArchitectureEditorAssessmentService extends SolmeRioServiceBase {
 		try {
 			// The body is parsed as JSON as is; unlike the download service, no "architecture="
 			// prefix is stripped.
-			ArchitectureInfo data = (ArchitectureInfo) JsonUtils
+			ArchitectureInfo data = JsonUtils
 					.deserializeFromJSON(query.getContent(),
 							ArchitectureInfo.class);
 			ArchitectureDefinition architecture = ArchitectureEditorDownloadService

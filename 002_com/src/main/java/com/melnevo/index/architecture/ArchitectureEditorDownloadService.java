@@ -49,7 +49,7 @@ public class ArchitectureEditorDownloadService extends SolmeRioServiceBase {
 			// With no '=', indexOf gives -1, so the whole content is kept.
 			content = content.substring(content.indexOf('=') + 1,
 					content.length());
-			ArchitectureInfo architectureData = (ArchitectureInfo) JsonUtils
+			ArchitectureInfo architectureData = JsonUtils
 					.deserializeFromJSON(content, ArchitectureInfo.class);
 			ArchitectureDefinition architecture = writeArchitectureDefinition(architectureData);
 
@@ -86,9 +86,9 @@ public class ArchitectureEditorDownloadService extends SolmeRioServiceBase {
 		}
 
 		for (ArchitecturePolicyInfo policyData : data.getPolicies()) {
-			ComponentNode from = (ComponentNode) architecture
+			ComponentNode from = architecture
 					.getComponentByName(policyData.getSource());
-			ComponentNode to = (ComponentNode) architecture
+			ComponentNode to = architecture
 					.getComponentByName(policyData.getTarget());
 
 			DependencyPolicy policy = new DependencyPolicy(from, to,

@@ -37,7 +37,7 @@ public abstract class PathInsensitiveDataflowAnalysisBase<ValueT>
 		// The out state is joined with the new result, so it can only move up the lattice, which
 		// lets the loop in the base class terminate.
 		UnmodifiableMap<String, ValueT> mergedState = join(Arrays.asList((Map<String, ValueT>) transformationResult,
-						(Map<String, ValueT>) outputState));
+						outputState));
 		
 		// Equal means no new information; the stored state stays untouched and successors are not
 		// revisited.

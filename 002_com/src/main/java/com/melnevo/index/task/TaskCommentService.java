@@ -24,7 +24,7 @@ public class TaskCommentService extends TaskServiceBase {
 	@Override
 	protected HttpResult processQuery(HttpQuery query, Task task, TaskIndex taskIndex)
 			throws ServiceException, StorageException {
-		String comment = (String) parseObjectFromHttp(query, String.class);
+		String comment = parseObjectFromHttp(query, String.class);
 
 		// Empty or null comments are silently ignored, but the request still reports success.
 		if (!StringUtils.isEmpty(comment)) {

@@ -181,7 +181,7 @@ public class LDAPUtils {
 	 */
 	public static LDAPServerDescription getServerDescription(String serverName, ServerOptionIndex optionIndex)
 			throws StorageException {
-		return (LDAPServerDescription) ServerOptionRegistry.getInstance().getServerMultiOption("auth.ldap.server",
+		return ServerOptionRegistry.getInstance().getServerMultiOption("auth.ldap.server",
 				serverName, LDAPServerDescription.class, optionIndex);
 	}
 

@@ -153,7 +153,7 @@ public class InconsistentCloneChangeAlerter extends SolmeRioProcessorBase {
 			return;
 		}
 
-		TextRegionLocation cloneLocation = (TextRegionLocation) CCSMAssert.checkedCast(removedClone.getLocation(),
+		TextRegionLocation cloneLocation = CCSMAssert.checkedCast(removedClone.getLocation(),
 				TextRegionLocation.class);
 
 		TokenElementInfo oldElement = prevContentIndex.getValue(cloneLocation.getUniformPath());
@@ -197,7 +197,7 @@ public class InconsistentCloneChangeAlerter extends SolmeRioProcessorBase {
 
 		// Only the first sibling is used to build the alert context, even when the clone class has
 		// more siblings.
-		TextRegionLocation sibling = (TextRegionLocation) CCSMAssert.checkedCast(removedClone.getSiblingLocations().get(0),
+		TextRegionLocation sibling = CCSMAssert.checkedCast(removedClone.getSiblingLocations().get(0),
 				TextRegionLocation.class);
 		TokenElementInfo oldSiblingElement = prevContentIndex.getValue(sibling.getUniformPath());
 		CCSMAssert.isTrue(oldSiblingElement != null, "Expect element for sibling to exist in previous version.");

@@ -33,7 +33,7 @@ public class ConnectorValidationService extends SolmeRioServiceBase {
 		// The permission check runs before the body is parsed, so unauthorized callers never have
 		// a payload processed.
 		getPermissions().checkAdminProjects();
-		ConnectorConfiguration connectorConfiguration = (ConnectorConfiguration) parseObjectFromHttp(query,
+		ConnectorConfiguration connectorConfiguration = parseObjectFromHttp(query,
 				ConnectorConfiguration.class);
 
 		try {

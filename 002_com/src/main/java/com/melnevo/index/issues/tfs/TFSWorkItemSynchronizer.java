@@ -119,7 +119,7 @@ public class TFSWorkItemSynchronizer extends TrackerSynchronizerBase<WorkItem> {
 		Field field = fields.getField(fieldName);
 		// Fails with an assertion if the field value is not a Date; a null value is not guarded
 		// and fails at getTime.
-		Date date = (Date) CCSMAssert.checkedCast(field.getValue(), Date.class);
+		Date date = CCSMAssert.checkedCast(field.getValue(), Date.class);
 		return date.getTime();
 	}
 

@@ -147,7 +147,7 @@ public class TfsBuildNotificationService extends ExternalNotificationServiceBase
 		ProjectOptionIndex projectOptionIndex = openIndexInProject("project-options",
 				ProjectOptionIndex.class, null);
 
-		TfsBuildSupportOption option = (TfsBuildSupportOption) ProjectOptionRegistry.getInstance().getOption(
+		TfsBuildSupportOption option = ProjectOptionRegistry.getInstance().getOption(
 				getServiceInfo().getProjectName(), TfsBuildSupportOption.OPTION_NAME, null,
 				TfsBuildSupportOption.class, projectOptionIndex);
 		CCSMAssert.isNotNull(option, "The " + TfsBuildSupportOption.class.getName() + " could not be found");
