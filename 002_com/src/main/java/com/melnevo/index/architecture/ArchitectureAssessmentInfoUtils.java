@@ -37,8 +37,7 @@ public class ArchitectureAssessmentInfoUtils {
 	private static ArchitectureComponentInfo convertArchitecture(AnnotatedArchitecture annotatedArchitecture) {
 		// The architecture itself is converted as the root component, so the info tree mirrors the
 		// component tree exactly.
-		ArchitectureComponentInfo rootInfo = convertComponent(annotatedArchitecture, annotatedArchitecture);
-		return rootInfo;
+		return convertComponent(annotatedArchitecture, annotatedArchitecture);
 	}
 
 	/** Converts the component parts of the hierarchy. */

@@ -99,9 +99,8 @@ public class StatisticsService extends SolmeRioServiceBase {
 	private StatisticsIndex openStatisticsIndex(String project) throws StorageException {
 		SchemaAwareStorageSystem projectPartition = new SchemaAwareStorageSystem(
 				getServiceInfo().getRootStorageSystem().getPartition(project));
-		StatisticsIndex statisticsIndex = projectPartition.openIndex(StatisticsIndex.INDEX_NAME, StatisticsIndex.class,
+		return projectPartition.openIndex(StatisticsIndex.INDEX_NAME, StatisticsIndex.class,
 				null);
-		return statisticsIndex;
 	}
 
 	/** Creates the highscore by opening the statistics indeces of all projects. */

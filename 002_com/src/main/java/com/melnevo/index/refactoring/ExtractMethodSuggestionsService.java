@@ -86,8 +86,7 @@ public class ExtractMethodSuggestionsService extends ResourceServiceBase {
 		int methodStartLine = method.getEntity().getStartLine();
 		int methodEndLine = method.getEntity().getEndLine();
 
-		RefactoringSuggestions refactoringSuggestions = new RefactoringSuggestions(suggestions, methodStartLine, methodEndLine);
-		return refactoringSuggestions;
+		return new RefactoringSuggestions(suggestions, methodStartLine, methodEndLine);
 	}
 
 	private static int determineLineNumberForNestingDepthFindings(TrackedFinding finding) {

@@ -53,8 +53,7 @@ public class ExternalReportUploadService extends ExternalReportUploadServiceBase
 			for (String report : extractReports(query)) {
 				reportParser.parse(report);
 			}
-			ExternalAnalysisImportInfos reportImportInfos = reportParser.getInfos(lookupIndex);
-			return reportImportInfos;
+			return reportParser.getInfos(lookupIndex);
 		} catch (ReportParserException e) {
 			// Parse errors in an uploaded report are returned as an internal service error.
 			throw new InternalServiceException("Could not parse report: " + e.getMessage(), e);

@@ -246,8 +246,7 @@ public class AuditMetricsCSVExporterService extends SolmeRioServiceBase {
 	private MetricDirectorySchema getMetricSchema(HistoryAccessOption historyAccessOption) throws StorageException {
 		MetricsIndex metricsIndex = getProjectStorageSystem()
 				.openIndex("metrics", MetricsIndex.class, historyAccessOption);
-		MetricDirectorySchema directorySchema = metricsIndex.getSchema(true);
-		return directorySchema;
+		return metricsIndex.getSchema(true);
 	}
 
 	/**

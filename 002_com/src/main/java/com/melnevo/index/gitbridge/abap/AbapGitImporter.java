@@ -296,8 +296,7 @@ public class AbapGitImporter implements AutoCloseable {
 		MetaDataReader metaDataReader = new MetaDataReader(metaDataXml, GENERIC_USER_NAME, zipFileDate,
 				zipImporter.getLastCommitTime(), exportMetaData.getTimeZone());
 		
-		SortedSet<CommitCluster> commitClusters = metaDataReader.buildCommitClusters(maxCommitGapSeconds);
-		return commitClusters;
+		return metaDataReader.buildCommitClusters(maxCommitGapSeconds);
 	}
 
 	/**

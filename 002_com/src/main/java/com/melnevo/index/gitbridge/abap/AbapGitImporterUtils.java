@@ -94,8 +94,7 @@ public abstract class AbapGitImporterUtils {
 	/** Builds a parsed ABAP element path or throws an exception. */
 	public static ParsedAbapElementPath buildParsedAbapElementPath(String path) throws GitBridgeException {
 		try {
-			ParsedAbapElementPath parsedPath = new ParsedAbapElementPath(path);
-			return parsedPath;
+			return new ParsedAbapElementPath(path);
 		} catch (SolmeRioException e) {
 			throw new GitBridgeException("Can not parse work tree path " + path + " - Work tree may be inconsistent.", e);
 		}

@@ -301,8 +301,7 @@ public class GitRepositoryConnection extends RepositoryConnectionBase {
 							+ localGitRepo.getPath());
 		}
 
-		Repository res = builder.build();
-		return res;
+		return builder.build();
 	}
 
 	/** Check if the given directory contains a clone of a git repository */

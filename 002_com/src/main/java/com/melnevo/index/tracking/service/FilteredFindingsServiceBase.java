@@ -162,8 +162,7 @@ public abstract class FilteredFindingsServiceBase extends ResourceServiceBase {
 		// any timestamp in the query.
 		FindingBlacklistIndex blacklistIndex = getProjectStorageSystem().openIndex(
 				"finding-blacklist", FindingBlacklistIndex.class, null);
-		PairList<String, FindingBlacklistInfo> allBlackListedEntries = blacklistIndex.getAllEntries();
-		return allBlackListedEntries;
+		return blacklistIndex.getAllEntries();
 	}
 
 	/** Gets all findings for that apply for the given uniform path or any subnode of this uniform path */

@@ -95,8 +95,7 @@ public class FindingsSummaryService extends FilteredFindingsServiceBase {
 			addAdditionalConfiguredQualityIndicators(findingCount, serviceContext);
 		}
 
-		List<FindingsSummaryCategoryInfo> result = createFindingsSummaryList(findingCount);
-		return result;
+		return createFindingsSummaryList(findingCount);
 	}
 
 	private static void addAdditionalConfiguredQualityIndicators(

@@ -93,8 +93,7 @@ public class ProjectDataAccessor {
 		CCSMAssert.isFalse(valuePosition == -1,
 				"No value position found for analysis " + metric);
 
-		Object metricValue = metrics.getValue(valuePosition);
-		return metricValue;
+		return metrics.getValue(valuePosition);
 	}
 
 	/**
