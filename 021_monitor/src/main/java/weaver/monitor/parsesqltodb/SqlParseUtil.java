@@ -585,7 +585,7 @@ public class SqlParseUtil {
 					 }
     			 }else if(sqlStatement instanceof SQLDropTableStatement){
 					 // Only the first table of a multi-table DROP is recorded.
-					 SQLExprTableSource tableSource = (SQLExprTableSource) ((SQLDropTableStatement)sqlStatement).getTableSources().get(0);
+					 SQLExprTableSource tableSource = ((SQLDropTableStatement)sqlStatement).getTableSources().get(0);
 					 dbObjectName = tableSource.getExpr().toString();
 					 operateType = "DROP";
 					 parsestatus = 1;

@@ -461,7 +461,7 @@ public class CheckConfigFile {
 			List<String> tempxapthlist = new ArrayList<String>();
 			for(int i=0;i<tempelelist.size();i++){
 				Element e = (Element)tempelelist.get(i);
-				Element newe = (Element)e.createCopy();
+				Element newe = e.createCopy();
 				parentEle.add(newe);
 				String tempxpath = newe.getUniquePath();
 				tempxapthlist.add(tempxpath);
@@ -512,7 +512,7 @@ public class CheckConfigFile {
 				List<String> tempxapthlist = new ArrayList<String>();
 				for(int i=0;i<tempelelist.size();i++){
 					Element e = (Element)tempelelist.get(i);
-					Element newe = (Element)e.createCopy();
+					Element newe = e.createCopy();
 					parentEle.add(newe);
 					String tempxpath = newe.getUniquePath();
 					tempxapthlist.add(tempxpath);

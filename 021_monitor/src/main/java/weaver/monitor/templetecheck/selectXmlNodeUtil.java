@@ -1067,7 +1067,7 @@ public class selectXmlNodeUtil{
 			// must handle both cases.
 			List<Element> elements=document.selectNodes(xpath);
 			if(elements.size()==1){
-				Element element=(Element)elements.get(0);
+				Element element=elements.get(0);
 				String name=element.getName();
 				String nodename="";
 				String nodetext="";

@@ -144,7 +144,7 @@ public class ClusterOperation {
 				zf.close();
 			
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			
 			List<Map<String, Object>> results;
 			if(!Util.isBlank(nodeid)) {
@@ -400,7 +400,7 @@ public class ClusterOperation {
 			}
 			
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			List<Map<String, Object>> results;
 			if(!Util.isBlank(nodeid)) {
 				String[] nodeIdsObj = Util.commastr2List(nodeid).toArray(new String[0]);
@@ -639,8 +639,8 @@ public class ClusterOperation {
 			DesUtils d=new DesUtils(key);
 			String token=d.encrypt(pwd);
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
-			JdbcTemplate jdbcTemplate2 = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate2 = SpringContextUtil.getBean(JdbcTemplate.class);
 			
 			List<Map<String, Object>> results;
 			if(!Util.isBlank(errornode)) {
@@ -741,8 +741,8 @@ public class ClusterOperation {
 			DesUtils d=new DesUtils(key);
 			d.encrypt(pwd);
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
-			JdbcTemplate jdbcTemplate2 = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate2 = SpringContextUtil.getBean(JdbcTemplate.class);
 			
 			List<Map<String, Object>> results;
 			if(!Util.isBlank(errornode)) {
@@ -853,8 +853,8 @@ public class ClusterOperation {
 		 	boolean startUpgrae = false;
 			
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
-			JdbcTemplate jdbcTemplate2 = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate2 = SpringContextUtil.getBean(JdbcTemplate.class);
 			//判断是否有节点已开始升级
 			List<Map<String, Object>> result1s = jdbcTemplate.queryForList("select 1 from clustersetting t1 where  ((t1.ismainnode='0' and t1.type='ecology') or (t1.type='emessage') or (t1.type='emobile')) and t1.doupgrade='1'");
 	        if(result1s!=null&&result1s.size()>0){
@@ -1062,8 +1062,8 @@ public class ClusterOperation {
 		 	boolean startUpgrae = false;
 			
 			UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
-			JdbcTemplate jdbcTemplate2 = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate2 = SpringContextUtil.getBean(JdbcTemplate.class);
 			//判断是否有节点已开始升级
 			List<Map<String, Object>> result1s = jdbcTemplate.queryForList("select 1 from clustersetting t1 where  ((t1.ismainnode='0' and t1.type='ecology') or (t1.type='emessage') or (t1.type='emobile')) and t1.doupgrade='1'");
 	        if(result1s!=null&&result1s.size()>0){
@@ -1222,7 +1222,7 @@ public class ClusterOperation {
 	public List<Map<String, String>> getClusterUpgradeLog(){
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
 		UpgradeUtil.clusterTableInit();
-		JdbcTemplate jdbctemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbctemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		List<Map<String, Object>> resutls = jdbctemplate.queryForList("select t1.ipaddress,t1.type,t1.httpaddress,t1.deployaddress,t2.id,t2.settingid,t2.packagename from clustersetting t1 left join clusterupgradelog t2 on t1.id=t2.settingid where  ((t1.ismainnode='0' and t1.type='ecology') or (t1.type='emessage') or (t1.type='emobile')) and t2.status='0' order by t1.type");
 		Map<String, String> map = null;
 		for(Map<String, Object> result:resutls){
@@ -1274,7 +1274,7 @@ public class ClusterOperation {
 		if(mainControlIp!=null&&mainControlIp.equals(currentAddress)){
 			isClusterMain = true;
 		}
-		JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		String getClusterUpgradeTypeSql1="select distinct(type) as type  from clustersetting  where (ismainnode=0 and type='ecology') or type='emobile' or type='emessage'";
 		List<Map<String, Object>> results = jdbcTemplate.queryForList(getClusterUpgradeTypeSql1);
 		String clustertype1="";
@@ -1378,7 +1378,7 @@ public class ClusterOperation {
 		boolean status=false;
 		
 		UpgradeUtil.clusterTableInit();
-		JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		String sql = "";
 		if ("1".equals(reset)) {
 			sql = "update clusterupgradelog set status='0' where id=?";
@@ -1454,7 +1454,7 @@ public class ClusterOperation {
 		String temhttpaddress;
 		if(httpaddress==null||httpaddress.equals("")){
 			try{
-				List<Map<String, Object>> results = ((JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class)).queryForList("select * from monitoragent where ip=? and agenttype!='oracle'",ipaddress);
+				List<Map<String, Object>> results = SpringContextUtil.getBean(JdbcTemplate.class).queryForList("select * from monitoragent where ip=? and agenttype!='oracle'",ipaddress);
 				if(results.size()<=0){
 					return "error"; 
 				} 

@@ -144,7 +144,7 @@ public class EcologyReport {
 		String isconnect = "";
 		String customerid = "";
 		String sqlQuery = "select * from ecologyupdate";
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
 		// Only the first row of ecologyupdate is read. An empty table leaves customerid empty and
 		// yields "nocustomer".
@@ -231,7 +231,7 @@ public class EcologyReport {
 				list.add(map);
 			}
 		} else {
-			JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologypackageinfo' ";
 			int count = jdbcTemplate.queryForObject(sqlQuery, new Object[0], Integer.class);
 			if (count == 0) {

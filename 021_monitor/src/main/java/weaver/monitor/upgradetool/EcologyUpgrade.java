@@ -393,7 +393,7 @@ public class EcologyUpgrade{
                 map.put("ecologyuptablestr", tablestr);
 			}
 			
-			JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			int count = 0;
 			
 			 count = jdbcTemplate.queryForObject("SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupgradesetting' ", new Object[0], Integer.class);
@@ -498,7 +498,7 @@ public class EcologyUpgrade{
     		}
     	}else if("upgradesuccess".equals(operationtype)){
     		loger.info("升级成功......");
-      		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+      		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
   			List<Map<String, Object>> ecologyuplist = jdbcTemplate.queryForList("select * from ecologyuplist order by id desc");
            	if(ecologyuplist.size() > 0){
 				Map<String, Object> ecologyup = ecologyuplist.get(0);
@@ -575,7 +575,7 @@ public class EcologyUpgrade{
 	    	/**
 	    	 * 检查设置情况
 	    	 */
-	    	 JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	    	 JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
              int count = 0;
              String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdate'";
              count = jdbcTemplate.queryForObject(sqlQuery, new Object[0], Integer.class);
@@ -584,7 +584,7 @@ public class EcologyUpgrade{
              }
 
              sqlQuery = "select * from ecologyupdate";
-             jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+             jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
              List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
              
              try{
@@ -650,14 +650,14 @@ public class EcologyUpgrade{
 
 
 
-    		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			int count = 0;
 			String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdate' ";
 			count = jdbcTemplate.queryForObject(sqlQuery, new Object[0], Integer.class);
 			if(count!=0){
 
 				sqlQuery = "select * from ecologyupdate";
-				jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
 
 				String isemobile = "";
@@ -956,7 +956,7 @@ public class EcologyUpgrade{
 
     //oracle mysql 结果为true,则符合升级条件
     public boolean checkDBCharset(){
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		int count = 0;
 		String sqlQuery1 = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupgradesetting' ";
 		count = jdbcTemplate.queryForObject(sqlQuery1, new Object[0], Integer.class);
@@ -1084,7 +1084,7 @@ public class EcologyUpgrade{
 	        loger.info("-----------FS-----filecode----------filecode--");
 	        loger.info("-----------FS-----code----------code--");
 	        if(filecode != null && filecode.equals(code)){
-            	JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            	JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     			int count = 0;
     			String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdatecode'";
     			try{
@@ -1137,7 +1137,7 @@ public class EcologyUpgrade{
         String message = "LOCAL_CODE_SALT_PLACEHOLDER"+UpgradeUtil.getTimestamp();
         String code = MD5Coder.stringMD5(message);
     	if(code.equals(localcode)&&!"".equals(UpgradeUtil.getTimestamp())){
-    		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			int count = 0;
 			String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdatecode'";
 			try{
@@ -1191,14 +1191,14 @@ public class EcologyUpgrade{
 
     public String checkEmobileAndEmessage(){
     	String error = null;
-    	 JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    	 JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
          int count = 0;
          String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdate'";
          count = jdbcTemplate.queryForObject(sqlQuery, new Object[0], Integer.class);
          if(count!=0){
 
 	          	sqlQuery = "select * from ecologyupdate";
-				jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
 
 		        String isemobile = "";
@@ -1293,7 +1293,7 @@ public class EcologyUpgrade{
 		try{
 
 			tableexists = UpgradeUtil.clusterTableInit();
-			JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 			if(tableexists){
 				List result = jdbcTemplate.queryForList("select count(1) as sum11 from clustersetting t1 left join clusterupgradelog t2 on t1.id=t2.settingid where  ((t1.ismainnode='0' and t1.type='ecology') or (t1.type='emessage') or (t1.type='emobile')) and t2.status='0' group by t1.type order by t1.type");
 				if(result.size() > 0){
@@ -1513,7 +1513,7 @@ public class EcologyUpgrade{
 	 * @param request
 	 */
 	public boolean hasCheckStatus(HttpServletRequest request){
-    	JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    	JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		int count = 0;
 		String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdatecode'";
 		try{
@@ -1540,7 +1540,7 @@ public class EcologyUpgrade{
 	}
 
 	public void removeCheckStatus(HttpServletRequest request){
-    	JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    	JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		int count = 0;
 		String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdatecode'";
 		try{

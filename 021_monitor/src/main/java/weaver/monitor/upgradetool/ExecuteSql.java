@@ -873,7 +873,7 @@ public class ExecuteSql implements Runnable{
 	
 	private void updateHistory(){
 		// Acts only when the newest row, by highest id, has no operationtime.
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		String sqlQuery = "select * from ecologyuplist order by id desc";
 		List<Map<String, Object>> ecologyuplist = jdbcTemplate.queryForList(sqlQuery);
 		if(ecologyuplist.size()>0){

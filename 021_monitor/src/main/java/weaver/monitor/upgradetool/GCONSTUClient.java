@@ -51,7 +51,7 @@ public class GCONSTUClient {
 	 */
 	public static String getSysFileBackPath() {
 		String path = "";
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		String sqlQuery = "select * from ecologyupdate";
 		List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
 

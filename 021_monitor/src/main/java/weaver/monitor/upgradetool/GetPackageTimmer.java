@@ -19,7 +19,7 @@ public class GetPackageTimmer {
 	private static final Logger logger = Logger.getLogger(GetPackageTimmer.class);
 
 	public void getPackcageInfo() {
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		try {
 			List<Map<String, Object>> settings = jdbcTemplate.queryForList("select * from ecologyupdate");
 			if (settings.isEmpty() || !"1".equals(settings.get(0).get("isconnect"))) {

@@ -98,7 +98,7 @@ public class HttpClientUtils {
 				synchronized (HttpClientUtils.class) {
 					uploadprocess++;
 				}
-				JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				for (String id : Util.commastr2List(clusterid)) {
 					jdbcTemplate.update("update clusterupgradelog set status=? where settingid=?", status, id);
 				}

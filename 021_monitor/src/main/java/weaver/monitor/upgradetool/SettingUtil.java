@@ -39,7 +39,7 @@ public class SettingUtil {
         }
 
 
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdate'";
         int count = jdbcTemplate.queryForObject(sqlQuery, new Object[]{}, Integer.class);
 
@@ -115,7 +115,7 @@ public class SettingUtil {
 
     public HashMap<String, String> getInfo_UpgradeSetting() {
         HashMap<String, String> map = new HashMap<String, String>();
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupgradesetting'";
         int count = jdbcTemplate.queryForObject(sqlQuery, new Object[]{}, Integer.class);
 
@@ -194,7 +194,7 @@ public class SettingUtil {
             }
         }
 
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupdate'";
         int count = jdbcTemplate.queryForObject(sqlQuery, new Object[]{}, Integer.class);
         if (count == 0) {
@@ -222,7 +222,7 @@ public class SettingUtil {
         String checkdata = (String) request.getAttribute("checkdata");
         String checklevel = (String) request.getAttribute("checklevel");
         String checkdbcharset = (String) request.getAttribute("checkdbcharset");
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         int count = jdbcTemplate.queryForObject("SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyupgradesetting'", new Object[]{}, Integer.class);
         if (count == 0) {
             // 创建表

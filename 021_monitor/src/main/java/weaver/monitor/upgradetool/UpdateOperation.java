@@ -404,9 +404,9 @@ public class UpdateOperation {
 				//项目的上级目录
 				String resinpath = (String)MonitorConfig.getProperty("oriServerHome")+File.separator;
 				//获取数据源
-				JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				//获取jdbcTemplate对象
-				jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				String sqlQuery = "select * from ecologyupdate";
 			
 				List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
@@ -904,7 +904,7 @@ public class UpdateOperation {
 		prop.load(GCONSTUClient.getWeaverConfigFile());
 		String mainControlIp=prop.getProperty("MainControlIP");
 		//获取数据源
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		boolean isClusterMain = isClusterMain();
 		String tpackagename=packagename;
 		if("insert".equals(type)){
@@ -1033,7 +1033,7 @@ public class UpdateOperation {
 	}
 	//发送http请求到小集群子节点，执行集群升级检测工具
 	private void sendClusterNodeCheckRequest(){
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		List<Map<String, Object>> results = jdbcTemplate.queryForList("select * from clustersetting where (ismainnode='0' and type='ecology')");
 		for(Map<String, Object> result : results) {
 			String requestAddress=Util.null2String(result.get("httpaddress"));
@@ -1091,9 +1091,9 @@ public class UpdateOperation {
 				
 				String emobilepath="",emessagepath="";
 				//获取数据源
-				JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				//获取jdbcTemplate对象
-				jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+				jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 				String sqlQuery = "select * from ecologyupdate";
 				List<Map<String, Object>> ecologyupdtelist = jdbcTemplate.queryForList(sqlQuery);
 				if(ecologyupdtelist.size()>0){
@@ -1279,7 +1279,7 @@ public class UpdateOperation {
 	public boolean insertHistory(String filename,String packagetype){
 		
 		//获取数据源
-		JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+		JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 		//查询mysql中是否存在元数据表
 		String sqlQuery = "SELECT COUNT(*) from  INFORMATION_SCHEMA.TABLES    where TABLE_NAME='ecologyuplist'";
 		// 参数说明：sqlQuery主要是查询该条SQL语句结果

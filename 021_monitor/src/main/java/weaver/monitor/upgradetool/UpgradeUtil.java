@@ -598,7 +598,7 @@ public class UpgradeUtil {
      * 初始化集群相关表结构，并将已有的服务器记录写入表中
      */
     public static boolean clusterTableInit() {
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         // The queries check INFORMATION_SCHEMA by table name in any schema, and the DDL uses
         // auto_increment. Errors from jdbcTemplate reach the caller. The method always returns
         // true otherwise.
@@ -709,7 +709,7 @@ public class UpgradeUtil {
         Map<String, String> result = new HashMap<String, String>();
         try {
             if (httpaddress == null || httpaddress.equals("")) {//代表本地
-                JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+                JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
                 // queryForMap throws if no row or several rows match. Here that is caught and the
                 // method returns "". Without a port column, 9081 is used.
                 Map<String, Object> monitoragent = jdbcTemplate.queryForMap("select * from monitoragent where ip=? and agenttype!='oracle'", new Object[]{ip});
@@ -736,7 +736,7 @@ public class UpgradeUtil {
     }
 
     public static String getRobotSaltByIp(String ip) {
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         String result = "";
         try {
             if (ip != null && !"".equals(ip)) {
@@ -758,7 +758,7 @@ public class UpgradeUtil {
         // caller. A status other than "1" yields "".
         String rootpath = "";
         if (httpaddress == null || httpaddress.equals("")) {//代表本地
-            JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
             Map<String, Object> monitoragent = jdbcTemplate.queryForMap("select * from monitoragent where ip=? and agenttype!='oracle'", new Object[]{ip});
             if (monitoragent != null && monitoragent.containsKey("port")) {
                 httpaddress = "http://" + ip + ":" + monitoragent.get("port") + "/";
