@@ -17,7 +17,7 @@ import weaver.monitor.util.SpringContextUtil;
 public class MonitorRedis {
 
 	private static Logger logger = Logger.getLogger(MonitorRedis.class);
-	private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil
+	private static JdbcTemplate jdbcTemplate = SpringContextUtil
 			.getBean(JdbcTemplate.class);
 	SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 

@@ -13,7 +13,7 @@ import weaver.monitor.util.SpringContextUtil;
 
 public class RedisMonitorRule extends CronScheduleRuleTemplate {
 
-	private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	public void process() {
 		try{

@@ -23,7 +23,7 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class RedisSlowLogRule extends CronScheduleRuleTemplate {
 
-	private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 	private final Logger logger = Logger.getLogger(RedisSlowLogRule.class);
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("HHmmss");
