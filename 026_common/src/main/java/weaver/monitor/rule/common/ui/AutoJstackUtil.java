@@ -182,7 +182,7 @@ public class AutoJstackUtil {
                     File f = new File(downFilePath);
                     if(f.exists()){
                         // Bytes to KB, e.g. 2048 bytes gives 2.0.
-                        filenamezipsize = (float) (f.length() / (float) 1024);// 单位是KB
+                        filenamezipsize = f.length() / (float) 1024;// 单位是KB
                     }
                 }
 

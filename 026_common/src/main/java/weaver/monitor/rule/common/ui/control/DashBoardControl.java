@@ -36,7 +36,7 @@ public class DashBoardControl extends BaseControl{
 
     private static final Logger LOGGER = Logger.getLogger(DashBoardControl.class);
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     private WeiXinService weiXinService = WeiXinService.getInstance();
 

@@ -30,7 +30,7 @@ public class ApmMonitorServer {
   public ApmMonitorServer() {
     // The JdbcTemplate is taken from the Spring context, so this class only works once that
     // context is up.
-    jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
   }
 
   @SuppressWarnings("unchecked")

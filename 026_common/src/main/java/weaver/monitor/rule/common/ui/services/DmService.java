@@ -26,7 +26,7 @@ public class DmService {
     AppClusterConfig appClusterConfig = AppClusterConfig.getInstance();
 
 
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     static {
         try {

@@ -19,7 +19,7 @@ public class EventInfoServer {
 	String uri = ":9081/cp/hookenGetLocalEventInfo.json";
 	private static Logger logger = Logger.getLogger(EventInfoServer.class);
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	private static class EventInfoServerHolder {
 		private static final EventInfoServer eventInfoServer = new EventInfoServer();

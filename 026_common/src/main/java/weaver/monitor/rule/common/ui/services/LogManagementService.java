@@ -81,7 +81,7 @@ public class LogManagementService {
      * Declared after the constructor, but it is set when this class initializes. That happens
      * before the holder class builds the instance, so the constructor already sees it.
      */
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     public static LogManagementService getInstance() {
         return LogManagementServiceHolder.LOG_MANAGEMENT_SERVICE;

@@ -73,7 +73,7 @@ public class OperatorService {
 
 
     public MonitorAgentService.ResultDto stopServerByName(Map<String, Object> requestBody) throws Exception {
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         List<Map<String,Object>> stopped=new ArrayList<>();
         String s = requestBody.get("servername")+"";
         if ("all".equals(requestBody.get("servername"))) {
@@ -191,7 +191,7 @@ public class OperatorService {
     }
 
     public MonitorAgentService.ResultDto startServerByName(Map<String, Object> requestBody) throws Exception {
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         List<Map<String,Object>> started=new ArrayList<>();
         if ("all".equals(requestBody.get("servername"))) {
             List<Map<String, Object>> servers = jdbcTemplate.queryForList("select * from serverinfos where ip=? and servertype<>'database'", requestBody.get("ip") + "");
@@ -358,7 +358,7 @@ public class OperatorService {
             if(serverId == -4) serverName = "ebridge";
             if(serverId == -5) serverName = "emobile";
         }else {
-            JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
             // queryForMap throws unless exactly one serverinfos row has this ID.
             Map<String, Object> map = jdbcTemplate.queryForMap("select * from serverinfos where ID=?", serverId);
             ip = map.get("ip") + "";
@@ -416,7 +416,7 @@ public class OperatorService {
 
     private void sentMessage(String ip,String msg) {
         String sql = "select * from WEIXINSETING";
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         // queryForMap throws unless WEIXINSETING has exactly one row; in that case the message is
         // skipped and logged. The message is always sent with the "ecology" tag.
         Map<String, Object> eventTypeList;

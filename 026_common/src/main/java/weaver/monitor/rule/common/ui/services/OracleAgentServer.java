@@ -407,7 +407,7 @@ public class OracleAgentServer {
         return data;
     }
 
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     public Object getData(Map<String, Object> requestBody) {
         String startTime = requestBody.get("startTime") + "";

@@ -37,7 +37,7 @@ public class RedisService {
      * Looked up from the Spring context when this class is initialized, so the context must
      * already be running by then.
      */
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     public static RedisService getInstance() {
         return RebootServiceHolder.redisService;
     }

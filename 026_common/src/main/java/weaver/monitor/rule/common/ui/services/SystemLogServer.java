@@ -63,7 +63,7 @@ public class SystemLogServer {
 
     private static Logger logger = Logger.getLogger(SystemLogServer.class);
     private static final AppClusterConfig appClusterConfig = AppClusterConfig.getInstance();
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     private static class SystemLogServerHolder{
         private static final SystemLogServer monitor_interface = new SystemLogServer();
@@ -984,7 +984,7 @@ public class SystemLogServer {
                 if(Integer.parseInt(id) < -9){
                     return filesize;
                 }else{
-                    Map<String, Object> map = ((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class)).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
+                    Map<String, Object> map = SpringContextUtil.getBean(JdbcTemplate.class).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
                     String ip = map.get("ip")+"";
                     long ts,ys;
                     filename = ip + "downLog.zip";
@@ -1027,7 +1027,7 @@ public class SystemLogServer {
                 }
             }else if(!logTypeStr.contains("database")){
                 String id = req.remove("serverId")+"";
-                Map<String, Object> map = ((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class)).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
+                Map<String, Object> map = SpringContextUtil.getBean(JdbcTemplate.class).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
                 String ip = map.get("ip")+"";
                 String filesize = null;
                 if("server".equals(logTypeStr)){
@@ -1146,7 +1146,7 @@ public class SystemLogServer {
                     String servername = req.get("servername")+"";
                     filename = servername+id+"_downLog.zip";
                     File database = new File(MonitorPath+"app"+File.separator+"data"+File.separator+"database"+File.separator+alias+File.separator);
-                    Map<String, Object> map = ((JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class)).queryForMap("select * from redisSeting where redisname=?",new Object[]{alias});
+                    Map<String, Object> map = SpringContextUtil.getBean(JdbcTemplate.class).queryForMap("select * from redisSeting where redisname=?",new Object[]{alias});
                     String ip = map.get("ip")+"";
                     String port = map.get("port")+"";
                     long ts,ys;
@@ -1193,7 +1193,7 @@ public class SystemLogServer {
                     filesize = ZipUtil.readableFileSize(file.length());
                     return filesize;
                 }else{
-                        Map<String, Object> map = ((JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class)).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
+                        Map<String, Object> map = SpringContextUtil.getBean(JdbcTemplate.class).queryForMap("select * from serverinfos where ID=?",new Object[]{id});
                         String ip = map.get("ip")+"";
                         filename = ip + "downLog.zip";
                         File database = new File(MonitorPath + "app" + File.separator + "data" + File.separator + "database" + File.separator + ip);

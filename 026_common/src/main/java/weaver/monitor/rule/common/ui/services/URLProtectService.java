@@ -59,7 +59,7 @@ public class URLProtectService {
      * Looked up once at class initialization, so the Spring context must already hold a
      * JdbcTemplate when this class is first used.
      */
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     /**
      * Holder idiom: the instance is created on the first getInstance call, and class
