@@ -68,8 +68,7 @@ public class SystemAutoConfig {
 			// With no matching record the caller gets an empty JSON array "[]".
 			if (checkids.equals("")) {
 				logger.info("weaver.templetecheck.SystemAutoConfig.java==============无法获取记录的id");
-				String jsonStr = new JSONArray(resultList).toString();
-				return jsonStr;
+				return new JSONArray(resultList).toString();
 			}
 		} else if (("2").equals(configtype)) { // 传过来的就是要进行自动配置的文件id
 			checkids = ids;
@@ -88,8 +87,7 @@ public class SystemAutoConfig {
 				if (!file.exists()) { // 如果文件在本地找不到
 					getAutoConfigInfo(resultList, checkids, "2"); // 未配置
 					logger.info("weaver.templetecheck.SystemAutoConfig.java==============一键配置失败，本地找不到该文件");
-					String jsonStr = new JSONArray(resultList).toString();
-					return jsonStr;
+					return new JSONArray(resultList).toString();
 				}
 			}
 		}
@@ -154,8 +152,7 @@ public class SystemAutoConfig {
 				logger.info("weaver.templetecheck.SystemAutoConfig.java==============无法获取记录的id");
 				// This early return is a bare JSON array, not the object holding the two lists
 				// above.
-				String jsonStr = new JSONArray(resultList).toString();
-				return jsonStr;
+				return new JSONArray(resultList).toString();
 			}
 		}
 
@@ -190,8 +187,7 @@ public class SystemAutoConfig {
 		map.put("pageIndex", pageIndex);
 
 		checkResList = configOperation.getConfigFileList(map);
-		String jsonStr = new JSONArray(checkResList).toString(); // 转化为json对象
-		return jsonStr;
+		return new JSONArray(checkResList).toString(); // 转化为json对象
 	}
 
 	/**
@@ -207,8 +203,7 @@ public class SystemAutoConfig {
 		map.put("ids", mainid);
 		checkResList = checkConfigFile.getMatchResult(map);
 
-		String jsonStr = new JSONArray(checkResList).toString(); // 转化为json对象
-		return jsonStr;
+		return new JSONArray(checkResList).toString(); // 转化为json对象
 	}
 
 	/**
@@ -219,16 +214,12 @@ public class SystemAutoConfig {
 	 */
 	public String updatePropConfig(String detailid,String updatetype) {
 		
-		String resultData = propOperation.updatePropConfig(detailid,updatetype);
-		
-		return resultData;
+		return propOperation.updatePropConfig(detailid,updatetype);
 	}
 	
 	public String updateXmlConfig(String detailid,String updatetype) {
 		
-		String resultData = xmlOperation.updateXmlConfig(detailid,updatetype);
-		
-		return resultData;
+		return xmlOperation.updateXmlConfig(detailid,updatetype);
 	}
 	
 	

@@ -1219,8 +1219,7 @@ public class UpdateOperation {
 	//回滚数据库
 	public boolean rollbakDB() throws Exception{
         DBBakStatus dbBakStatus = DBBakStatus.getInstance();
-        boolean isSuccess = dbExecutor.executeRollbakDB(dbBakStatus.getKeycode());
-    	return isSuccess;
+        return dbExecutor.executeRollbakDB(dbBakStatus.getKeycode());
 	}
 	
 	public boolean backupProcess(String filepath){
