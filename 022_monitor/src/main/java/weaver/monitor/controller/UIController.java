@@ -175,8 +175,7 @@ public class UIController extends BaseController {
             try {
                 String respStr = JSONObject.valueToString(obj);
                 respStr = Jsoup.clean(respStr, Whitelist.relaxed());
-                Object result = new ObjectMapper().readValue(respStr, Object.class);
-                return result;
+                return new ObjectMapper().readValue(respStr, Object.class);
             } catch (IOException e) {
                 e.printStackTrace();
                 return obj;

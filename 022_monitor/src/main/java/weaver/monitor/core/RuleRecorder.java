@@ -857,8 +857,7 @@ public class RuleRecorder {
      */
     public RuleInfo removeCurrentScheRule(RuleInfo ruleInfo) {
     	String id = ruleInfo.getRuleId();
-		RuleInfo removed = currentScheRuleMap.remove(id);
-		return removed;
+		return currentScheRuleMap.remove(id);
 	}
 	
 	/**

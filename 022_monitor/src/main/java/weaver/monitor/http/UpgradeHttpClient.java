@@ -153,8 +153,7 @@ public class UpgradeHttpClient {
 
 			SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(trustStrategy).build();
 			SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, hostnameVerifier);
-			CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-			return client;
+			return HttpClients.custom().setSSLSocketFactory(sslsf).build();
 		} catch (Exception e) {
 			log.error("创建httpclient失败,将使用非SSL认证的默认httpclient", e);
 			return HttpClients.createDefault();

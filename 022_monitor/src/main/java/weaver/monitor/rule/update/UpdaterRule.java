@@ -144,9 +144,7 @@ public class UpdaterRule implements CronScheduledExecutable {
         if (!checkPublic()) {
             return null;
         }
-        File file = httpClient.upgradePost(serverUrl, scanPath);
-
-        return file;
+        return httpClient.upgradePost(serverUrl, scanPath);
     }
 
     @Override
