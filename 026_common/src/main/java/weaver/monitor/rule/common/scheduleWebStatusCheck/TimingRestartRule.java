@@ -317,8 +317,7 @@ public class TimingRestartRule extends CronScheduleRuleTemplate {
 
     private static String getStringMdOfDate() {
         SimpleDateFormat s = new SimpleDateFormat("MM月dd日");
-        String curDate = s.format(new Date());
-        return curDate;
+        return s.format(new Date());
     }
 
     /**

@@ -84,9 +84,7 @@ public class AutoJstackUtil {
             }
 
             // Excludes the packages this class writes, so earlier downloads are not packed again.
-            final boolean file = f.isFile() && !f.getName().endsWith("downLoad.zip") && greaterThanStartTime && lessThanEndTime;
-
-            return file;
+            return f.isFile() && !f.getName().endsWith("downLoad.zip") && greaterThanStartTime && lessThanEndTime;
         }
     };
 
@@ -128,9 +126,7 @@ public class AutoJstackUtil {
                 }
             }
 
-            final boolean file = f.isFile() && f.getName().endsWith(".zip") && !f.getName().endsWith("downLoad.zip") && greaterThanStartTime && lessThanEndTime;
-
-            return file;
+            return f.isFile() && f.getName().endsWith(".zip") && !f.getName().endsWith("downLoad.zip") && greaterThanStartTime && lessThanEndTime;
         }
     };
 

@@ -39,8 +39,7 @@ public class ServiceOPControl extends BaseControl {
 		// Takes no request parameters and is not inside a try, so its exceptions reach the caller
 		// unwrapped.
 		if ("getServiceIp.json".equals(operation)) {
-			Map<String, List<Map<String, Object>>> result = new MonitorAgentService().getServiceList();
-			return result;
+			return new MonitorAgentService().getServiceList();
 		} else if ("getServerList.json".equals(operation)) {
 			try {
 				return new MonitorAgentService().getServiceList(requestBody);

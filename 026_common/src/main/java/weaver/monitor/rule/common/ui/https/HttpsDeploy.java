@@ -991,8 +991,7 @@ public class HttpsDeploy {
         if (sInputString != null && !sInputString.trim().equals("")){
             try
             {
-                ByteArrayInputStream tInputStringStream = new ByteArrayInputStream(sInputString.getBytes());
-                return tInputStringStream;
+                return new ByteArrayInputStream(sInputString.getBytes());
             }
             catch (Exception ex)
             {

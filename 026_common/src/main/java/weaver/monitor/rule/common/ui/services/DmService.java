@@ -76,8 +76,7 @@ public class DmService {
     }
 
     public int testDmConnection(String url, String name, String paw) {
-        int result = DmUtil.getInstance().testDm(url, name, paw);
-        return result;
+        return DmUtil.getInstance().testDm(url, name, paw);
     }
 
     public List getDmMonitor() {

@@ -136,7 +136,6 @@ public class EventInfoServer {
 
 	private int getLocalCount(String ip) {
 	  	String sql = "select count(1) from EVENT_INFO WHERE IP = ? and EVENT_TYPE=1";
-        int count = jdbcTemplate.queryForObject(sql, new Object[]{ip}, Integer.class);
-        return count;
+        return jdbcTemplate.queryForObject(sql, new Object[]{ip}, Integer.class);
 	}
 }

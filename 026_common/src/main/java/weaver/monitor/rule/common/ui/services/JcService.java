@@ -70,8 +70,7 @@ public class JcService {
 
     //测试连接
     public int testJcConnection(String url,String name,String paw){
-        int result = JcUtil.getInstance().testJc(url,name,paw);
-        return result;
+        return JcUtil.getInstance().testJc(url,name,paw);
     }
 
     public List getJcMonitor(){

@@ -481,23 +481,19 @@ public class LogManagementService {
                 String descType = requestBody.get("desc") + "";
                 if ("1".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = (first.get("fileName") + "").compareTo(second.get("fileName") + "");
-                        return i;
+                        return (first.get("fileName") + "").compareTo(second.get("fileName") + "");
                     });
                 } else if ("2".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = (second.get("fileName") + "").compareTo(first.get("fileName") + "");
-                        return i;
+                        return (second.get("fileName") + "").compareTo(first.get("fileName") + "");
                     });
                 } else if ("3".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
-                        return i;
+                        return Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                     });
                 } else if ("4".equals(descType)) {
                     list.sort((first, second) -> {
-                        int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
-                        return i;
+                        return Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                     });
                 }
                 try {
@@ -521,23 +517,19 @@ public class LogManagementService {
                     String descType = requestBody.get("desc") + "";
                     if ("1".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (first.get("fileName") + "").compareTo(second.get("fileName") + "");
-                            return i;
+                            return (first.get("fileName") + "").compareTo(second.get("fileName") + "");
                         });
                     } else if ("2".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (second.get("fileName") + "").compareTo(first.get("fileName") + "");
-                            return i;
+                            return (second.get("fileName") + "").compareTo(first.get("fileName") + "");
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                         });
                     }
                     try {
@@ -558,23 +550,19 @@ public class LogManagementService {
                     String descType = requestBody.get("desc") + "";
                     if ("1".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (first.get("fileName") + "").compareTo(second.get("fileName") + "");
-                            return i;
+                            return (first.get("fileName") + "").compareTo(second.get("fileName") + "");
                         });
                     } else if ("2".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (second.get("fileName") + "").compareTo(first.get("fileName") + "");
-                            return i;
+                            return (second.get("fileName") + "").compareTo(first.get("fileName") + "");
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                         });
                     }
                     try {
@@ -595,23 +583,19 @@ public class LogManagementService {
                     String descType = requestBody.get("desc") + "";
                     if ("1".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (first.get("fileName") + "").compareTo(second.get("fileName") + "");
-                            return i;
+                            return (first.get("fileName") + "").compareTo(second.get("fileName") + "");
                         });
                     } else if ("2".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (second.get("fileName") + "").compareTo(first.get("fileName") + "");
-                            return i;
+                            return (second.get("fileName") + "").compareTo(first.get("fileName") + "");
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                         });
                     }
                     try {
@@ -632,23 +616,19 @@ public class LogManagementService {
                     String descType = requestBody.get("desc") + "";
                     if ("1".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (first.get("fileName") + "").compareTo(second.get("fileName") + "");
-                            return i;
+                            return (first.get("fileName") + "").compareTo(second.get("fileName") + "");
                         });
                     } else if ("2".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = (second.get("fileName") + "").compareTo(first.get("fileName") + "");
-                            return i;
+                            return (second.get("fileName") + "").compareTo(first.get("fileName") + "");
                         });
                     } else if ("3".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(first.get("fileCount") + ""), Long.parseLong(second.get("fileCount") + ""));
                         });
                     } else if ("4".equals(descType)) {
                         list.sort((first, second) -> {
-                            int i = Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
-                            return i;
+                            return Long.compare(Long.parseLong(second.get("fileCount") + ""), Long.parseLong(first.get("fileCount") + ""));
                         });
                     }
                     try {
@@ -842,8 +822,7 @@ public class LogManagementService {
             }
         } else {
             String id = requestBody.remove("ID") + "";
-            String respon = HttpClient.doPostSecurity("LOGSDELETE", id, requestBody);
-            return respon;
+            return HttpClient.doPostSecurity("LOGSDELETE", id, requestBody);
         }
         return 1;
     }

@@ -56,8 +56,7 @@ public class MysqlService {
      * 测试mysql是否能连接
      */
     public int testMysqlConnection(String url, String name, String paw) {
-        int result = MysqlUtil.getInstance().testMysql(url, name, paw);
-        return result;
+        return MysqlUtil.getInstance().testMysql(url, name, paw);
     }
 
     public List getMysqlMonitor() {

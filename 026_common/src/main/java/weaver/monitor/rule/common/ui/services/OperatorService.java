@@ -517,9 +517,7 @@ public class OperatorService {
         String app = requestParam.get("app")+"";
 
         // The request map goes to the bus rule unchanged.
-        Object resp=busRule.custom(requestParam);
-
-        return resp;
+        return busRule.custom(requestParam);
     }
 
     /**
@@ -538,9 +536,7 @@ public class OperatorService {
         String ip = requestParam.get("ip") + "";
         String app = requestParam.get("app")+"";
 
-        Object resp=busRule.stopResin(requestParam);
-
-        return resp;
+        return busRule.stopResin(requestParam);
     }
     public Object operatorService(Map<String, Object> requestParam) throws Exception {
         String operator=requestParam.get("operator")+"";
@@ -548,14 +544,11 @@ public class OperatorService {
         // The operator match is case-sensitive. Anything other than start, stop or restart,
         // including a missing operator (which becomes "null"), returns null.
         if("start".equals(operator)) {
-            Object resp=busRule.startResin(requestParam);
-            return resp;
+            return busRule.startResin(requestParam);
         }else if("stop".equals(operator)){
-            Object resp=busRule.stopResin(requestParam);
-            return resp;
+            return busRule.stopResin(requestParam);
         }else if("restart".equals(operator)){
-            Object resp=busRule.restartResin(requestParam);
-            return resp;
+            return busRule.restartResin(requestParam);
         }
         return null;
     }

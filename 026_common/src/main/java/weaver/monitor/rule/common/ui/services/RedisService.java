@@ -49,8 +49,7 @@ public class RedisService {
     public int testRedisConnection(String ip,String port,String paw){
         // The port must be numeric text, or parseInt throws NumberFormatException; RedisUtil's
         // result code is passed back unchanged.
-        int result = RedisUtil.getInstance().testRedis(ip, Integer.parseInt(port),paw);
-        return result;
+        return RedisUtil.getInstance().testRedis(ip, Integer.parseInt(port),paw);
     }
 
     /**
@@ -74,8 +73,7 @@ public class RedisService {
     public int addRedisMonitor(String redidName, String ip, String port,String paw,int isNow){
         // Returns the JDBC update count. Nothing here rejects duplicates; check(ip, port) reports
         // how many rows already exist.
-        int result = jdbcTemplate.update("insert into redisSeting(ip,port,redisname,paw,isNow) values (?,?,?,?,?)", ip, port, redidName,paw,isNow);
-        return result;
+        return jdbcTemplate.update("insert into redisSeting(ip,port,redisname,paw,isNow) values (?,?,?,?,?)", ip, port, redidName,paw,isNow);
     }
 
     public int delRedisMonitor(String id,String redisname){
