@@ -14,6 +14,7 @@ import weaver.monitor.common.Const;
 import weaver.monitor.exception.HttpInternalServerErrorException;
 import weaver.monitor.rule.common.ghost.GhostInfo;
 import weaver.monitor.rule.common.ghost.GhostService;
+import weaver.monitor.rule.common.serverOperation.PidBaseHelper;
 import weaver.monitor.rule.common.ui.BaseControl;
 
 public class GhostsControl extends BaseControl {
@@ -23,7 +24,7 @@ public class GhostsControl extends BaseControl {
 		if("queryGhosts.json".equals(operation)) {
             // 默认展示条数 20
 			try {
-                List<GhostInfo> gs = GhostService.queryGhost(20);
+                List<GhostInfo> gs = GhostService.queryGhost(GhostService.DEFAULT_LIMIT);
                 List<Map<String,Object>> list = new ArrayList<Map<String,Object>>();
                 if(gs!=null) {
                     for(GhostInfo g:gs) {
@@ -46,9 +47,9 @@ public class GhostsControl extends BaseControl {
             }
 		}else if("recoverGhost.json".equals(operation)){
 			try {
-				// Restore continues only when getResinPid() returns 99999; any other value is
+				// Restore continues only when getResinPid() returns ERROR_PID; any other value is
 				// refused.
-				if(serverOperation.getResinPid()!=99999){
+				if(serverOperation.getResinPid()!=PidBaseHelper.ERROR_PID){
 					return failed("服务仍处于活动状态，请先停止服务再还原");
 				}
 				// A missing id becomes the string "null", whose parse throws and is reported as a
