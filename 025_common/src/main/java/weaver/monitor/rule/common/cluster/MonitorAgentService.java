@@ -1617,7 +1617,7 @@ public class MonitorAgentService  {
     private String getResponseMsg(String response) {
         String result = "";
         try {
-            result = (String) JsonUtil.toMap(response).get("message") + "";
+            result = JsonUtil.toMap(response).get("message") + "";
         } catch (IOException e) {
             e.printStackTrace();
         }

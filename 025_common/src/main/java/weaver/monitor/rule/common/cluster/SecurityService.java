@@ -27,7 +27,7 @@ public class SecurityService {
 	 * Fetched when the singleton is built, so the Spring context must be ready before the first
 	 * getInstance() call.
 	 */
-	private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 	static Logger logger = Logger.getLogger(SecurityService.class);
 	private static AppClusterConfig appClusterConfig = AppClusterConfig.getInstance();
 	private static List<Map<String, Object>> securityInfos = new ArrayList<Map<String, Object>>();

@@ -205,7 +205,7 @@ public class AppDbService {
 	 * that uses it. Moved below, that block would see a null template, and its empty catch would
 	 * hide the failure.
 	 */
-	private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	static {
 		// Runs once when the class loads. Any failure is swallowed so class initialization still

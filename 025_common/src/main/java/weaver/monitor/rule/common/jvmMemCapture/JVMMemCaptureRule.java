@@ -296,7 +296,7 @@ public class JVMMemCaptureRule extends ExecutableTemplate {
             String resp = APP_HTTP_CLIENT.httpGet(OA_JAVA_INFO_URL, Const.UTF8_CHARSET, REQUEST_CONFIG);
             if (resp != null) {
                 resp = resp.trim();
-                Map<String, Object> javaMap = (Map<String, Object>) JsonUtil.toObject(resp, new TypeReference<Map<String, Object>>(){});
+                Map<String, Object> javaMap = JsonUtil.toObject(resp, new TypeReference<Map<String, Object>>(){});
                 if (javaMap != null && !javaMap.isEmpty()) {
                     String oaJavaVersion = (String) javaMap.get(CONST_OA_JAVA_VERSION);
                     String oaJavaHomeAbsolutePath = (String) javaMap.get(CONST_OA_JAVAHOME_ABSOLUTEPATH);

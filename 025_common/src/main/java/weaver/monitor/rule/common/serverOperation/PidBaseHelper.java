@@ -495,8 +495,7 @@ public abstract class PidBaseHelper implements IPidBaseHelper {
     			List<OSProcess> processes = OshiProcessUtils.getProcessByProcessPath(resinHome, null);
 				logger.info("resin processes:{}",processes.stream().map(p -> p.getCommandLine()).collect(Collectors.toList()));
 				if (!processes.isEmpty()) {
-					// The long process id is narrowed to int to match the other lookups.
-					rs = (int) processes.get(0).getProcessID();
+					rs = processes.get(0).getProcessID();
 				}
 			}
     		logger.info("httpd PID:{}",rs);

@@ -36,7 +36,7 @@ public class AppStatusChangeRule extends ScheduleRuleTemplate {
     //网络正常才允许发送日志
     private static boolean netFine = false;
 
-    private UpgradeHttpClient upgradeClient=(UpgradeHttpClient)SpringContextUtil.getBean(UpgradeHttpClient.class);
+    private UpgradeHttpClient upgradeClient=SpringContextUtil.getBean(UpgradeHttpClient.class);
 
     // the setting appStatusServerUrl (env.properties) names the server
     private static final String UPLOAD_SERVER_URL = "https://monitor.example";

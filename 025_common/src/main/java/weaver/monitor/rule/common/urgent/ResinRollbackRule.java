@@ -188,7 +188,7 @@ public class ResinRollbackRule extends CronScheduleRuleTemplate {
                 return false;
             }
             //2、停止规则定时任务
-            RuleEngine ruleEngine = (RuleEngine) SpringContextUtil.getBean(RuleEngine.class);
+            RuleEngine ruleEngine = SpringContextUtil.getBean(RuleEngine.class);
 
             if (!ruleEngine.disableSchedule(ruleId)) {
                 return false;
