@@ -42,7 +42,7 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
         DBAccountOverDueRule.lastCheckAccountExpiredTime = System.currentTimeMillis();
         int dbType = appDbService.getDbType();
         String sql = "select * from WEIXINSETING";
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         // Spring's queryForMap requires WEIXINSETING to hold exactly one row and throws if it
         // holds none or several.
         Map<String, Object> eventTypeList = jdbcTemplate.queryForMap(sql);

@@ -104,7 +104,7 @@ public class EcologyRuning extends CronScheduleRuleTemplate {
 
     private void sentMessage(String ip, String msg) {
         String sql = "select * from WEIXINSETING";
-        JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         Map<String, Object> eventTypeList = jdbcTemplate.queryForMap(sql);
         String keymap = eventTypeList.get("KEYMAP") + "";
         SentMessage.getInstance().message(ip, msg, "ecology");

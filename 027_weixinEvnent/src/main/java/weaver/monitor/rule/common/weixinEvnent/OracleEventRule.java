@@ -37,7 +37,7 @@ public class OracleEventRule extends CronScheduleRuleTemplate {
     public void process() {
         logger.info("OracleEventRule");
         String sql = "select * from WEIXINSETING";
-        JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
         // queryForMap needs exactly one row in WEIXINSETING: zero or several rows make Spring
         // throw, and the table-space check is then skipped. A null KEYMAP becomes the string
         // "null" here and so never matches.

@@ -22,7 +22,7 @@ import weaver.monitor.util.SpringContextUtil;
 public class SqlserverEventRule {
     private static final Logger logger = Logger.getLogger(EcologyBackEvent.class);
     private static final AppClusterConfig appClusterConfig = AppClusterConfig.getInstance();
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     String evnetType = "";
     // sqlserver备份的检查每24小时最多执行一次

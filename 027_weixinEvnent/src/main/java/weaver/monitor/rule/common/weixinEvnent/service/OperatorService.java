@@ -63,7 +63,7 @@ public class OperatorService {
     public static Map<String,Map<String,String>> robotList = new HashMap<>();
 
     public MonitorAgentService.ResultDto stopServerByName(Map<String, Object> requestBody) throws Exception {
-        JdbcTemplate jdbcTemplate= (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate= SpringContextUtil.getBean(JdbcTemplate.class);
         List<Map<String,Object>> stopped=new ArrayList<>();
         String s=requestBody.get("servername")+"";
         // 如果是全部就停止所有服务
@@ -182,7 +182,7 @@ public class OperatorService {
     }
 
     public MonitorAgentService.ResultDto startServerByName(Map<String, Object> requestBody) throws Exception {
-        JdbcTemplate jdbcTemplate= (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+        JdbcTemplate jdbcTemplate= SpringContextUtil.getBean(JdbcTemplate.class);
         // Despite its name, this collects the servers whose start succeeded.
         List<Map<String,Object>> stopped=new ArrayList<>();
         // 如果是全部就启动所有服务
