@@ -16,7 +16,7 @@ import weaver.monitor.util.SpringContextUtil;
  * 清除一定时间前的监控数据
  */
 public class dataClear extends CronScheduleRuleTemplate {
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     // 建立待清理、但无其他代码创建的表（schema.sql）
     static {
