@@ -32,11 +32,11 @@ import weaver.monitor.util.SpringContextUtil;
 public class ecologyJvmRule extends CronScheduleRuleTemplate {
 
     private static final BaseDbService baseDbService = BaseDbService.getInstance();
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     // Create the table and index on first load; failures (e.g. already existing) are ignored
     static{
         try {
-            JdbcTemplate jdbcTemplate1 = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate1 = SpringContextUtil.getBean(JdbcTemplate.class);
             jdbcTemplate1.execute(" CREATE TABLE JVM_MEM_INFO_JSTATE (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME," +
                     "S0 FLOAT ," +
                     "S1 FLOAT ," +
@@ -55,7 +55,7 @@ public class ecologyJvmRule extends CronScheduleRuleTemplate {
 
         }
         try {
-            JdbcTemplate jdbcTemplate1 = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate1 = SpringContextUtil.getBean(JdbcTemplate.class);
             jdbcTemplate1.execute("create INDEX idx_jvm_js_time on JVM_MEM_INFO_JSTATE (INFO_TIME)");
         } catch (Throwable e) {
 
