@@ -50,7 +50,7 @@ public class DbPoolWarningRule extends ScheduleRuleTemplate {
 
     private static int count = 0;
 
-    private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     //各服务器（按ip）最后一次进行自动释放的时刻
     private static ConcurrentHashMap<String, Long> lastAutoReleaseMap = new ConcurrentHashMap<String, Long>();
