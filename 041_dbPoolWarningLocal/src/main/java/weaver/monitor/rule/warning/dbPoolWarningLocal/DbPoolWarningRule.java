@@ -54,7 +54,7 @@ public class DbPoolWarningRule extends ScheduleRuleTemplate {
 
 	private static final String REFUSED = "refused";
 
-	private static JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	private static Long lastAutoRelease = 0L;
 
