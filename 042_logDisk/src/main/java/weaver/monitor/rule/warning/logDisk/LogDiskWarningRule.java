@@ -60,7 +60,7 @@ public class LogDiskWarningRule extends CronScheduledExecutableTemplate {
     /**
      * Resolved once, when the class loads, so the Spring context must already exist at that point.
      */
-    private static JdbcTemplate jdbcTemplate = ((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class));
+    private static JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     /**
      * Log paths are fixed here, once per instance. resinlog is replaced in process() for servers
