@@ -24,19 +24,19 @@ import weaver.monitor.util.SpringContextUtil;
 
 public class CpuCollectRule extends CronScheduledExecutableTemplate {
 
-	private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	static {
 		// Runs once at class load. CREATE TABLE and CREATE INDEX fail once the objects exist, and
 		// those errors are swallowed so later loads continue.
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("CREATE TABLE CPU_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, TOTAL_CPU FLOAT, PID INT, P_CPU FLOAT,P_NAME VARCHAR(1000) ,IP VARCHAR(50))");
 		} catch (Throwable e) {
 		}
 
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("create INDEX idx_cpu_time on CPU_INFO (INFO_TIME)");
 		} catch (Throwable e) {
 		}

@@ -24,19 +24,19 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class FileHandlerCollectRule extends CronScheduledExecutableTemplate {
 
-	private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	static {
 		// Runs once at class load. The DDL fails once the table or index exists, and those errors
 		// are swallowed.
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("CREATE TABLE FILEHANDLER_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, MAX BIGINT ,CUR BIGINT,IP VARCHAR(50))");
 		} catch (Throwable e) {
 		}
 
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("create INDEX idx_file_time on FILEHANDLER_INFO (INFO_TIME)");
 		} catch (Throwable e) {
 		}

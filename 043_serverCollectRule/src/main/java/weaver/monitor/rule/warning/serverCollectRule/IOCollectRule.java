@@ -24,19 +24,19 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class IOCollectRule extends CronScheduledExecutableTemplate {
 
-	private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+	private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
 	static {
 		// READ and WRITE are backtick-quoted because they are reserved words. Errors raised
 		// because the table or index already exists are swallowed.
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("CREATE TABLE IO_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, DEVICE VARCHAR(50) ,`READ` FLOAT, `WRITE` FLOAT,IP VARCHAR(50))");
 		} catch (Throwable e) {
 		}
 
 		try {
-			((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class))
+			SpringContextUtil.getBean(JdbcTemplate.class)
 					.execute("create INDEX idx_io_time on IO_INFO (INFO_TIME)");
 		} catch (Throwable e) {
 		}

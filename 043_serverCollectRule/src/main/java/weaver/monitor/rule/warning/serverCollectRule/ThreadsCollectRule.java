@@ -19,13 +19,13 @@ import weaver.monitor.rule.template.CronScheduledExecutableTemplate;
 import weaver.monitor.util.SpringContextUtil;
 
 public class ThreadsCollectRule extends CronScheduledExecutableTemplate {
-    private JdbcTemplate jdbcTemplate=(JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate=SpringContextUtil.getBean(JdbcTemplate.class);
 
 	static{
 		// Runs once per class load. If THREAD_INFO already exists, the CREATE fails and that
 		// failure is ignored, so existing rows survive repeated startups.
 		try{
-			JdbcTemplate jdbcTemplate=(JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate=SpringContextUtil.getBean(JdbcTemplate.class);
 			   jdbcTemplate.execute("CREATE TABLE THREAD_INFO ("
 				           +"ID INTEGER PRIMARY KEY AUTO_INCREMENT, "
 				           +"INFO_TIME DATETIME,"
@@ -36,7 +36,7 @@ public class ThreadsCollectRule extends CronScheduledExecutableTemplate {
   // This has its own try so the index is still attempted when table creation failed. An already
   // existing index is ignored in the same way.
   try{
-			JdbcTemplate jdbcTemplate=(JdbcTemplate)SpringContextUtil.getBean(JdbcTemplate.class);
+			JdbcTemplate jdbcTemplate=SpringContextUtil.getBean(JdbcTemplate.class);
 			   jdbcTemplate.execute("create INDEX idx_thread_time on THREAD_INFO "
 				           +"(INFO_TIME)");
 		}catch(Throwable e){
