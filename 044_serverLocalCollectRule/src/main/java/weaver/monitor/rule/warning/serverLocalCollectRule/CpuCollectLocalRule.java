@@ -34,7 +34,7 @@ import weaver.monitor.util.SpringContextUtil;
 import weaver.monitor.util.UtilShell;
 
 public class CpuCollectLocalRule extends CronScheduledExecutableTemplate {
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     private static OperatingSystemMXBean osmxb;
     public static final DecimalFormat decimalFormat;
     public static final String split;
@@ -45,7 +45,7 @@ public class CpuCollectLocalRule extends CronScheduledExecutableTemplate {
         // Runs once per class load; when CPU_INFO already exists, or the DDL fails for another
         // reason, the exception is swallowed and the inserts below assume the table is present.
         try {
-            ((JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class)).execute("CREATE TABLE CPU_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, TOTAL_CPU FLOAT, PID INT, P_CPU FLOAT,P_NAME VARCHAR(1000) ,IP VARCHAR(50))");
+            SpringContextUtil.getBean(JdbcTemplate.class).execute("CREATE TABLE CPU_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, TOTAL_CPU FLOAT, PID INT, P_CPU FLOAT,P_NAME VARCHAR(1000) ,IP VARCHAR(50))");
         } catch (Throwable e) {
         }
         cpuSigar = true;

@@ -24,7 +24,7 @@ import weaver.monitor.util.UtilShell;
  */
 public class IOCollectLocalRule  extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
 
     private static boolean ioSigar = false;
 
@@ -57,7 +57,7 @@ public class IOCollectLocalRule  extends CronScheduledExecutableTemplate {
 
     static{
         try{
-            JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
             // Runs once per class load. The error when the table already exists is swallowed.
             jdbcTemplate.execute("CREATE TABLE IO_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME, DEVICE VARCHAR(50) ,`READ` FLOAT, `WRITE` FLOAT,IP VARCHAR(50))");
         }catch (Throwable e){

@@ -20,14 +20,14 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class LoadavgCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     ;
 
 
     static {
         // 建表
         try {
-            JdbcTemplate tmp = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate tmp = SpringContextUtil.getBean(JdbcTemplate.class);
             // Runs once, when the class loads. Any error is swallowed by the empty catch,
             // including the one raised when LOADAVG_INFO already exists, so loading the class
             // never fails here.

@@ -33,7 +33,7 @@ import weaver.monitor.util.SpringContextUtil;
  */
 public class MemCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     ;
     private static boolean memSigar = true;
 
@@ -46,7 +46,7 @@ public class MemCollectLocalRule extends CronScheduledExecutableTemplate {
             readConf();
 
             // 建表
-            JdbcTemplate tmp = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate tmp = SpringContextUtil.getBean(JdbcTemplate.class);
             tmp.execute("CREATE TABLE MEM_INFO (" +
                     "ID INTEGER PRIMARY KEY AUTO_INCREMENT, " +
                     "INFO_TIME DATETIME, " + // 时间

@@ -29,7 +29,7 @@ import weaver.monitor.util.UtilShell;
  */
 public class NETCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     ;
 
     /**
@@ -68,7 +68,7 @@ public class NETCollectLocalRule extends CronScheduledExecutableTemplate {
 
         // isSm "true" runs sar directly. Any other value runs netInfo.sh. Both are used only on
         // Linux.
-        String isSm = (String) ScanAppRule.properties.getProperty("isSm");
+        String isSm = ScanAppRule.properties.getProperty("isSm");
         if (null != isSm && isSm.equals("true")) {
             netSigar = false;
         }

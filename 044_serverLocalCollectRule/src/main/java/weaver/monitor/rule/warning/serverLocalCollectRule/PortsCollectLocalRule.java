@@ -22,14 +22,14 @@ import weaver.monitor.util.UtilShell;
  */
 public class PortsCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     ;
 
 
     static {
         // 建表
         try {
-            JdbcTemplate tmp = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate tmp = SpringContextUtil.getBean(JdbcTemplate.class);
             // Runs once, when the class loads. Errors, including the table already existing, are
             // ignored.
             tmp.execute("CREATE TABLE PORT_INFO (" +
@@ -68,7 +68,7 @@ public class PortsCollectLocalRule extends CronScheduledExecutableTemplate {
      */
     private EntityUsePorts setUsePorts() {
         String result = null;
-        String isSm = (String) ScanAppRule.properties.getProperty("isSm");
+        String isSm = ScanAppRule.properties.getProperty("isSm");
         if (null != isSm && isSm.equals("true")) {
             // wc -l counts every line netstat prints, header lines included, so the stored value
             // is that line count.

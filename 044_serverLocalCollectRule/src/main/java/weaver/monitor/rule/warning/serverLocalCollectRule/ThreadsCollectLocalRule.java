@@ -28,11 +28,11 @@ import weaver.monitor.util.UtilShell;
  */
 public class ThreadsCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     private static boolean  threadSigar;
     static{
         try{
-            JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
             // Runs once per class load. Any failure, including the table already existing, is
             // swallowed so that loading the class and later inserts still go ahead.
             jdbcTemplate.execute("CREATE TABLE THREAD_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME,THREADS INTEGER,IP VARCHAR(50))");

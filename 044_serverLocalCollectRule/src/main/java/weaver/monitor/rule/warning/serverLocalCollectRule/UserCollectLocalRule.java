@@ -25,10 +25,10 @@ import weaver.monitor.util.UtilShell;
  */
 public class UserCollectLocalRule extends CronScheduledExecutableTemplate {
 
-    private JdbcTemplate jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+    private JdbcTemplate jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
     static{
         try{
-            JdbcTemplate  jdbcTemplate = (JdbcTemplate) SpringContextUtil.getBean(JdbcTemplate.class);
+            JdbcTemplate  jdbcTemplate = SpringContextUtil.getBean(JdbcTemplate.class);
             // Runs once per class load. A failure such as the table already existing is ignored.
             jdbcTemplate.execute("CREATE TABLE USER_INFO (ID INTEGER PRIMARY KEY AUTO_INCREMENT, INFO_TIME DATETIME,USERS INTEGER,IP VARCHAR(50))");
         }catch (Throwable e){
