@@ -341,8 +341,7 @@ public class MoreComplexBusRule extends RuleTemplate implements BusExecutable {
 					};
 				}
 			}
-			List<BusResponse> resps = doMultiActionConcurrent(action_webappstatus, param);
-			return resps;
+			return doMultiActionConcurrent(action_webappstatus, param);
 		} else if (ACTION_FIX_SERVICE.equals(action)) {
 			// 应用服务修复
 			return doSingleAction(ACTION_FIX_SERVICE, param);

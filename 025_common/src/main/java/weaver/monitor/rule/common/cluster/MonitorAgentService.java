@@ -84,21 +84,18 @@ public class MonitorAgentService  {
     }
 
     public List<Map<String, Object>> getAllData() {
-        List<Map<String, Object>> mapList = jdbcTemplate.queryForList("select ID,ip,port,agenttype,alias from monitoragent");
-        return mapList;
+        return jdbcTemplate.queryForList("select ID,ip,port,agenttype,alias from monitoragent");
 
     }
 
     public List<Map<String, Object>> getAllMS() {
-        List<Map<String, Object>> mapList = jdbcTemplate.queryForList("select m.ID,m.ip,m.port,m.alias,m.agenttype,GROUP_CONCAT(s.servername) servername  from monitoragent m left join serverinfos s on m.ip = s.ip group by m.ip,m.agenttype,m.ID");
-        return mapList;
+        return jdbcTemplate.queryForList("select m.ID,m.ip,m.port,m.alias,m.agenttype,GROUP_CONCAT(s.servername) servername  from monitoragent m left join serverinfos s on m.ip = s.ip group by m.ip,m.agenttype,m.ID");
 
     }
 
     public Map<String, Object> getMSByIp(String ip) {
 
-        Map<String, Object> map = jdbcTemplate.queryForMap("select m.*,GROUP_CONCAT(s.servername) servername  from monitoragent m left join serverinfos s on m.ip = s.ip where m.ip=? and m.agenttype!='oracle' group by m.ip", new Object[]{ip});
-        return map;
+        return jdbcTemplate.queryForMap("select m.*,GROUP_CONCAT(s.servername) servername  from monitoragent m left join serverinfos s on m.ip = s.ip where m.ip=? and m.agenttype!='oracle' group by m.ip", new Object[]{ip});
 
     }
 
@@ -1315,14 +1312,12 @@ public class MonitorAgentService  {
     }
 
     public List<String> getAllServerIpDeDB() {
-        List<String> result = jdbcTemplate.queryForList("SELECT distinct m.ip FROM monitoragent  m inner join serverinfos s on m.ip=s.ip where servertype<>'database'", String.class);
-        return result;
+        return jdbcTemplate.queryForList("SELECT distinct m.ip FROM monitoragent  m inner join serverinfos s on m.ip=s.ip where servertype<>'database'", String.class);
     }
 
 
     public List<Map<String, Object>> getServiceListByDb() {
-        List<Map<String, Object>> result = jdbcTemplate.queryForList("SELECT * FROM serverinfos");
-        return result;
+        return jdbcTemplate.queryForList("SELECT * FROM serverinfos");
     }
 
     public int getServiceCountByDb() {

@@ -200,8 +200,7 @@ public class AppHttpClient {
             if(MonitorConfig.getProperty("ecologyUrl")!=null && (MonitorConfig.getProperty("ecologyUrl")+"").startsWith("https")) {
                 SSLContext sslContext = SSLContexts.createDefault();
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext);
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         }catch (Exception e){
             logger.error("createHttpClient error",e);

@@ -669,8 +669,7 @@ public class HttpClient {
 			try {
 				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 					HttpEntity httpEntity = response.getEntity();
-					String respContent = EntityUtils.toString(httpEntity, Charset.forName("UTF-8"));
-					return respContent;
+					return EntityUtils.toString(httpEntity, Charset.forName("UTF-8"));
 				}
 
 			} finally {
@@ -910,8 +909,7 @@ public class HttpClient {
 				return null;
 			}
 			
-			String result = EntityUtils.toString(responseEntity, Charset.forName("UTF-8"));
-			return result;
+			return EntityUtils.toString(responseEntity, Charset.forName("UTF-8"));
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

@@ -1095,8 +1095,7 @@ public class BaseDbService {
 		// The result is month and day only, with no year, e.g. "03月07日".
 		SimpleDateFormat dateFormat = new SimpleDateFormat("MM月dd日");
 		cal.add(Calendar.DATE, day);
-		String curDate = dateFormat.format(cal.getTime());
-		return curDate;
+		return dateFormat.format(cal.getTime());
 		
 	}
     

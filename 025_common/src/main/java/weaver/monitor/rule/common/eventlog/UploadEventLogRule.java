@@ -129,8 +129,7 @@ public class UploadEventLogRule extends SimpleScheduleExecutableTemplate {
             SSLContext sslContext = SSLContexts.createDefault();
             SSLConnectionSocketFactory sslsf =
                     new SSLConnectionSocketFactory(sslContext);
-            CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-            return client;
+            return HttpClients.custom().setSSLSocketFactory(sslsf).build();
         }catch (Exception e) {
             return HttpClients.createDefault();
         }

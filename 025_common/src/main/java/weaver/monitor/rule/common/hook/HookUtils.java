@@ -156,8 +156,7 @@ public class HookUtils {
 	
 	public static ChangeInfo buildAddChangeInfo(File oriFile, String updateKey, boolean async){
 		try{
-			ChangeInfo info = buildChangeInfo(oriFile, updateKey, ChangeAction.ADD, async);
-			return info;
+			return buildChangeInfo(oriFile, updateKey, ChangeAction.ADD, async);
 		}catch(Throwable t){
 			logger.error("buildAddChangeInfo 异常, oriFile: "+oriFile+", updateKey: "+updateKey+", async: "+async, t);
 			return null;
@@ -170,8 +169,7 @@ public class HookUtils {
 	
 	public static ChangeInfo buildDeleteChangeInfo(File oriFile, String updateKey, boolean async){
 		try{
-			ChangeInfo info = buildChangeInfo(oriFile, updateKey, ChangeAction.DELETE, async);
-			return info;
+			return buildChangeInfo(oriFile, updateKey, ChangeAction.DELETE, async);
 		}catch(Throwable t){
 			logger.error("buildDeleteChangeInfo 异常, oriFile: "+oriFile+", updateKey: "+updateKey+", async: "+async, t);
 			return null;

@@ -102,7 +102,6 @@ public class DumpHelper {
     File dumpResin(String serverpid) {
         int pid = Integer.parseInt(serverpid);
         File dumpFile = ServerOperationRule.getInstance().generateDumpFilePath(pid);
-        File dump = dump(pid, dumpFile);
-        return dump;
+        return dump(pid, dumpFile);
     }
 }

@@ -169,8 +169,7 @@ public class ResinRollbackRule extends CronScheduleRuleTemplate {
                 SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(trustStrategy).build();
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, NoopHostnameVerifier.INSTANCE);
 
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         } catch (Exception e) {
             logger.error("createHttpClient error", e);

@@ -266,8 +266,7 @@ public class EmobileAction extends AbstractServiceAction implements IServiceActi
     
     @Override
     public String getWebUrl() {
-        String url = getEmobileServer();
-        return url;
+        return getEmobileServer();
     }
     
     @Override

@@ -124,8 +124,7 @@ public class ServiceUtil {
         jpsBuilder.environment().putAll(System.getenv());
         jpsBuilder.redirectErrorStream(true);
         logger.debug("start exceJps, command: {}", jpsCommand);
-        Set<String> jpsList = parseResinHomeFromNewProcess(jpsBuilder);
-        return jpsList;
+        return parseResinHomeFromNewProcess(jpsBuilder);
     }
 
     private Set<String> parseResinHomeFromNewProcess(ProcessBuilder builder) {

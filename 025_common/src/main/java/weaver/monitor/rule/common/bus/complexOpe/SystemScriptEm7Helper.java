@@ -52,8 +52,7 @@ public class SystemScriptEm7Helper extends SystemScriptHelper {
 
 	@Override
 	public String getJavaExePath() {
-		String javaExe = (String) MonitorConfig.getProperty("em7JavaExe");
-		return javaExe;
+		return (String) MonitorConfig.getProperty("em7JavaExe");
 	}
 
 	@Override

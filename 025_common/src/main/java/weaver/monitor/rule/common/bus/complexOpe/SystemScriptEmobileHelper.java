@@ -43,8 +43,7 @@ public class SystemScriptEmobileHelper extends SystemScriptHelper {
 
 	@Override
 	public String getJavaExePath() {
-		String javaExe = (String) MonitorConfig.getProperty("ecologyJavaExe");
-		return javaExe;
+		return (String) MonitorConfig.getProperty("ecologyJavaExe");
 	}
 
 	@Override

@@ -46,14 +46,12 @@ public class SystemScriptEsearchHelper extends SystemScriptHelper {
 
 	@Override
 	public String getJavaExePath() {
-		String javaExe = (String) MonitorConfig.getProperty("esearchJavaExe");
-		return javaExe;
+		return (String) MonitorConfig.getProperty("esearchJavaExe");
 	}
 
 	@Override
 	public String getAppResinHome() {
-		String oriResinHome = (String) MonitorConfig.getProperty("searchhome");
-		return oriResinHome;
+		return (String) MonitorConfig.getProperty("searchhome");
 	}
 
 	@Override
