@@ -105,8 +105,7 @@ public class EbridgeRuning {
             if (url.startsWith("https")) {
                 SSLConnectionSocketFactory sslsf = SSLConnectionSocketFactory.getSocketFactory();
 
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         } catch (Exception e) {
             logger.error("createHttpClient error", e);
@@ -133,8 +132,7 @@ public class EbridgeRuning {
             try {
                 response.setHeader("Content-Type", "application/x-www-form-urlencoded");
                 StatusLine statusLine = response.getStatusLine();
-                int status = statusLine.getStatusCode();
-                return status;
+                return statusLine.getStatusCode();
             } finally {
                 response.close();
             }

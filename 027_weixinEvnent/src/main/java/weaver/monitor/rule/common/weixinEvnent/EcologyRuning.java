@@ -124,8 +124,7 @@ public class EcologyRuning extends CronScheduleRuleTemplate {
                 };
                 SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(trustStrategy).build();
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, NoopHostnameVerifier.INSTANCE);
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         } catch (Exception e) {
             LOGGER.error("createHttpClient error", e);
@@ -158,8 +157,7 @@ public class EcologyRuning extends CronScheduleRuleTemplate {
             response = httpclient.execute(httpGet);
             try {
                 response.setHeader("Content-Type", "application/x-www-form-urlencoded");
-                int status = response.getStatusLine().getStatusCode();
-                return status;
+                return response.getStatusLine().getStatusCode();
             } finally {
                 response.close();
             }

@@ -118,8 +118,7 @@ public class Em7Runing {
                 };
                 SSLContext sslContext = SSLContexts.custom().loadTrustMaterial(trustStrategy).build();
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, NoopHostnameVerifier.INSTANCE);
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         } catch (Exception e) {
             logger.error("createHttpClient error", e);
@@ -147,8 +146,7 @@ public class Em7Runing {
             CloseableHttpResponse response = httpclient.execute(httpGet);
             try {
                 response.setHeader("Content-Type", "application/x-www-form-urlencoded");
-                int status = response.getStatusLine().getStatusCode();
-                return status;
+                return response.getStatusLine().getStatusCode();
             } finally {
                 response.close();
             }

@@ -115,8 +115,7 @@ public class EmobileRuning {
                 SSLContext sslContext = SSLContexts.createDefault();
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslContext, SSLConnectionSocketFactory.getDefaultHostnameVerifier());
 
-                CloseableHttpClient client = HttpClients.custom().setSSLSocketFactory(sslsf).build();
-                return client;
+                return HttpClients.custom().setSSLSocketFactory(sslsf).build();
             }
         } catch (Exception e) {
             logger.error("createHttpClient error", e);

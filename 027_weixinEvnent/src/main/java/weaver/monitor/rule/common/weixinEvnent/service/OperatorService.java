@@ -454,8 +454,7 @@ public class OperatorService {
     public Object customServerRealIp(Map<String, Object> requestParam)throws Exception{
         String ip = requestParam.get("ip") + "";
         String app = requestParam.get("app") + "";
-        Object resp=busRule.custom(requestParam);
-        return resp;
+        return busRule.custom(requestParam);
     }
 
     /**
@@ -474,8 +473,7 @@ public class OperatorService {
     public Object stopResinRealIp(Map<String, Object> requestParam)throws Exception{
         String ip = requestParam.get("ip") + "";
         String app = requestParam.get("app") + "";
-        Object resp=busRule.stopResin(requestParam);
-        return resp;
+        return busRule.stopResin(requestParam);
     }
     /**
      * operator must be exactly "start", "stop" or "restart". Any other value, including a missing
@@ -484,14 +482,11 @@ public class OperatorService {
     public Object operatorService(Map<String, Object> requestParam)throws Exception{
         String operator = requestParam.get("operator") + "";
         if ("start".equals(operator)){
-            Object resp=busRule.startResin(requestParam);
-            return resp;
+            return busRule.startResin(requestParam);
         }else if ("stop".equals(operator)){
-            Object resp=busRule.stopResin(requestParam);
-            return resp;
+            return busRule.stopResin(requestParam);
         }else if ("restart".equals(operator)){
-            Object resp=busRule.restartResin(requestParam);
-            return resp;
+            return busRule.restartResin(requestParam);
         }
         return null;
     }
