@@ -778,7 +778,7 @@ public class MonitorAgentService  {
                 ServerInfoDto serverInfoDto = getServerInfoByIpName(monitoragent.get("ip") + "", "em7");
                 if (serverInfoDto != null) {
                     serverInfoDto.monirtorstatus = 2;
-                    serverInfoDto.serverstatus = 1;
+                    serverInfoDto.serverstatus = STATUS_STOP;
                     serverInfoDto.ip = monitoragent.get("ip") + "";
                     Map<String, Object> em7 = this.objectToMap(serverInfoDto);
                     if (!em7ids.contains(Integer.parseInt(em7.get("ID") + ""))) {
@@ -799,7 +799,7 @@ public class MonitorAgentService  {
                 ServerInfoDto serverInfoDto = getServerInfoByIpName(monitoragent.get("ip") + "", "esearch");
                 if (serverInfoDto != null) {
                     serverInfoDto.monirtorstatus = 2;
-                    serverInfoDto.serverstatus = 1;
+                    serverInfoDto.serverstatus = STATUS_STOP;
                     serverInfoDto.ip = monitoragent.get("ip") + "";
                     Map<String, Object> esearch = this.objectToMap(serverInfoDto);
                     if (!esids.contains(Integer.parseInt(esearch.get("ID") + ""))) {
@@ -820,7 +820,7 @@ public class MonitorAgentService  {
                 ServerInfoDto serverInfoDto = getServerInfoByIpName(monitoragent.get("ip") + "", "ebridge");
                 if (serverInfoDto != null) {
                     serverInfoDto.monirtorstatus = 2;
-                    serverInfoDto.serverstatus = 1;
+                    serverInfoDto.serverstatus = STATUS_STOP;
                     serverInfoDto.ip = monitoragent.get("ip") + "";
                     Map<String, Object> ebridge = this.objectToMap(serverInfoDto);
                     if (!ebids.contains(Integer.parseInt(ebridge.get("ID") + ""))) {
@@ -841,7 +841,7 @@ public class MonitorAgentService  {
                 ServerInfoDto serverInfoDto = getServerInfoByIpName(monitoragent.get("ip") + "", "emobile");
                 if (serverInfoDto != null) {
                     serverInfoDto.monirtorstatus = 2;
-                    serverInfoDto.serverstatus = 1;
+                    serverInfoDto.serverstatus = STATUS_STOP;
                     serverInfoDto.ip = monitoragent.get("ip") + "";
                     Map<String, Object> emobile = this.objectToMap(serverInfoDto);
                     if (!emids.contains(Integer.parseInt(emobile.get("ID") + ""))) {
@@ -862,7 +862,7 @@ public class MonitorAgentService  {
                 ServerInfoDto serverInfoDto = getServerInfoByIpName(monitoragent.get("ip") + "", "oracle");
                 if (serverInfoDto != null) {
                     serverInfoDto.monirtorstatus = 2;
-                    serverInfoDto.serverstatus = 1;
+                    serverInfoDto.serverstatus = STATUS_STOP;
                     serverInfoDto.ip = monitoragent.get("ip") + "";
                     Map<String, Object> database = this.objectToMap(serverInfoDto);
                     if (!dbids.contains(Integer.parseInt(database.get("ID") + ""))) {
@@ -967,13 +967,13 @@ public class MonitorAgentService  {
             serverInfoDto.monirtorstatus = 1;
             return new ResultDto(true, "", serverInfoDto);
         }
-        int rstatus = 1;
+        int rstatus = STATUS_STOP;
         if ("em7".equals(resultDto.msg) || "eb".equals(resultDto.msg) || "em".equals(resultDto.msg)) {
 
             for (int i = 0; i < 3; i++) {
                 rstatus = (int) resultDto.data;
 
-                if (rstatus == 6) {
+                if (rstatus == STATUS_START) {
                     break;
                 } else {
                     resultDto = getStatus(ip, port, serverInfoDto);
@@ -999,7 +999,7 @@ public class MonitorAgentService  {
                 if (!resultDto1.isSuccess()) {
                     resultDto1 = getAccess(ip, port, serverInfoDto);
                     if (!resultDto1.isSuccess()) {
-                        serverInfoDto.serverstatus = 5;
+                        serverInfoDto.serverstatus = STATUS_LOSE;
                         return new ResultDto(false, "", serverInfoDto);
                     }
 
@@ -1188,7 +1188,7 @@ public class MonitorAgentService  {
                     e.printStackTrace();
                 }
                 ServerInfoDto serverInfoDto = checkStauts(requestBody);
-                if (serverInfoDto.serverstatus == 1) {
+                if (serverInfoDto.serverstatus == STATUS_STOP) {
                     resultDto = new ResultDto(true, "停止成功！");
                     break;
                 }
@@ -1211,7 +1211,7 @@ public class MonitorAgentService  {
 
             ServerInfoDto serverInfoDto = checkStauts(requestBody);
 
-            if (serverInfoDto.serverstatus == 6 || serverInfoDto.serverstatus == 5) {
+            if (serverInfoDto.serverstatus == STATUS_START || serverInfoDto.serverstatus == STATUS_LOSE) {
                 resultDto = new ResultDto(true, "启动成功！");
                 break;
             }

@@ -18,7 +18,7 @@ import weaver.monitor.util.entity.OSProcessSimple;
 
 /**
  * Finds the ebridge Tomcat home and pid from jps output, or on Windows from the Tomcat
- * executables. 99999 is the "not found" pid throughout.
+ * executables. ERROR_PID is the "not found" pid throughout.
  */
 public class PidHelperEbridge extends PidBaseHelper implements IPidBaseHelper {
     private static final Logger logger = Logger.getLogger(PidHelperEbridge.class);
@@ -97,14 +97,14 @@ public class PidHelperEbridge extends PidBaseHelper implements IPidBaseHelper {
     public int parsePid(BufferedReader brJps, int processType) throws Throwable {
         String appTomcatRootPath = getAppResinRoot();
         if (StringUtils.isBlank(appTomcatRootPath)) {
-            return 99999;
+            return ERROR_PID;
         }
         
         String line = null;
-        int pid = 99999;
+        int pid = ERROR_PID;
         while ((line = brJps.readLine()) != null) {
             // Only the first matching line sets the pid; later lines are read but ignored.
-            if (pid == 99999) {
+            if (pid == ERROR_PID) {
                 List<String> ps = HelperUtil.parseLine(line);
                 if (ps.size() > 2) {
                     for (int i = 2; i < ps.size(); i++) {
@@ -122,17 +122,17 @@ public class PidHelperEbridge extends PidBaseHelper implements IPidBaseHelper {
     
     /**
      * Windows only: looks for a running tomcat6.exe, then tomcat6w.exe, then tomcat.exe under
-     * <home>/tomcat/bin and returns the first match. Returns 99999 on other systems, for a blank
+     * <home>/tomcat/bin and returns the first match. Returns ERROR_PID on other systems, for a blank
      * home, when none is running, or on any error.
      */
     public int captureTomcatPid(String ebridgeHome) {
         if (ebridgeHome == null || StringUtils.isBlank(ebridgeHome)) {
-            return 99999;
+            return ERROR_PID;
         }
         String exePath = new File(ebridgeHome, "tomcat" + File.separator + "bin" + File.separator + "tomcat6.exe").getAbsolutePath();
         try {
             if (!SystemUtils.IS_OS_WINDOWS) {
-                return 99999;
+                return ERROR_PID;
             }
             List<OSProcessSimple> psList = ProcessUtil.getProcessByProcessPath(exePath, null);
             if (psList != null && psList.size() > 0) {
@@ -151,12 +151,12 @@ public class PidHelperEbridge extends PidBaseHelper implements IPidBaseHelper {
                         logger.info("captureTomcatPid: {}", psList.get(0).getProcessID());
                         return psList.get(0).getProcessID();
                     } else {
-                        return 99999;
+                        return ERROR_PID;
                     }
                 }
             }
         } catch (Throwable e) {
-            return 99999;
+            return ERROR_PID;
         }
     }
 }
