@@ -54,7 +54,7 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
         if (keymap.contains("sqlserverAccountExpires")) {
             // A dbType of -1 passes both this check and the Oracle one, so both queries can run in
             // one pass.
-            if (dbType == -1 || dbType == 1) {
+            if (dbType == AppDbService.DB_TYPE_UNKONW || dbType == AppDbService.DB_TYPE_SQLSERVER) {
                 // This covers only the login of the current session, and only if expiration
                 // checking is enabled for it. Column 3 is days_until_expiration, which doQuery
                 // reads by position.
@@ -67,7 +67,7 @@ public class DBAccountOverDueRule extends CronScheduleRuleTemplate {
             }
         }
         if (keymap.contains("oracleAccountExpires")) {
-            if (dbType == -1 || dbType == 2) {
+            if (dbType == AppDbService.DB_TYPE_UNKONW || dbType == AppDbService.DB_TYPE_ORACLE) {
                 // Column 3 is the expiry date minus today, in days. Only OPEN accounts are listed,
                 // and an account with no expiry date yields null there, so doQuery skips it.
                 sqlForAccount = "select username,account_status,trunc(expiry_date)- (select trunc(sysdate) from dual),profile from dba_users where account_status = 'OPEN'";
