@@ -292,9 +292,9 @@ public class AppDbService {
 				// The trimmed response is AES-decrypted and must parse as a JSON object with
 				// "user" and "pasword" fields.
 				String httpUrl = "/join/monitorXOperation.jsp?op=getSecPaw&dataType=obj";
-				String aa = AppHttpClient.getInstance().httpGet(httpUrl);
-				aa = aa.trim();
-				String result = AESCoder.decrypt(aa);
+				String encrypted = AppHttpClient.getInstance().httpGet(httpUrl);
+				encrypted = encrypted.trim();
+				String result = AESCoder.decrypt(encrypted);
 				JSONObject rs = new JSONObject(result);
 				if (rs.optString("user") != null) {
 					user = rs.optString("user");
