@@ -1693,7 +1693,7 @@ public class BaseDbService {
 			String servername) {
 		// At least 7 values are required, and only the first 7 are stored, as P1..P7 with CTYPE
 		// fixed to 1.
-		if (infoTime == null || ps == null || ps.size() < 7)
+		if (infoTime == null || ps == null || ps.size() < BaseConst.DEFAULT_EXP_URL_COUNT)
 			return;
 		// P7 is named here, so it only works once the start-up ALTERs have added that column.
 		String sql = "INSERT INTO USER_EXP_BASE_INFO (IP,SERVERNAME,INFO_TIME,P1,P2,P3,P4,P5,P6,P7,CTYPE) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
