@@ -45,7 +45,7 @@ public class DumpHelper {
     File dump(int pid, File dumpFile) {
         System.out.println("start Dump pid1:" + pid);
         System.out.println("start Dump dumpFile1:" + dumpFile.getPath());
-        if (pid == 99999) {
+        if (pid == PidBaseHelper.ERROR_PID) {
             return null;
         }
         try {

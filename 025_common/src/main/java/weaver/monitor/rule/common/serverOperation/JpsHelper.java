@@ -43,7 +43,7 @@ public class JpsHelper {
 	 * turned into null.
 	 */
 	List<String> captureVMArguments(int pid) {
-		if (pid == 99999) {
+		if (pid == PidBaseHelper.ERROR_PID) {
 			return null;
 		}
 

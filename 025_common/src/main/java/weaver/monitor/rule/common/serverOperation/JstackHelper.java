@@ -54,7 +54,7 @@ public class JstackHelper {
 			return false;
 		}
 
-		if (pid == 99999 || jstackFile == null) {
+		if (pid == PidBaseHelper.ERROR_PID || jstackFile == null) {
 			return false;
 		}
 

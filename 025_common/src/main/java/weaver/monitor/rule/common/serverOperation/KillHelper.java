@@ -95,14 +95,14 @@ public class KillHelper {
 	 * its pid is 99999, and if a check throws, the kill still goes ahead.
 	 */
 	public boolean killProcess(int pid) {
-		if (pid == 99999) {
+		if (pid == PidBaseHelper.ERROR_PID) {
 			return false;
 		}
 
 		// 校验是否是kill自身或者父进程
 		try {
 			int currentPid = getCurrentPid();
-			if (currentPid != 99999 && pid == currentPid) {
+			if (currentPid != PidBaseHelper.ERROR_PID && pid == currentPid) {
 				logger.warn("cannot kill self process, pid: {}", pid);
 				return false;
 			}
@@ -112,7 +112,7 @@ public class KillHelper {
 
 		try {
 			int parentPid = getParentPid();
-			if (parentPid != 99999 && pid == parentPid) {
+			if (parentPid != PidBaseHelper.ERROR_PID && pid == parentPid) {
 				logger.warn("cannot kill parent process, pid: {}", pid);
 				return false;
 			}
@@ -196,7 +196,7 @@ public class KillHelper {
 			logger.warn("get current pid failed, msg: {}", e.getMessage());
 		}
 
-		cachedCurrentPid = 99999;
+		cachedCurrentPid = PidBaseHelper.ERROR_PID;
 		return cachedCurrentPid;
 	}
 
@@ -214,7 +214,7 @@ public class KillHelper {
 		} else if (SystemUtils.IS_OS_WINDOWS) {
 			cachedParentPid = getParentPidOnWindows();
 		} else {
-			cachedParentPid = 99999;
+			cachedParentPid = PidBaseHelper.ERROR_PID;
 		}
 
 		return cachedParentPid;
@@ -238,14 +238,14 @@ public class KillHelper {
 		} finally {
 			IOUtils.closeQuietly(br);
 		}
-		return 99999;
+		return PidBaseHelper.ERROR_PID;
 	}
 
 	// 通过 wmic 获取父进程 ID
 	private int getParentPidOnWindows() {
 		int currentPid = getCurrentPid();
-		if (currentPid == 99999) {
-			return 99999;
+		if (currentPid == PidBaseHelper.ERROR_PID) {
+			return PidBaseHelper.ERROR_PID;
 		}
 
 		Process p = null;
@@ -276,6 +276,6 @@ public class KillHelper {
 				}
 			}
 		}
-		return 99999;
+		return PidBaseHelper.ERROR_PID;
 	}
 }

@@ -420,7 +420,7 @@ public class ServerOperationRule extends ExecutableTemplate {
 
     public boolean isResinProcessAlive() {
         // 99999 表示未取到进程号
-        return (getResinPid() != 99999);
+        return (getResinPid() != PidBaseHelper.ERROR_PID);
     }
 
     /**

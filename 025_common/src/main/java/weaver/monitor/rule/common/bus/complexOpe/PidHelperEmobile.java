@@ -62,13 +62,13 @@ public class PidHelperEmobile extends PidBaseHelper implements IPidBaseHelper {
     public int parsePid(BufferedReader brJps, int processType) throws Throwable {
         String appTomcatRootPath = getAppResinRoot();
         if (StringUtils.isBlank(appTomcatRootPath)) {
-            return 99999;
+            return ERROR_PID;
         }
         
         String line = null;
-        int pid = 99999;
+        int pid = ERROR_PID;
         while ((line = brJps.readLine()) != null) {
-            if (pid == 99999) {
+            if (pid == ERROR_PID) {
                 // Both checks need the home path in the line: type 2 takes the WatchdogManager
                 // line, other types take a line without it. The pid is the text before the first
                 // space, e.g. "5120 ..." gives 5120.
