@@ -59,6 +59,7 @@ public class ArchitectureEditorAssessmentService extends SolmeRioServiceBase {
 	@Override
 	public HttpResult process(HttpQuery query) throws ServiceException,
 			StorageException {
+		getPermissions().checkRead();
 
 		// Checked before any index is opened, so a project without dependency analysis gets an
 		// empty result rather than a failure.

@@ -3,6 +3,7 @@ package com.melnevo.index.architecture;
 import eu.galriro.check.framework.scanner.ELanguage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -147,6 +148,12 @@ class ArchitectureServicesTest {
 		assertTrue(answer.contains("\"from\":\"UI\",\"to\":\"Util\",\"type\":\"ALLOW_IMPLICIT\",\"assessment\":\"VALID\""), answer);
 		assertTrue(answer.contains("\"toleratedDependencies\":[{\"from\":\"app.logic.Service\",\"to\":\"app.ui.Dialog\"}]"), answer);
 		assertTrue(answer.contains("\"comment\":\"Rules \\u0026 more\""), answer);
+
+		// a developer of another project may not have p's dependencies assessed
+		UserGroup others = new UserGroup(ERole.DEVELOPER, "others");
+		others.setProjects(Collections.singleton("q"));
+		assertThrows(ServicePermissions.UnauthorizedException.class, () -> call(new ArchitectureEditorAssessmentService(),
+				root, others, EHttpMethod.POST, "", new HashMap<>(), EDITOR_ARCHITECTURE));
 	}
 
 	@Test
@@ -177,6 +184,12 @@ class ArchitectureServicesTest {
 	/** Sends the request to the service of an admin in project p and returns the answer. */
 	private static String call(SolmeRioServiceBase service, PartitionedStorageSystem root, EHttpMethod method,
 			String target, Map<String, String[]> parameters, String content) throws Exception {
+		return call(service, root, new UserGroup(ERole.ADMIN, "admins"), method, target, parameters, content);
+	}
+
+	/** Sends the request to the service of a member of the group in project p and returns the answer. */
+	private static String call(SolmeRioServiceBase service, PartitionedStorageSystem root, UserGroup group,
+			EHttpMethod method, String target, Map<String, String[]> parameters, String content) throws Exception {
 		if (root == null) {
 			root = new PartitionedStorageSystem(new InMemoryStorageSystem(null));
 		}
@@ -185,14 +198,13 @@ class ArchitectureServicesTest {
 		globalSchema.save(root.getPartition("__global__"));
 		SchemaAwareStorageSystem global = new SchemaAwareStorageSystem(root.getPartition("__global__"));
 		UserGroupIndex groups = global.openIndex("user-groups", UserGroupIndex.class, null);
-		User admin = new User("root", "Ada", "Admin", "root@example.org", "");
-		UserGroup admins = new UserGroup(ERole.ADMIN, "admins");
-		admin.addGroup(admins);
-		groups.put(admins);
-		ServicePermissions permissions = new ServicePermissions(admin, "p", groups);
+		User user = new User("root", "Ada", "Admin", "root@example.org", "");
+		user.addGroup(group);
+		groups.put(group);
+		ServicePermissions permissions = new ServicePermissions(user, "p", groups);
 		PartitionedStorageSystem rootStorage = root;
 		service.init(new ISolmeRioServiceInfo() {
-			public User getUser() { return admin; }
+			public User getUser() { return user; }
 			public ServicePermissions getPermissions() { return permissions; }
 			public SchemaAwareStorageSystem getStorageSystem() { return global; }
 			public PartitionedStorageSystem getRootStorageSystem() { return rootStorage; }
