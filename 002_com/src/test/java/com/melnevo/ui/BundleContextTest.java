@@ -125,6 +125,9 @@ class BundleContextTest {
 		String page = get("dashboard.html", carol, "text/html").body();
 		assertTrue(page.contains("\"dashboard.html\""), page);
 		assertFalse(page.contains("\"admin.html\""), page);
+		// a user reads its own options, not those of another user
+		assertEquals(200, get("user-options/carol", carol, "application/json").statusCode());
+		assertEquals(403, get("user-options/admin", carol, "application/json").statusCode());
 	}
 
 	@Test

@@ -31,10 +31,9 @@ public class UserOptionService extends OptionServiceBase {
 
 	/** {@inheritDoc} */
 	@Override
-	protected void checkReadPermissionsAndPreconditions(String user, HttpQuery query) throws StorageException, ServiceNotFoundException {
-		// A read only checks that the user exists; no permission check compares the caller with
-		// the target.
-		getAndCheckUser(user);
+	protected void checkReadPermissionsAndPreconditions(String user, HttpQuery query) throws ServiceException, StorageException {
+		// As for a write, the caller must be allowed to edit the target user.
+		getPermissions().checkUserEdit(getUser(), getAndCheckUser(user));
 	}
 
 	/** {@inheritDoc} */
