@@ -38,8 +38,8 @@ public class DebugDetailedFindingsListService extends FindingsIntroductionRemova
 
 	@Override
 	public HttpResult process(HttpQuery query) throws ServiceException, StorageException {
-		// Unlike the other debug services only read permission is checked here.
-		getPermissions().checkRead();
+		// Like the other debug services, this needs the debug permission.
+		getPermissions().checkDebug();
 
 		StringBuilder builder = new StringBuilder();
 

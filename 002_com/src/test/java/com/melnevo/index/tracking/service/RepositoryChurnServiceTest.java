@@ -1,8 +1,10 @@
 package com.melnevo.index.tracking.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melnevo.index.tracking.index.FindingChurnCountIndex;
+import com.melnevo.index.tracking.index.TrackedFindingsByIdIndex;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -22,6 +24,7 @@ import org.solmerio.engine.persistence.index.schema.SchemaAwareStorageSystem;
 import org.solmerio.engine.persistence.index.schema.SchemaEntry;
 import org.solmerio.engine.persistence.store.mem.InMemoryStorageSystem;
 import org.solmerio.engine.persistence.store.util.PartitionedStorageSystem;
+import org.solmerio.engine.service.base.SolmeRioServiceBase;
 import org.solmerio.engine.service.core.HttpQuery;
 import org.solmerio.engine.service.core.ISolmeRioServiceInfo;
 import org.solmerio.engine.service.permissions.ServicePermissions;
@@ -49,6 +52,7 @@ class RepositoryChurnServiceTest {
 		projectSchema.addEntry("repository-log-file", new SchemaEntry(RepositoryLogFileIndex.class));
 		projectSchema.addEntry("repository-log", new SchemaEntry(RepositoryLogIndex.class));
 		projectSchema.addEntry(FindingChurnCountIndex.INDEX_NAME, new SchemaEntry(FindingChurnCountIndex.class));
+		projectSchema.addEntry("tracked-findings-by-id", new SchemaEntry(TrackedFindingsByIdIndex.class));
 		projectSchema.save(root.getPartition("shop"));
 		SchemaAwareStorageSystem project = new SchemaAwareStorageSystem(root.getPartition("shop"));
 
@@ -77,6 +81,11 @@ class RepositoryChurnServiceTest {
 		String own = churn(root, global, user, groups, true);
 		assertEquals(2, count(own, "\"revision\""), own);
 		assertEquals(0, count(own, "\"ann\""), own);
+
+		// reading the project does not give the findings list of the debug services
+		DebugDetailedFindingsListService debug = init(new DebugDetailedFindingsListService(), root, global, user, groups);
+		assertThrows(ServicePermissions.UnauthorizedException.class,
+				() -> debug.process(new HttpQuery(EHttpMethod.GET, "", new HashMap<>(), null, null, null)));
 	}
 
 	private static int count(String text, String part) {
@@ -86,8 +95,19 @@ class RepositoryChurnServiceTest {
 	/** Asks the service for the churn of src/ from 100 to 102, as the server does for the user. */
 	private static String churn(PartitionedStorageSystem root, SchemaAwareStorageSystem global, User user,
 			UserGroupIndex groups, boolean privacyAware) throws Exception {
+		RepositoryChurnService service = init(new RepositoryChurnService(), root, global, user, groups);
+		Map<String, String[]> parameters = new HashMap<>();
+		parameters.put("start", new String[] { "100" });
+		parameters.put("end", new String[] { "102" });
+		parameters.put("privacy-aware", new String[] { String.valueOf(privacyAware) });
+		return new String(service.process(new HttpQuery(EHttpMethod.GET, "src/", parameters, null, null, null))
+				.getContent(), StandardCharsets.UTF_8);
+	}
+
+	/** Gives the service the context the server gives it for the user in project shop. */
+	private static <S extends SolmeRioServiceBase> S init(S service, PartitionedStorageSystem root,
+			SchemaAwareStorageSystem global, User user, UserGroupIndex groups) throws Exception {
 		ServicePermissions permissions = new ServicePermissions(user, "shop", groups);
-		RepositoryChurnService service = new RepositoryChurnService();
 		service.init(new ISolmeRioServiceInfo() {
 			public User getUser() { return user; }
 			public ServicePermissions getPermissions() { return permissions; }
@@ -98,11 +118,6 @@ class RepositoryChurnServiceTest {
 			public ILogger getLogger() { return new SimpleLogger(); }
 			public String getUrlPrefix() { return "/"; }
 		});
-		Map<String, String[]> parameters = new HashMap<>();
-		parameters.put("start", new String[] { "100" });
-		parameters.put("end", new String[] { "102" });
-		parameters.put("privacy-aware", new String[] { String.valueOf(privacyAware) });
-		return new String(service.process(new HttpQuery(EHttpMethod.GET, "src/", parameters, null, null, null))
-				.getContent(), StandardCharsets.UTF_8);
+		return service;
 	}
 }
