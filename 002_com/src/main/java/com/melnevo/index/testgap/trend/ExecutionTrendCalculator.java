@@ -58,7 +58,7 @@ public class ExecutionTrendCalculator extends TestGapTrendCalculatorBase {
 	@Override
 	protected void processCoveredKey(String key) {
 		// Coverage moves the key from whatever state it held into EXECUTED. A key that is covered
-		// but absent from the old buckets only causes a logged error.
+		// but absent from the buckets only causes a logged error.
 		locateKeyInPreviousVersionOrLogError(key, state -> {
 			buckets.remove(state, key);
 			buckets.add(ETestGapState.EXECUTED, key);

@@ -270,6 +270,9 @@ public abstract class TestGapTrendCalculatorBase implements ITestGapTrendCalcula
 
 	/** Process the test coverage. */
 	private void processTestCoverage(long commitTimestamp) throws StorageException {
+		// Covered keys are looked up in the states after this commit's changes, so added and
+		// changed methods are found in their new buckets.
+		oldBuckets = new SetMap<>(buckets);
 		deltaIndex.getCoveredMethodsForPartitionsAndPathPrefixes(commitTimestamp, coveragePartitions,
 						getPathPrefixForQuery())
 				.forEach(this::processCoveredKey); // Mark covered

@@ -56,8 +56,23 @@ class TestGapTrendServiceTest {
 	}
 
 	/**
+	 * Methods covered in the commit that changes or adds them are tested churn
+	 * and executed at once.
+	 */
+	@Test
+	void coverageInTheCommitOfTheChange() throws Exception {
+		String trend = ProjectServiceFixture.text(createProject().get(new TestGapTrendService(), "src/", "baseline",
+				"100", "end", "200", "partitions", "same"));
+		assertEquals("[{\"timestamp\":100,\"values\":[2,0,0,0]},{\"timestamp\":200,\"values\":[1,0,0,2]}]", trend);
+		String execution = ProjectServiceFixture.text(createProject().get(new TestGapTrendService(), "src/", "baseline",
+				"100", "end", "200", "partitions", "same", "executionOnly", "true"));
+		assertEquals("[{\"timestamp\":100,\"values\":[2,0]},{\"timestamp\":200,\"values\":[1,2]}]", execution);
+	}
+
+	/**
 	 * Creates a project with commits at 50, 200 and 300: at 200 add is changed
-	 * and sub added, at 300 add is covered in partition unit and sub in manual.
+	 * and sub added, both covered in partition same, at 300 add is covered in
+	 * partition unit and sub in manual.
 	 */
 	private static ProjectServiceFixture createProject() throws Exception {
 		ProjectServiceFixture fixture = new ProjectServiceFixture("repository-log", RepositoryLogIndex.class,
@@ -82,9 +97,13 @@ class TestGapTrendServiceTest {
 				MethodAndTestDeltaIndex.class, null);
 		delta.setMethodDelta(200, KeyDelta.fromStrings(Arrays.asList(addKey,
 				MethodInfoIndex.makeKeyFromPathAndRegion("src/Calc.java", SUB)), Arrays.asList()));
+		delta.addCoveredMethod(200, "same", "src/Calc.java", ADD);
+		delta.addCoveredMethod(200, "same", "src/Calc.java", SUB);
 		delta.addCoveredMethod(300, "unit", "src/Calc.java", ADD);
 		delta.addCoveredMethod(300, "manual", "src/Calc.java", SUB);
 		TestInfoIndex tests = fixture.project.openIndex(TestInfoIndex.INDEX_NAME, TestInfoIndex.class, null);
+		tests.setTimestamp("same", "src/Calc.java", ADD, 200);
+		tests.setTimestamp("same", "src/Calc.java", SUB, 200);
 		tests.setTimestamp("unit", "src/Calc.java", ADD, 300);
 		tests.setTimestamp("manual", "src/Calc.java", SUB, 300);
 		return fixture;
