@@ -84,10 +84,9 @@ public class JavaTraceLoader extends TraceLoaderBase<JavaTraceIdFeature> {
                     this.features
                             .add(new JavaTraceIdFeature(this.currentType, this.currentMethodName,
                                     this.currentMethodDescription));
-                    // Cleared so that later counters of the enclosing class cannot add this method
-                    // again.
-                    this.currentMethodName = null;
                 }
+                // Cleared so that later counters of the enclosing class cannot add this method.
+                this.currentMethodName = null;
             }
         }
 

@@ -99,7 +99,7 @@ class JavaTraceMatcherTest {
 				+ "<class name=\"bank/Account\"><method name=\"deposit\" desc=\"(I)I\" line=\"5\">"
 				+ "<counter type=\"INSTRUCTION\" missed=\"0\" covered=\"3\"/><counter type=\"METHOD\" missed=\"0\" covered=\"1\"/>"
 				+ "</method><method name=\"close\" desc=\"()I\" line=\"9\"><counter type=\"METHOD\" missed=\"1\" covered=\"0\"/>"
-				+ "</method></class></package></report>";
+				+ "</method><counter type=\"METHOD\" missed=\"1\" covered=\"1\"/></class></package></report>";
 		VersionElementsCollection traces = collectVersions("traces/1.0/Machine1/report.xml",
 				report.getBytes(StandardCharsets.UTF_8));
 
