@@ -27,6 +27,7 @@ public class PDFTextStripper2 extends PDFTextStripper {
 
 	private float min_x = Float.MAX_VALUE;
 	private float char_width = Integer.MAX_VALUE;
+	private float latin_width = Integer.MAX_VALUE;
 
 	public PDFTextStripper2() throws IOException {
 		super();
@@ -64,10 +65,12 @@ public class PDFTextStripper2 extends PDFTextStripper {
 		float y = tp.getY();
 		lines.add(new LinePosition(text, x, y));
 		if (min_x > x) min_x = x;
-		// Only characters with codes above 255 narrow the width estimate; if none appear it stays
-		// Integer.MAX_VALUE, so every line is glued.
+		// Characters with codes above 255 give the width estimate; the narrowest other first
+		// character stands in for it in endDocument when none appear.
 		if (tp.getCharacterCodes()[0] > 255 && char_width > tp.getIndividualWidths()[0])
 			char_width = tp.getIndividualWidths()[0];
+		if (tp.getCharacterCodes()[0] <= 255 && latin_width > tp.getIndividualWidths()[0])
+			latin_width = tp.getIndividualWidths()[0];
 		return;
 	}
 
@@ -81,6 +84,8 @@ public class PDFTextStripper2 extends PDFTextStripper {
 	@Override
 	protected void endDocument(PDDocument document) throws IOException {
 		super.endDocument(document);
+		if (char_width == Integer.MAX_VALUE)
+			char_width = latin_width;
 		int count = 0;
 		float last_y = 0;
 		for (LinePosition lp : lines) {

@@ -54,6 +54,12 @@ public class Doc2TextTest {
 		assertTrue(d2t.getPlainText().matches("Line one\n?Line two"), d2t.getPlainText());
 	}
 
+	/** Latin text alone still breaks at each indented paragraph. */
+	@Test
+	void pdfParagraphsOfLatinText() throws Exception {
+		assertEquals("Title\nAn indented paragraph", handle(pdfBytes("Title", "\tAn indented paragraph")).getPlainText());
+	}
+
 	@Test
 	void rtf() throws Exception {
 		Doc2Text d2t = handle("{\\rtf1\\ansi{\\fonttbl\\f0\\fswiss Helvetica;}\\f0\\pard Hello RTF.\\par Caf\\'e9\\par}"
@@ -117,7 +123,7 @@ public class Doc2TextTest {
 		return d2t;
 	}
 
-	/** a page with the lines one under the other */
+	/** a page with the lines one under the other; a line starting with a tab is indented */
 	public static byte[] pdfBytes(String... lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (PDDocument doc = new PDDocument()) {
@@ -128,8 +134,10 @@ public class Doc2TextTest {
 				cs.setFont(PDType1Font.HELVETICA, 12);
 				cs.newLineAtOffset(72, 700);
 				for (String line : lines) {
-					cs.showText(line);
-					cs.newLineAtOffset(0, -20);
+					float indent = line.startsWith("\t") ? 24 : 0;
+					cs.newLineAtOffset(indent, 0);
+					cs.showText(line.substring(indent > 0 ? 1 : 0));
+					cs.newLineAtOffset(-indent, -20);
 				}
 				cs.endText();
 			}
