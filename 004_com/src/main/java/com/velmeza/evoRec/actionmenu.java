@@ -86,11 +86,11 @@ return "";
 public String  _lstports_selectedindexchanged(int _index) throws Exception{
 anywheresoftware.b4j.objects.LabelWrapper _l = null;
 _l = new anywheresoftware.b4j.objects.LabelWrapper();
-// The text is read before the index check, so _retaction stays current even when the index is -1.
+// An index of -1 means the selection was cleared: no item to read, _retaction keeps the last
+// choice and the form stays open.
+if (_index>-1) { 
 _l.setObject((javafx.scene.control.Label)(_lstports.getSelectedItem()));
 _retaction = _l.getText();
-// An index of -1 means the selection was cleared, and the form then stays open.
-if (_index>-1) { 
 _frm.Close();
  };
 return "";

@@ -184,9 +184,23 @@ class ProgramTest {
         });
     }
 
-    /** A data folder named with -Devorec.data that does not exist yet is made, and the start's configuration written into it. */
+    /** A cleared selection of the action menu (index -1) keeps the action chosen before. */
     @Test
     @Order(5)
+    void menuKeepsTheActionWhenTheSelectionIsCleared() throws Exception {
+        actionmenu am = new actionmenu();
+        assertEquals("Salir", Fx.call(() -> {
+            am._initialize(main.ba, main._mainform, Common.ArrayToList(new String[] {"Tiempos", "Salir"}), "Acciones");
+            am._lstports.setSelectedIndex(1);
+            am._lstports.getObject().getSelectionModel().clearSelection();
+            am._lstports_selectedindexchanged(-1);
+            return am._retaction;
+        }));
+    }
+
+    /** A data folder named with -Devorec.data that does not exist yet is made, and the start's configuration written into it. */
+    @Test
+    @Order(6)
     void startMakesTheDataFolderItIsGiven() throws Exception {
         java.util.Map<java.lang.reflect.Field, Object> globals = new java.util.HashMap<java.lang.reflect.Field, Object>();
         for (java.lang.reflect.Field f : main.class.getFields())
