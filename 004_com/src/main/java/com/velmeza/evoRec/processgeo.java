@@ -502,6 +502,7 @@ _j._initialize(processgeo.ba,"syncGeoData",getObject());
 _u = _shared._wsurl /*String*/ +BA.ObjectToString(_main._cfgmap.Get((Object)("phpFolder")))+"jmobile.php";
 // The rnd value, 1 to 999, makes each request body differ.
 _j._poststring(_u,"method=syncGeoData&&lineID="+BA.ObjectToString(_main._cfgmap.Get((Object)("lineID")))+"&lUpdate="+BA.NumberToString(_tsfromlog)+"&rnd="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (1000))));
+_wsstack.Put((Object)("syncGeoData"),(Object)(_j));
  };
 _tsfromlog = (int) (Double.parseDouble(_main._db.ExecQuerySingleResult2("SELECT count(timestamp) FROM syncs WHERE tName = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"syncGeoRecaudo"}))));
 if (_tsfromlog>0) { 
@@ -512,6 +513,7 @@ _j = new httpjob();
 _j._initialize(processgeo.ba,"syncGeoRecaudo",getObject());
 _u = _shared._wsurl /*String*/ +BA.ObjectToString(_main._cfgmap.Get((Object)("phpFolder")))+"jmobile.php";
 _j._poststring(_u,"method=syncGeoRecaudo&&lineID="+BA.ObjectToString(_main._cfgmap.Get((Object)("lineID")))+"&lUpdate="+BA.NumberToString(_tsfromlog)+"&rnd="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (1000))));
+_wsstack.Put((Object)("syncGeoRecaudo"),(Object)(_j));
  };
 return "";
 }
@@ -524,11 +526,11 @@ _j = new httpjob();
 // again right after this page request.
 _main._syncanalisistmr.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _main._syncanalisistmr.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// This request is never added to wsstack, so the guard in syncGeoInfo does not see it while it
-// runs.
+// This request is added to wsstack too, so syncGeoInfo posts no second syncGeoData while it runs.
 _j._initialize(processgeo.ba,"syncGeoData",getObject());
 _u = _shared._wsurl /*String*/ +BA.ObjectToString(_main._cfgmap.Get((Object)("phpFolder")))+"jmobile.php";
 _j._poststring(_u,"method=syncGeoData&&lineID="+BA.ObjectToString(_main._cfgmap.Get((Object)("lineID")))+"&lUpdate="+BA.NumberToString(_lupdate)+"&rnd="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (1000))));
+_wsstack.Put((Object)("syncGeoData"),(Object)(_j));
 return "";
 }
 }

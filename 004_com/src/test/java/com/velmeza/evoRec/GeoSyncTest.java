@@ -37,9 +37,22 @@ class GeoSyncTest {
                 return false;
             }
         });
-        Fx.call(processgeo::_syncgeoinfo);
+        Fx.until(() -> {
+            try {
+                return Fx.call(() -> processgeo._wsstack.getSize()) == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        long posted = Fx.ws.received().stream().filter(p -> "syncGeoRecaudo".equals(p.get("method"))).count();
+        // a sync while the earlier one is outstanding posts no second request
+        Fx.call(() -> {
+            processgeo._syncgeoinfo();
+            return processgeo._syncgeoinfo();
+        });
         Fx.until(() -> Fx.ws.received().stream().anyMatch(p -> "syncGeoRecaudo".equals(p.get("method")) && "1700000700".equals(p.get("lUpdate"))));
         Thread.sleep(500);
+        assertEquals(posted + 1, Fx.ws.received().stream().filter(p -> "syncGeoRecaudo".equals(p.get("method"))).count());
         assertEquals("2", one("SELECT count(*) FROM geoanalisis WHERE ref IN ('a','b')"));
         assertEquals("1", one("SELECT count(*) FROM georecaudo"));
     }
