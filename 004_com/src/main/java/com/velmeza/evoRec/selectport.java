@@ -93,12 +93,12 @@ return "";
 public String  _lstports_selectedindexchanged(int _index) throws Exception{
 anywheresoftware.b4j.objects.LabelWrapper _l = null;
 _l = new anywheresoftware.b4j.objects.LabelWrapper();
+// A change to index -1 (the selection being cleared) has no item to read, keeps the form open and
+// only a real pick closes it.
+if (_index>-1) { 
 // The selected item is the Label added in _initialize, so its text is the port name itself.
 _l = (anywheresoftware.b4j.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.objects.LabelWrapper(), (javafx.scene.control.Label)(_lstports.getSelectedItem()));
 _retport = _l.getText();
-// A change to index -1 (the selection being cleared) keeps the form open and only a real pick
-// closes it.
-if (_index>-1) { 
 _frm.Close();};
 return "";
 }

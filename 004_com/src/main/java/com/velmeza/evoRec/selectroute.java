@@ -109,9 +109,10 @@ anywheresoftware.b4j.objects.LabelWrapper _lbl = null;
 _lbl = new anywheresoftware.b4j.objects.LabelWrapper();
 // The selected item is cast to Label, so every list item must be a Label, which initialize
 // guarantees.
+// A cleared selection (index -1) has no item to read and keeps the last choice.
+if (index>-1) { 
 _lbl.setObject((javafx.scene.control.Label)(_lstports.getSelectedItem()));
 _retport = _lbl.getText();
-if (index>-1) { 
 // Selecting a row closes the form at once, so a single click ends the dialog and show returns.
 _frm.Close();};
 return "";

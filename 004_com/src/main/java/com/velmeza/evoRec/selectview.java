@@ -108,9 +108,10 @@ anywheresoftware.b4j.objects.LabelWrapper _lbl = null;
 _lbl = new anywheresoftware.b4j.objects.LabelWrapper();
 // The list holds only Labels built in initialize, so this cast holds; the result is the label's
 // text and not the original object.
+// A cleared selection (index -1) has no item to read and keeps the last choice.
+if (index>-1) { 
 _lbl.setObject((javafx.scene.control.Label)(_lstview.getSelectedItem()));
 _retport = _lbl.getText();
-if (index>-1) { 
 // Closing on selection makes a single click both choose the item and end ShowAndWait in show.
 _frm.Close();};
 return "";

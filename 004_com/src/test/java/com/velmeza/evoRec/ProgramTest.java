@@ -184,17 +184,29 @@ class ProgramTest {
         });
     }
 
-    /** A cleared selection of the action menu (index -1) keeps the action chosen before. */
+    /** A cleared selection (index -1) of the action menu and of its selection windows keeps the item chosen before. */
     @Test
     @Order(5)
-    void menuKeepsTheActionWhenTheSelectionIsCleared() throws Exception {
-        actionmenu am = new actionmenu();
-        assertEquals("Salir", Fx.call(() -> {
-            am._initialize(main.ba, main._mainform, Common.ArrayToList(new String[] {"Tiempos", "Salir"}), "Acciones");
-            am._lstports.setSelectedIndex(1);
-            am._lstports.getObject().getSelectionModel().clearSelection();
+    void menuKeepsTheChoiceWhenTheSelectionIsCleared() throws Exception {
+        assertEquals("Salir Salir Salir Salir", Fx.call(() -> {
+            anywheresoftware.b4a.objects.collections.List items = Common.ArrayToList(new String[] {"Tiempos", "Salir"});
+            actionmenu am = new actionmenu();
+            am._initialize(main.ba, main._mainform, items, "Acciones");
+            selectport sp = new selectport();
+            sp._initialize(main.ba, main._mainform, items);
+            selectroute sr = new selectroute();
+            sr._initialize(main.ba, main._mainform, items);
+            selectview sv = new selectview();
+            sv._initialize(main.ba, main._mainform, items, "Rutas", "");
+            for (anywheresoftware.b4j.objects.ListViewWrapper l : new anywheresoftware.b4j.objects.ListViewWrapper[] {am._lstports, sp._lstports, sr._lstports, sv._lstview}) {
+                l.setSelectedIndex(1);
+                l.getObject().getSelectionModel().clearSelection();
+            }
             am._lstports_selectedindexchanged(-1);
-            return am._retaction;
+            sp._lstports_selectedindexchanged(-1);
+            sr._lstports_selectedindexchanged(-1);
+            sv._lstview_selectedindexchanged(-1);
+            return am._retaction + " " + sp._retport + " " + sr._retport + " " + sv._retport;
         }));
     }
 
