@@ -1595,7 +1595,7 @@ public class UpdateOperation {
 		{
 			if (!System.getProperty("os.name").startsWith("Win"))
 			{
-				String cmdGrant = "chmod -R 777 " + filePath;
+				String cmdGrant = "chmod -R 755 " + filePath;
 				Runtime.getRuntime().exec(cmdGrant);
 			}
 		}catch (Exception e){

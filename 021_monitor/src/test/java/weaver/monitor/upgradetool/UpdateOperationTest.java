@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +65,8 @@ class UpdateOperationTest {
 		assertEquals("new", AppTest.read(new File(APP, "js/a.js")));
 		File[] backups = new File(GCONSTUClient.getSysFileBackPath()).listFiles((d, n) -> n.endsWith(".zip"));
 		assertEquals(1, backups.length);
+		assertFalse(Files.getPosixFilePermissions(Path.of(GCONSTUClient.getSysFileTempBackPath())).contains(PosixFilePermission.OTHERS_WRITE),
+				"the backup folder is not left writable by everyone");
 
 		assertTrue(new File(APP, "sqlupgrade/MySQL/old").mkdirs(), "a folder beside the scripts is skipped");
 		assertEquals("0", runSql(op).get("status"));
