@@ -146,6 +146,20 @@ class RuleEngineTest {
 	}
 
 	@Test
+	void invalidEnvironmentKeepsQueuedRulesForTheNextLoad() throws Exception {
+		bean(LoaderRule.class).process();
+		recorder.reload(new RuleDependency("rule-tick", "1.0"));
+		MonitorConfig.setProperty("envInvalid", "1");
+		try {
+			bean(LoaderRule.class).process();
+		} finally {
+			MonitorConfig.setProperty("envInvalid", "0");
+		}
+		RuleInfo kept = recorder.comsumeToUpdateRule();
+		assertEquals(TICK, kept == null ? null : kept.getRuleId(), "the rule queued while the environment was invalid waits for the next load");
+	}
+
+	@Test
 	void clusterWithMissingDependencyIsRefused() throws Exception {
 		File other = ROOT.resolve("other").toFile();
 		File orphan = cluster(other, "rule-orphan", props("id", "rule-orphan", "version", "1", "dependency.id", "rule-none", "dependency.version", "1"),

@@ -96,17 +96,17 @@ public class LoaderRule implements SimpleScheduleExecutable {
             // Runs until comsumeToUpdateRule returns null. Each pass takes one entry, so one run
             // applies every change queued at that moment.
             while(true){
+                // Checked before the fetch, so when envInvalid is "1" the whole run ends and every
+                // queued rule stays in the recorder for a later run.
+                if ("1".equals(MonitorConfig.getProperty("envInvalid", "0"))){
+                    log.info("env is invalid, quit load schedule rule...");
+                    return;
+                }
                 // 1 获取最新已变更的规则
                 RuleInfo ruleInfo = ruleRecorder.comsumeToUpdateRule();
 
                 if (null == ruleInfo) {
                     break;
-                }
-                // Checked after the fetch, so when envInvalid is "1" the rule just fetched is not
-                // handed to the engine in this run, and the whole run ends, not just this entry.
-                if ("1".equals(MonitorConfig.getProperty("envInvalid", "0"))){
-                    log.info("env is invalid, quit load schedule rule...");
-                    return;
                 }
                 
                 // 2 比较当前已加载规则
