@@ -54,7 +54,6 @@ import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.common.cluster.MonitorAgentService;
 import weaver.monitor.rule.common.util.FileUtil;
 import weaver.monitor.rule.common.util.SecurityVerify;
-import weaver.monitor.rule.common.util.SslUtils;
 import weaver.monitor.util.AESCoder;
 import weaver.monitor.util.JsonUtil;
 import weaver.monitor.util.SpringContextUtil;
@@ -628,15 +627,6 @@ public class HttpClient {
 	}
 
 	public static String doPost(String url, String content, int socketTimeouts, int connectTimeout) {
-		if (url.indexOf("https") != -1) {
-			// Https的
-			try {
-				SslUtils.ignoreSsl();
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
-
-		}
 		Map<String, Object> map = new JSONObject(content).toMap();
 		return doPostSecurity(url, map, socketTimeouts, connectTimeout);
 	}
@@ -646,6 +636,10 @@ public class HttpClient {
 		RequestConfig requestConfig = RequestConfig.custom().setSocketTimeout(socketTimeouts)
 				.setConnectTimeout(connectTime).build();
 		CloseableHttpClient httpclient = getHttpclientPool(requestConfig);
+		if (url.indexOf("https") != -1) {
+			// Https的：只对本次请求信任所有证书
+			httpclient = sslClient;
+		}
 
 		try {
 

@@ -2,12 +2,16 @@ package weaver.monitor.rule.common.cluster;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -70,6 +74,13 @@ class MonitorAgentServiceTest {
 		id.put("ID", all.get(0).get("ID"));
 		assertTrue(service.deleteData(id));
 		assertTrue(service.getAllData().isEmpty());
+	}
+
+	@Test
+	void httpsPostLeavesTheProcessWideCertificateChecksAlone() throws Exception {
+		HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+		HttpClient.doPost("https://127.0.0.1:" + MonitorTest.freePort() + "/robot", "{}", 1000, 1000);
+		assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
 	}
 
 	@Test
