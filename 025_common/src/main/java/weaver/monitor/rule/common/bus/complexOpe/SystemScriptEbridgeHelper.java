@@ -125,11 +125,9 @@ public class SystemScriptEbridgeHelper {
 
                 input = p.getInputStream();
 
-                // Only Unix waits for the script to exit. On Windows the finally block destroys
-                // the launched process straight away.
-                if (!SystemUtils.IS_OS_WINDOWS) {
-                    p.waitFor();
-                }
+                // Waits for the script to exit on every system, so the finally block does not
+                // destroy a script that is still starting or stopping the server.
+                p.waitFor();
             } finally {
                 IOUtils.closeQuietly(input);
                 try {
