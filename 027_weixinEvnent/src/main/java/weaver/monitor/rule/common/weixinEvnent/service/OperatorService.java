@@ -293,7 +293,6 @@ public class OperatorService {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        EcologyAction ecologyAction=new EcologyAction();
         String message="";
         Integer data=0;//状态码
         // There are up to three passes. A pass that finds the stop succeeded goes into the start
@@ -333,7 +332,7 @@ public class OperatorService {
                     }
                     if (start.isSuccess()){
                         //上面代码为服务启动状态，但是服务并不一定可以访问，下面为服务的访问状态，调用获取服务状态接口
-                        if (ecologyAction.getStatus().serverstatus==5){
+                        if (getStatus(requestBody).serverstatus==5){
                             message="服务已启动,但无法访问";
                             data=2;
                             LOGGER.info("重启服务："+requestBody.toString()+"服务访问异常,第"+j+"次尝试");
@@ -359,6 +358,25 @@ public class OperatorService {
         }
         LOGGER.info("重启服务："+requestBody.toString()+message);
         return new MonitorAgentService.ResultDto(false,message,data);
+    }
+
+    /**
+     * 按ID获取重启服务的状态：-1到-5为本机应用，其他ID为服务列表中的服务
+     */
+    private MonitorAgentService.ServerInfoDto getStatus(Map<String, Object> requestBody) {
+        int id=Integer.parseInt(requestBody.get("ID")+"");
+        if (id==-1){
+            return new EcologyAction().getStatus();
+        }else if (id==-2){
+            return EM7Action.getInstance().getStatus();
+        }else if (id==-3){
+            return ESearchAction.getInstance().getStatus();
+        }else if (id==-4){
+            return EbridgeAction.getInstance().getStatus();
+        }else if (id==-5){
+            return EmobileAction.getInstance().getStatus();
+        }
+        return new MonitorAgentService().checkStauts(requestBody);
     }
 
     public MonitorAgentService.ResultDto checkAccess(Map<String, Object> requestBody) throws Exception {
