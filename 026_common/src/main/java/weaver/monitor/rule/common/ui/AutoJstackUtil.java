@@ -162,6 +162,7 @@ public class AutoJstackUtil {
                     if (totalZipGB >= 1) {//当总文件超过1G
                         // Refuse at 1 GB or more, before any zip is written.
                         filenamezipsize = 0;
+                        AutoJstackStatus.atomicBoolean.set(false);
                         return "日志文件超过1G，无法下载！请修改下载的时间段。";
                     }
 
