@@ -109,7 +109,7 @@ public class SpecialCheckControl extends BaseControl {
 				} else {
 					Map<String, Object> data = new HashMap<>();
 					data.put("urls",
-							URLEncoder.encode(StringUtils.join(urls, "")));
+							URLEncoder.encode(StringUtils.join(urls, ",")));
 					String respon = HttpClient.doPostSecurity("KILLTHREADS",
 							requestBody.get("ID") + "", data);
 					Map<String, Object> map = JsonUtil.toObjectMap(respon);

@@ -69,18 +69,24 @@ class SpecialCheckControlTest {
         }
     }
 
-    @Test
-    void licenceGoesToTheClusterNodes() throws Exception {
+    /** A server on loopback that keeps what is posted to path and answers with answer. */
+    static HttpServer answering(String path, String answer, StringBuilder received) throws Exception {
         HttpServer node = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        StringBuilder received = new StringBuilder();
-        node.createContext("/system/LicenseOperation.jsp", ex -> {
+        node.createContext(path, ex -> {
             received.append(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "message=1&code=ok".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, answer.length);
-            ex.getResponseBody().write(answer);
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
             ex.close();
         });
         node.start();
+        return node;
+    }
+
+    @Test
+    void licenceGoesToTheClusterNodes() throws Exception {
+        StringBuilder received = new StringBuilder();
+        HttpServer node = answering("/system/LicenseOperation.jsp", "message=1&code=ok", received);
         String ipPort = "127.0.0.1:" + node.getAddress().getPort();
         try {
             UiTest.JDBC.update("insert into serverinfos(ip,servername,serverport) values('127.0.0.1','ecology',?)", String.valueOf(node.getAddress().getPort()));
@@ -99,6 +105,24 @@ class SpecialCheckControlTest {
         } finally {
             node.stop(0);
             UiTest.JDBC.update("delete from serverinfos where servername='ecology'");
+        }
+    }
+
+    @Test
+    void cpuUrlsKilledOnAClusterNode() throws Exception {
+        StringBuilder received = new StringBuilder();
+        HttpServer agent = answering("/robot", "{\"data\":\"2\"}", received);
+        try {
+            UiTest.JDBC.update("insert into serverinfos(ip,servername,serverport) values('127.0.0.1','esearch','9200')");
+            UiTest.JDBC.update("insert into monitoragent(ip,port,code,agenttype) values('127.0.0.1',?,'c0de42','esearch')", String.valueOf(agent.getAddress().getPort()));
+            Object id = UiTest.JDBC.queryForObject("select ID from serverinfos where servername='esearch'", Integer.class);
+            assertEquals(2, data(post(control, "killCpuUrl.json", "ID", id, "urls", Arrays.asList("/a.jsp", "/b.jsp"))));
+            // the agent gets the URLs as one list, comma separated as the local kill sends them
+            assertTrue(received.toString().contains("%2Fa.jsp%2C%2Fb.jsp"), received.toString());
+        } finally {
+            agent.stop(0);
+            UiTest.JDBC.update("delete from serverinfos where servername='esearch'");
+            UiTest.JDBC.update("delete from monitoragent where ip='127.0.0.1'");
         }
     }
 
