@@ -855,7 +855,7 @@ public class InitMonitorServer
     }
     //  停止服务
     Map<String,Object> app = new HashMap<String, Object> ();
-    app.put("ID", -4);
+    app.put("ID", -5);
     try {
       opService.stopServer(app);
     } catch (Exception e) {
