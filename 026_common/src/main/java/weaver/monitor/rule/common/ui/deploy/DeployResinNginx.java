@@ -102,7 +102,7 @@ public class DeployResinNginx extends DeployBase{
             return;
         }
         
-        client.execute("chmod 777 /opt/nginx/sbin/nginx");                
+        client.execute("chmod 755 /opt/nginx/sbin/nginx");                
         String stopCmd = "/opt/nginx/sbin/./nginx -s stop";
         client.execute(stopCmd);  
         try {

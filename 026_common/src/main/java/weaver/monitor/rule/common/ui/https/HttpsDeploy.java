@@ -501,7 +501,7 @@ public class HttpsDeploy {
             String shInstall = "yum install -y zlib-devel pcre-devel e2fsprogs-devel  keyutils-libs-devel libsepol-devel libselinux-devel krb5-devel openssl openssl098e openssl-devel";
             logger.info(shInstall);
             exeSh(shInstall);
-            String shChmod = "chmod 777 "+filePath+"/sbin/nginx";
+            String shChmod = "chmod 755 "+filePath+"/sbin/nginx";
             logger.info(shChmod);
             exeSh(shChmod);
         }else{

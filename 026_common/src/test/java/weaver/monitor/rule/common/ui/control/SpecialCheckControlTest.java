@@ -12,6 +12,7 @@ import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -230,6 +231,15 @@ class SpecialCheckControlTest {
         assertTrue(newConf.contains("ssl_certificate_key " + nginx + "conf/monitorHttps.key"), newConf);
         assertTrue(new File(nginx, "conf/nginx.conf.monitorHttps").isFile());
         assertEquals("-s stop\n\n", new String(Files.readAllBytes(new File(nginx, "calls.log").toPath())));
+    }
+
+    /** The nginx beside the application on this Linux host is made runnable, not writable by others. */
+    @Test
+    void httpsDeployToLocalNginxKeepsItsBinaryPrivate() throws Exception {
+        File sbin = UiTest.write("nginx-1.16.0/sbin/nginx", "#!/bin/sh\n");
+        post(control, "httpsDeploy2.json", "port", String.valueOf(UiTest.freePort()), "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS),
+                "nginxPath", UiTest.ROOT.resolve("nginx-1.16.0").toString(), "rewrite", "false", "isLinux", "true", "hasNginx", "false");
+        assertEquals("rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(sbin.toPath())));
     }
 
     @Test
