@@ -49,7 +49,7 @@ public class DeployResinNginx extends DeployBase{
             deployNginxVo.setMode("ip_hash");
         }
         
-        String downloadCmd = "wget -P /opt http://downloads.example/" + this.nginxDir;                
+        String downloadCmd = "wget -P /opt https://downloads.example/" + this.nginxDir;                
         String msg = client.execute(downloadCmd);
         if(StringUtils.isNotEmpty(msg) && msg.contains("command not found")){  
         	logger.info("wget cmd not found ,installing ...");

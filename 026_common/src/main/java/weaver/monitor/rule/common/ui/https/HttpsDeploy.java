@@ -486,7 +486,7 @@ public class HttpsDeploy {
             if(!new File(filePath).exists()){
                 String sourcePath = filePath.substring(0, filePath.length()-1) + ".zip";
                 String targetPath = ecoloyRootDir.substring(0, ecoloyRootDir.length()-1).replace("ecology","");
-                boolean downloadSuccess = downloadNginx("http://nginx-mirror.example/nginx-1.16.0-linux.zip", sourcePath);
+                boolean downloadSuccess = downloadNginx("https://nginx-mirror.example/nginx-1.16.0-linux.zip", sourcePath);
                 if( ! downloadSuccess ){
                     logger.error("下载nginx nginx-1.16.0-linux.zip失败：网络异常");
                     return "下载nginx nginx-1.16.0-linux.zip失败：网络异常";
@@ -512,7 +512,7 @@ public class HttpsDeploy {
             if(!new File(filePath).exists()){
                 String sourcePath = filePath.substring(0, filePath.length()-1) + ".zip";
                 String targetPath = ecoloyRootDir.substring(0, ecoloyRootDir.length()-1).replace("ecology","");
-                boolean downloadSuccess = downloadNginx("http://nginx-mirror.example/nginx-1.16.0-windows.zip", sourcePath);
+                boolean downloadSuccess = downloadNginx("https://nginx-mirror.example/nginx-1.16.0-windows.zip", sourcePath);
                 if( ! downloadSuccess ){
                     logger.error("下载nginx nginx-1.16.0-windows.zip失败：网络异常");
                     return "下载nginx nginx-1.16.0-windows.zip失败：网络异常";
