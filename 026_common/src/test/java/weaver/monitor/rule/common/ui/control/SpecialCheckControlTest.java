@@ -233,13 +233,17 @@ class SpecialCheckControlTest {
         assertEquals("-s stop\n\n", new String(Files.readAllBytes(new File(nginx, "calls.log").toPath())));
     }
 
-    /** The nginx beside the application on this Linux host is made runnable, not writable by others. */
+    /** The nginx beside the application on this Linux host is made runnable, not writable by others, and configured for HTTPS. */
     @Test
     void httpsDeployToLocalNginxKeepsItsBinaryPrivate() throws Exception {
         File sbin = UiTest.write("nginx-1.16.0/sbin/nginx", "#!/bin/sh\n");
-        post(control, "httpsDeploy2.json", "port", String.valueOf(UiTest.freePort()), "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS),
+        File conf = UiTest.write("nginx-1.16.0/conf/nginx.conf", "");
+        String port = String.valueOf(UiTest.freePort());
+        post(control, "httpsDeploy2.json", "port", port, "nginxRoot", rsa(LoopbackSsh.USER), "nginxPass", rsa(LoopbackSsh.PASS),
                 "nginxPath", UiTest.ROOT.resolve("nginx-1.16.0").toString(), "rewrite", "false", "isLinux", "true", "hasNginx", "false");
         assertEquals("rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(sbin.toPath())));
+        // the configuration is built from the HTTPS template
+        assertTrue(new String(Files.readAllBytes(conf.toPath())).contains("listen       " + port + " ssl;"));
     }
 
     @Test
