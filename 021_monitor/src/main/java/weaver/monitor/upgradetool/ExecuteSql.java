@@ -626,9 +626,13 @@ public class ExecuteSql implements Runnable{
 			if(!isdb2)
 				prcoDecimal(rs, isoracle, ismysql);		
 		}catch (Exception ex) {
-			// On an unexpected exception the triggers are reopened, but the upgrade status is not
-			// changed here.
+			// On an unexpected exception the cause is logged like a failed statement's, the run
+			// stops with status "1" at the current file, and the triggers are reopened.
 			logger.info("upgrade################# 执行脚本出现异常");
+			String currentDate = TimeUtil.getCurrentDateString();
+			printLog(filename, "0", "", ex);
+			upgradeStatus.setErrorbuffer(errorbuffer);
+			upgradeStatus.changeUpgradeStatus("1", SYSUPGRADELOG + currentDate + ".log", "0", "0", filename, currentDate);
 			openTrigger(dbtype);
 		} finally {
 			// The Oracle connection commits here on every path, failed or not.

@@ -100,6 +100,12 @@ class UpdateOperationTest {
 		rs.executeQuery("select count(1) from t021_b");
 		rs.next();
 		assertEquals(0, rs.getInt(1), "statements after the failed one are not run");
+
+		File folder = new File(APP, "sqlupgrade/MySQL/oldsql");
+		assertTrue(folder.mkdir());
+		UpgradeStatus.getInstance().initStatus();
+		assertEquals("1", runSql(op).get("status"), "a script that cannot be read stops the run");
+		assertTrue(folder.delete());
 	}
 
 	@Test
