@@ -1694,7 +1694,7 @@ public class selectXmlNodeUtil{
 		    		}
 		        	
 		        	//2.处理之后
-		        	if(afterele==null||afterele.size()==0){
+		        	if((afterele==null||afterele.size()==0)&&previousele.size()==0){
 		        		if(!newEleList.contains(element)){
 		        			newEleList.add(element);
 		        		}

@@ -58,11 +58,13 @@ class ConfigCheckTest {
 		assertEquals("2", before.get("timeout"), "missing key: not configured");
 		assertEquals("2", statusByKey(xmlId).values().iterator().next());
 
+		AppTest.write(new File(AppTest.APP, "templetecheck/xml/condition.properties"), "session-config=previous@display-name\n");
 		String reply = new SystemAutoConfig().systemAutoConfig("2", propId + "," + xmlId);
 		assertTrue(reply.contains("\"ok\""), reply);
 		assertEquals("[1, 1, 1]", statusByKey(propId).values().stream().sorted().toList().toString());
 		assertEquals("1", statusByKey(xmlId).values().iterator().next());
 		assertTrue(AppTest.read(prop).contains("timeout=30"));
 		assertTrue(AppTest.read(xml).contains("<timeout>30</timeout>"));
+		assertTrue(AppTest.read(xml).indexOf("<session-config>") < AppTest.read(xml).indexOf("<display-name>"), "placed ahead of its previous element");
 	}
 }
