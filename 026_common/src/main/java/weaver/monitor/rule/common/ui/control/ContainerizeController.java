@@ -105,11 +105,7 @@ public class ContainerizeController extends BaseControl {
                     FileUtil.mkdir(fileUploadPath);
                 }
                 File uploadFile = new File(ConfigPath.FILE_UPLOAD_PATH + filename);
-                // If a file with this name already exists it is kept, and the new content is
-                // discarded while success is still reported.
-                if (!uploadFile.exists()) {
-                    multipartFile.transferTo(uploadFile);
-                }
+                multipartFile.transferTo(uploadFile);
             } catch (IOException e) {
                 return failed("文件上传失败");
             }
