@@ -50,6 +50,7 @@ public class DmService {
                     "    msyql_threadRun  BIGINT," +
                     "    mysql_ThreadsConnected BIGINT," +
                     "Table_locks_waited BIGINT,"
+                    + "Com_commit BIGINT,"
                     + "Com_rollback BIGINT,"
                     + "Questions BIGINT," +
                     "  Com_select DOUBLE, " +

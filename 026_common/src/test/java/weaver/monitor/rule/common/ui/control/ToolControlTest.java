@@ -72,6 +72,15 @@ class ToolControlTest {
     }
 
     @Test
+    void dmMonitorDataReportsTheCommitSeries() {
+        long times = System.currentTimeMillis() - 60000;
+        UiTest.JDBC.update("insert into dm_date(mysqlName,Com_commit,times) values('dm1',30,?)", times);
+        Map<?, ?> data = (Map<?, ?>) data(post(control, "getMysqlData.json", "mysqlName", "dm1", "rangeHour", "1"));
+        assertEquals(List.of(List.of(times, 30L)), data.get("Com_commit"));
+        assertEquals(30.0, data.get("max_Com_commit"));
+    }
+
+    @Test
     void oracleAgentDataOfAChosenRange() throws Exception {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         UiTest.JDBC.update("insert into oracle_monitor(IP,INSTANCE_NAME,CREATE_DATE,SESS) values('10.3.3.4','orcl',?,7)", f.parse("2024-05-01 10:30:00").getTime());
