@@ -630,7 +630,7 @@ public class HttpsDeploy {
         if(SystemUtils.IS_OS_WINDOWS) {
             nginxPath = ecoloyRootDir.replace("ecology","nginx-1.16.0");
             String[] cmdStop = {"taskkill", "/F", "/IM", "nginx.exe"};
-            String[] cmdStart = {nginxPath+"nginx.exe"};
+            String[] cmdStart = {"cmd", "/c", "start", nginxPath+"nginx.exe"};
             boolean flag = exeCmd(cmdStop, nginxPath);
             flag = exeCmd(cmdStart, nginxPath);
             return flag;
