@@ -53,8 +53,8 @@ public class ModifyServiceLogController implements Initializable {
     }
 
     /**
-     * Updates the database row and the shared in-memory row. The in-memory copy changes before
-     * executeUpdate, so an SQL failure leaves it out of step with the database.
+     * Updates the database row, then the shared in-memory row. An SQL failure leaves the row as it
+     * was and is reported, and the button stays enabled for another try.
      */
     public void handleCommitButton(ActionEvent actionEvent) {
         var databaseUrl = "jdbc:sqlite:" + ShareData.getInstance().getDatabaseFileUrl();
@@ -70,15 +70,17 @@ public class ModifyServiceLogController implements Initializable {
                 prepStmt.setString(4, timeTextField.getText());
                 prepStmt.setInt(5, Integer.parseInt(idText.getText()));
 
-                ModifyServiceLogShareData.getInstance().getZhigongData().setName(nameTextField.getText());
-                ModifyServiceLogShareData.getInstance().getZhigongData().setType(serviceTypeTextField.getText());
                 // A malformed date throws here, before the update runs, and is reported by the
                 // warning below. A malformed time instead escapes as an unchecked
                 // NumberFormatException.
-                ModifyServiceLogShareData.getInstance().getZhigongData().setCreateDate(LocalDate.parse(dateTextField.getText()));
-                ModifyServiceLogShareData.getInstance().getZhigongData().setTime(new BigDecimal(timeTextField.getText()));
+                LocalDate createDate = LocalDate.parse(dateTextField.getText());
+                BigDecimal time = new BigDecimal(timeTextField.getText());
 
                 if(prepStmt.executeUpdate() > 0) {
+                    ModifyServiceLogShareData.getInstance().getZhigongData().setName(nameTextField.getText());
+                    ModifyServiceLogShareData.getInstance().getZhigongData().setType(serviceTypeTextField.getText());
+                    ModifyServiceLogShareData.getInstance().getZhigongData().setCreateDate(createDate);
+                    ModifyServiceLogShareData.getInstance().getZhigongData().setTime(time);
                     Alert alert = new Alert(Alert.AlertType.INFORMATION);
                     alert.setHeaderText("修改成功");
                     alert.show();
@@ -91,6 +93,9 @@ public class ModifyServiceLogController implements Initializable {
             }
         } catch (SQLException e) {
             System.out.println("Connection failed: " + e.getMessage());
+            Alert alert = new Alert(Alert.AlertType.ERROR);
+            alert.setHeaderText("修改失敗");
+            alert.show();
         } catch (DateTimeParseException e) {
             Alert alert = new Alert(Alert.AlertType.WARNING);
             alert.setHeaderText("日期格式錯誤");

@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,6 +25,7 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.openjfx.pojo.ModifyServiceLogShareData;
 import org.openjfx.pojo.ShareData;
 import org.openjfx.pojo.ZhigongData;
 
@@ -110,14 +114,19 @@ class ServiceLogTest {
         assertEquals("王大明", table.getItems().get(1).getName());
     }
 
-    @Test
-    void editWithBadDateIsRefused() throws Exception {
+    /** Lists one row (王小明) and opens its editor. */
+    Fx.View<ModifyServiceLogController> editOneRow() throws Exception {
         Fx.sql(db, "insert into zhigong(name, create_date, type, time) values ('王小明', '2024-01-05', '環境清潔', 2.5)");
         Fx.View<ShowServiceLogController> view = Fx.show("showServiceLog.fxml");
         Fx.waitFor("the edit button", () -> !view.root.lookupAll(".button").isEmpty());
         Fx.run(() -> ((Button) view.root.lookupAll(".button").iterator().next()).fire());
         Stage editor = ShareData.getInstance().getModifyServiceLogStage();
-        Fx.View<ModifyServiceLogController> edit = new Fx.View<>(editor, editor.getScene().getRoot(), null);
+        return new Fx.View<>(editor, editor.getScene().getRoot(), null);
+    }
+
+    @Test
+    void editWithBadDateIsRefused() throws Exception {
+        Fx.View<ModifyServiceLogController> edit = editOneRow();
 
         Fx.run(() -> {
             edit.<TextField>node("dateTextField").setText("2024/13/05");
@@ -125,6 +134,25 @@ class ServiceLogTest {
         });
         assertEquals(List.of("日期格式錯誤"), Fx.dialogs());
         assertEquals(List.of("王小明|2024-01-05"), Fx.rows(db, "select name, create_date from zhigong"));
+        assertFalse(edit.<Button>node("commitButton").isDisabled());
+    }
+
+    @Test
+    void editOfLockedFileLeavesTheRowAndIsReported() throws Exception {
+        Fx.View<ModifyServiceLogController> edit = editOneRow();
+
+        // another program holds the file locked while the edit is committed
+        try (Connection lock = DriverManager.getConnection("jdbc:sqlite:" + db);
+             Statement stmt = lock.createStatement()) {
+            stmt.execute("begin exclusive");
+            Fx.run(() -> {
+                edit.<TextField>node("nameTextField").setText("王大明");
+                edit.<Button>node("commitButton").fire();
+            });
+        }
+        assertEquals(List.of("修改失敗"), Fx.dialogs());
+        // the listed row is the one the editor holds
+        assertEquals("王小明", ModifyServiceLogShareData.getInstance().getZhigongData().getName());
         assertFalse(edit.<Button>node("commitButton").isDisabled());
     }
 }
