@@ -14,9 +14,13 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.time.format.DateTimeParseException;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.DialogPane;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
 import javafx.scene.text.Text;
@@ -76,6 +80,27 @@ class ServiceLogTest {
         // a header line is read as data, and its date fails
         assertThrows(DateTimeParseException.class, () -> Fx.run(() -> view.controller.handlePreviewImportButton()));
         assertEquals(1, view.<TableView<?>>node("dataTable").getItems().size());
+    }
+
+    @Test
+    void failedImportKeepsNoRowAndIsReported() throws Exception {
+        Path csv = dir.resolve("hours.csv");
+        Files.writeString(csv, "2024-01-05,王小明,環境清潔,2.5\n", StandardCharsets.UTF_8);
+        // a file without the db_info table: the rows go in, the timestamp fails
+        Fx.sql(db, "drop table db_info");
+        Fx.View<ImportServiceLogController> view = Fx.show("importServiceLog.fxml");
+        CompletableFuture<Void> done = Fx.start(() -> {
+            view.<TextField>node("serviceLogCSVPathTextField").setText(csv.toString());
+            view.controller.handlePreviewImportButton();
+            view.controller.handleImportButton(null);
+        });
+        DialogPane error = Fx.awaitDialog();
+        assertTrue(error.getContentText().startsWith("Import failed: "), error.getContentText());
+        Fx.run(() -> ((Button) error.lookupButton(ButtonType.OK)).fire());
+        done.get(30, TimeUnit.SECONDS);
+
+        assertEquals(List.of(), Fx.rows(db, "select name from zhigong"));
+        assertFalse(view.<Button>node("importButton").isDisabled());
     }
 
     @Test
