@@ -284,9 +284,9 @@ public class ReIndexPolling implements Runnable {
                                 queue.addFirst(headers);
                                 LOGGER.log(Level.INFO, "Requeued to head.");
                             }
+                            //The document is gone: drop the entry.
                             if (putResponse.getStatus() == Response.Status.NOT_FOUND.getStatusCode()) {
-                                queue.addFirst(headers);
-                                LOGGER.log(Level.INFO, "Requeued to head.");
+                                LOGGER.log(Level.INFO, "Dropped: {0}", givenId);
                             }
                             //Continue processing, but try failed entry again.
                             if (putResponse.getStatus() == Response.Status.INTERNAL_SERVER_ERROR.getStatusCode()) {
@@ -307,9 +307,9 @@ public class ReIndexPolling implements Runnable {
                             queue.addFirst(headers);
                             LOGGER.log(Level.INFO, "Requeued to head.");
                         }
+                        //The document is gone: drop the entry.
                         if (getResponse.getStatus() == Response.Status.NOT_FOUND.getStatusCode()) {
-                            queue.addFirst(headers);
-                            LOGGER.log(Level.INFO, "Requeued to head.");
+                            LOGGER.log(Level.INFO, "Dropped: {0}", givenId);
                         }
                         //Continue processing, but try failed entry again.
                         if (getResponse.getStatus() == Response.Status.INTERNAL_SERVER_ERROR.getStatusCode()) {

@@ -325,7 +325,8 @@ class ElementaryDAAPTest {
         ReIndexServer server = new ReIndexServer(0, dms, "dms", "geheim");
         try {
             String basic = "Basic " + Base64.getEncoder().encodeToString("dms:geheim".getBytes(StandardCharsets.UTF_8));
-            for (String id : new String[]{"doc1", "doc2"}) {
+            // "gone" is no longer on the server: it is dropped and holds up none of the others
+            for (String id : new String[]{"gone", "doc1", "doc2"}) {
                 post("reIndex", new byte[0], "Authorization", basic, "id", id, "tenantId", "t1",
                         "remoteAddr", "127.0.0.1", "remotePort", String.valueOf(server.getPort()));
             }
