@@ -323,7 +323,7 @@ public class BVAVConfiguration
 
     } catch (Exception e) {
       e.printStackTrace();
-      // Failure returns null and success returns BOrd.NULL, so this action, unlike the other two,
+      // Failure returns null and success returns BOrd.NULL, so this action, like doUnapproveCert,
       // lets a caller tell the two apart.
       return null;
     } finally {
@@ -356,11 +356,12 @@ public class BVAVConfiguration
       channel.setCertHostApproval(ip,false);
     } catch (Exception e) {
       e.printStackTrace();
+      return null;
     } finally {
       if (fsession != null) fsession.close();
     }
 
-    return null;
+    return BOrd.NULL;
 
   }
   //endregion actions

@@ -3,6 +3,7 @@ package com.callavo.onyxxASC.Util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.callavo.onyxxASC.Misc.BOnyxxFloorplanExt;
@@ -301,8 +302,10 @@ class RapidIntegrationTest
     assertEquals("Linux-VAV_101", sup.get("hostId").toString());
     assertEquals("super", sup.getClientConnection().getCredentials().getUsername());
 
-    config.unapproveCert();
+    assertEquals(BOrd.NULL, config.unapproveCert());
     assertFalse(remoteCerts.isApproved("127.0.0.1:4911"));
+    RemoteHost.clear();
+    assertNull(config.unapproveCert(), "a station that cannot be reached is not reported as revoked");
   }
 
   @Test
