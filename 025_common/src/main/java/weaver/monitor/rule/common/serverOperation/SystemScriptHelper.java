@@ -586,13 +586,13 @@ public abstract class SystemScriptHelper implements ISystemScriptHelper {
 	         String cmd = null;
 	         String path = null;
 	         // The install directory comes from the PAS config path, e.g. "/opt/pas6/conf" gives
-	         // "/opt/pas6/" and the command "/opt/pas6/startInstance.sh". The same script runs for
-	         // every action. Without "pas6" in the path the result is null.
+	         // "/opt/pas6/" and the command "/opt/pas6/startInstance.sh" for start and
+	         // "/opt/pas6/stopInstance.sh" for stop. Without "pas6" in the path the result is null.
 	         String ecology_path_config= ScanAppRule.ECOLOGY_PAS_CONFIG_PATH;
 	         //例如 D:\pas6\conf
 			if (ecology_path_config.contains("pas6")) {
 				path = ecology_path_config.substring(0,ecology_path_config.indexOf("pas6")+4)+File.separator;
-				cmd = path+"startInstance.sh";
+				cmd = path+action+"Instance.sh";
 			}
 	        logger.info("--------重启OA普元中间件，启动脚本路径为:"+cmd); 
 	        try {  

@@ -33,6 +33,7 @@ import weaver.monitor.rule.bus.BusResponse;
 import weaver.monitor.rule.common.MonitorTest;
 import weaver.monitor.rule.common.accessURICollect.AccessURICollectRule;
 import weaver.monitor.rule.common.base.BaseConfig;
+import weaver.monitor.rule.common.base.ScanAppRule;
 import weaver.monitor.rule.common.cluster.AppClusterConfig;
 import weaver.monitor.rule.common.jvmMemCapture.JVMMemCaptureRule;
 import weaver.monitor.rule.common.jvmstack.DeadLockCheck;
@@ -141,6 +142,27 @@ class ServerOperationRuleTest {
 		} finally {
 			MonitorConfig.setProperty("serverType", "Tomcat");
 			MonitorConfig.setProperty("oriServerHome", home.getAbsolutePath() + File.separator);
+		}
+	}
+
+	@Test
+	void pasStopRunsTheStopScriptOfTheInstance() throws Exception {
+		File pas = new File(home.getParentFile(), "pas-ops/pas6");
+		for (String action : new String[] { "start", "stop" }) {
+			File sh = new File(pas, action + "Instance.sh");
+			MonitorTest.write(sh, "#!/bin/sh\ntouch ran-" + action + "\n");
+			sh.setExecutable(true);
+		}
+		String config = ScanAppRule.ECOLOGY_PAS_CONFIG_PATH;
+		ScanAppRule.ECOLOGY_PAS_CONFIG_PATH = new File(pas, "conf").getAbsolutePath();
+		MonitorConfig.setProperty("serverType", "Pas");
+		try {
+			assertTrue(SystemScriptEcologyHelper.getInstance().stopResinAndGuessResult());
+			assertTrue(new File(pas, "ran-stop").exists());
+			assertFalse(new File(pas, "ran-start").exists(), "a stop must not start the server");
+		} finally {
+			ScanAppRule.ECOLOGY_PAS_CONFIG_PATH = config;
+			MonitorConfig.setProperty("serverType", "Tomcat");
 		}
 	}
 
