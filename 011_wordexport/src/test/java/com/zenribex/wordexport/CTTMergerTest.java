@@ -107,6 +107,20 @@ class CTTMergerTest
 	}
 
 	@Test
+	void wysiwygFieldIsRewrittenAtItsTagAndNotAtTheSameTextBeforeIt() throws Exception
+	{
+		CTTMerger merger = merger(document -> {}, "<<foreach [in Items]>>", "Notes [Desc]: <<[Desc]>>", "<</foreach>>");
+
+		assertTrue(merger.runPreProcessor());
+
+		try (XWPFDocument saved = TestFiles.read(m_Dir.resolve("out.docx")))
+		{
+			List<String> paragraphs = saved.getParagraphs().stream().map(XWPFParagraph::getText).collect(Collectors.toList());
+			assertTrue(paragraphs.contains("Notes [Desc]: <<foreach [in Desc]>><<[Desc_Text] -html>><</foreach>>"), paragraphs.toString());
+		}
+	}
+
+	@Test
 	void htmlListInAnIndentedTagParagraphBecomesListParagraphsIndentedByTheRule() throws Exception
 	{
 		String data = "<Root><Items><Name>Pump</Name><Desc><Desc_Text>&lt;ul&gt;&lt;li&gt;one&lt;/li&gt;&lt;li&gt;two"

@@ -56,9 +56,10 @@ public class CTTDocumentTextReplacer
   
       private void findStringParts() throws CTTFailedStatementReplacementException
       {
-          // Uses the first match in the joined node text. For example, with nodes "ab{x" and "}c"
-          // and fragment "x", start=3 and end=3.
-          int fragmentStart = this.m_nodesToReplaceString.indexOf(m_fragmentString);
+          // Uses the first match from where the statement starts in the first node, so the same
+          // text before it is passed over. For example, with nodes "ab{x" and "}c" and fragment
+          // "x", start=3 and end=3.
+          int fragmentStart = this.m_nodesToReplaceString.indexOf(m_fragmentString, m_fragment.getStartIndexInFirstNode());
           int fragmentEnd = fragmentStart + m_fragmentString.length() - 1;
           int textOffset = 0;
           int textOffsetBeginning = -1;
