@@ -211,8 +211,7 @@ this.state = 13;
 case 13:
 //C
 this.state = 14;
-// The syncs row is written directly, not through the batch, so the new cursor is stored before the
-// queued inserts finish.
+// The syncs row goes into the batch with the rows, so the new cursor is stored only if they are.
 _res = parent._main._db.ExecQuerySingleResult2("SELECT count(tName) FROM syncs WHERE tName = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"syncGeoData"}));
 _result = BA.ObjectToString(_resmap.Get((Object)("currentUpdate")));
 if (true) break;
@@ -246,13 +245,13 @@ this.state = 21;
 case 19:
 //C
 this.state = 22;
-parent._main._db.ExecNonQuery2("UPDATE syncs SET timestamp = ? WHERE tName = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_result,"syncGeoData"}));
+parent._main._db.AddNonQueryToBatch("UPDATE syncs SET timestamp = ? WHERE tName = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_result,"syncGeoData"}));
  if (true) break;
 
 case 21:
 //C
 this.state = 22;
-parent._main._db.ExecNonQuery2("INSERT INTO syncs (tName, timestamp) values (?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"syncGeoData",_result}));
+parent._main._db.AddNonQueryToBatch("INSERT INTO syncs (tName, timestamp) values (?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"syncGeoData",_result}));
  if (true) break;
 
 case 22:
@@ -283,10 +282,10 @@ case 24:
 this.state = 29;
 // numFiles is read again after the batch and only means more pages are waiting: a positive value
 // asks for the next page, zero logs completion, so paging ends only when the server reports no
-// files left.
-if (_numfiles>0) { 
+// files left. A failed batch does neither, and the next timer tick asks for the same page again.
+if (_success && _numfiles>0) { 
 this.state = 26;
-}else {
+}else if (_success) {
 this.state = 28;
 }if (true) break;
 
@@ -362,17 +361,17 @@ case 56:
 this.state = 36;
 _success = (Boolean) result[0];
 ;
-// Only the recaudo branch logs the batch result; a failed batch does not stop the cursor update
-// that follows.
+// Only the recaudo branch logs the batch result; a failed batch stops the cursor update that
+// follows.
 parent.__c.LogImpl("110289228","NonQuery: "+BA.ObjectToString(_success),(int) (0));
 if (true) break;
 
 case 36:
 //if
 this.state = 48;
-// The cursor is only moved when the response carried rows; an empty page leaves the stored
-// timestamp as it was.
-if (_lst.getSize()>0) { 
+// The cursor is only moved when the response carried rows and they were stored; an empty page or
+// a failed batch leaves the stored timestamp as it was.
+if (_success && _lst.getSize()>0) { 
 this.state = 38;
 }if (true) break;
 
